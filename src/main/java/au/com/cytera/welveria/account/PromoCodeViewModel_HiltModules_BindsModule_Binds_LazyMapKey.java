@@ -1,0 +1,13 @@
+package au.com.cytera.welveria.account;
+
+public final class PromoCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+{
+
+	/**
+	 * Must equal the fully qualified name of PromoCodeViewModel; update it if that class moves or
+	 * is renamed.
+	 */
+	public static String lazyClassKeyName = "au.com.cytera.welveria.account.PromoCodeViewModel";
+
+	static PromoCodeViewModel keepFieldType;
+}

@@ -1,0 +1,11 @@
+package au.com.cytera.welveria.account.viewmodel;
+
+public final class OnboardingAccountBenefitsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Keeps the key class referenced so its name stays valid after shrinking.
+  static OnboardingAccountBenefitsViewModel keepFieldType;
+
+  /**
+   * Must equal the key class's fully qualified name, or lookups by that key miss.
+   */
+  public static String lazyClassKeyName = "au.com.cytera.welveria.account.viewmodel.OnboardingAccountBenefitsViewModel";
+}

@@ -1,0 +1,43 @@
+package au.com.cytera.welveria.account.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class OnboardingCreateAccountViewModel_HiltModules {
+  private OnboardingCreateAccountViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map. The class key must match KeyModule's.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(OnboardingCreateAccountViewModel.class)
+    public abstract ViewModel binds(OnboardingCreateAccountViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true. Only the class key's presence in the map matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(OnboardingCreateAccountViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

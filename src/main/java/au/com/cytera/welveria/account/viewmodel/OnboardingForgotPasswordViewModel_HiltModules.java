@@ -1,0 +1,43 @@
+package au.com.cytera.welveria.account.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class OnboardingForgotPasswordViewModel_HiltModules {
+  private OnboardingForgotPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map. The class key must match KeyModule's.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(OnboardingForgotPasswordViewModel.class)
+    public abstract ViewModel binds(OnboardingForgotPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true. The entry exists only so the class key appears in the map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(OnboardingForgotPasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

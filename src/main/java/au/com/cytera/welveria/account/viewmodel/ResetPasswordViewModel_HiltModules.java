@@ -1,0 +1,41 @@
+package au.com.cytera.welveria.account.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers ResetPasswordViewModel in the class-keyed map, and both modules must use the same key.
+ */
+public final class ResetPasswordViewModel_HiltModules {
+  private ResetPasswordViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ResetPasswordViewModel.class)
+    public abstract ViewModel binds(ResetPasswordViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ResetPasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package au.com.cytera.welveria.discover.view;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public interface PodcastGridFragment_GeneratedInjector {
+    // Fills the injected fields of an existing fragment; it creates no instance.
+    void injectPodcastGridFragment(PodcastGridFragment podcastGridFragment);
+}

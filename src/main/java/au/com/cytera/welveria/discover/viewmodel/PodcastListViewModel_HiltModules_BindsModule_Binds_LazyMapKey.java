@@ -1,0 +1,11 @@
+package au.com.cytera.welveria.discover.viewmodel;
+
+public final class PodcastListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Keeps a typed reference to PodcastListViewModel next to its string key name.
+   */
+  static PodcastListViewModel keepFieldType;
+
+  public static String lazyClassKeyName =
+      "au.com.cytera.welveria.discover.viewmodel.PodcastListViewModel";
+}

@@ -1,0 +1,38 @@
+package au.com.cytera.welveria.models.db
+
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * Rebuilds `podcasts` for a database at version 102, moving it to 103. The steps must stay in this
+ * order: the copy has to finish before the drop, and the rename only works once the old name is
+ * free.
+ */
+internal class AppDatabase_AutoMigration_102_103_Impl : Migration(102, 103) {
+    /**
+     * This spec's onPostMigrate is called only after the rebuild, so whatever it runs sees the
+     * final `podcasts` table under its real name.
+     */
+    private val callback: AutoMigrationSpec = AppDatabase.Companion.DeleteAutoDownloadLimitMigration()
+
+    override fun migrate(connection: SQLiteConnection) {
+        // SQLite cannot drop or retype most columns in place, so the table is recreated with the
+        // target schema under a temporary name. Every column marked NOT NULL here rejects a NULL
+        // from a copied row, and one such row aborts the whole migration.
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `_new_podcasts` (`uuid` TEXT NOT NULL, `added_date` INTEGER, `thumbnail_url` TEXT, `title` TEXT NOT NULL, `podcast_url` TEXT, `podcast_description` TEXT NOT NULL, `podcast_category` TEXT NOT NULL, `podcast_language` TEXT NOT NULL, `media_type` TEXT, `latest_episode_uuid` TEXT, `author` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `episodes_sort_order` INTEGER NOT NULL, `episodes_sort_order_modified` INTEGER, `latest_episode_date` INTEGER, `episodes_to_keep` INTEGER NOT NULL, `override_global_settings` INTEGER NOT NULL, `override_global_effects` INTEGER NOT NULL, `override_global_effects_modified` INTEGER, `start_from` INTEGER NOT NULL, `start_from_modified` INTEGER, `playback_speed` REAL NOT NULL, `playback_speed_modified` INTEGER, `volume_boosted` INTEGER NOT NULL, `volume_boosted_modified` INTEGER, `is_folder` INTEGER NOT NULL, `subscribed` INTEGER NOT NULL, `show_notifications` INTEGER NOT NULL, `show_notifications_modified` INTEGER, `auto_download_status` INTEGER NOT NULL, `auto_add_to_up_next` INTEGER NOT NULL, `auto_add_to_up_next_modified` INTEGER, `most_popular_color` INTEGER NOT NULL, `primary_color` INTEGER NOT NULL, `secondary_color` INTEGER NOT NULL, `light_overlay_color` INTEGER NOT NULL, `fab_for_light_bg` INTEGER NOT NULL, `link_for_dark_bg` INTEGER NOT NULL, `link_for_light_bg` INTEGER NOT NULL, `color_version` INTEGER NOT NULL, `color_last_downloaded` INTEGER NOT NULL, `sync_status` INTEGER NOT NULL, `exclude_from_auto_archive` INTEGER NOT NULL, `override_global_archive` INTEGER NOT NULL, `override_global_archive_modified` INTEGER, `auto_archive_played_after` INTEGER NOT NULL, `auto_archive_played_after_modified` INTEGER, `auto_archive_inactive_after` INTEGER NOT NULL, `auto_archive_inactive_after_modified` INTEGER, `auto_archive_episode_limit` INTEGER NOT NULL, `auto_archive_episode_limit_modified` INTEGER, `estimated_next_episode` INTEGER, `episode_frequency` TEXT, `grouping` INTEGER NOT NULL, `grouping_modified` INTEGER, `skip_last` INTEGER NOT NULL, `skip_last_modified` INTEGER, `show_archived` INTEGER NOT NULL, `show_archived_modified` INTEGER, `trim_silence_level` INTEGER NOT NULL, `trim_silence_level_modified` INTEGER, `refresh_available` INTEGER NOT NULL, `folder_uuid` TEXT, `licensing` INTEGER NOT NULL, `isPaid` INTEGER NOT NULL, `bundleuuid` TEXT, `bundlebundleUrl` TEXT, `bundlepaymentUrl` TEXT, `bundledescription` TEXT, `bundlepodcastUuid` TEXT, `bundlepaidType` TEXT, PRIMARY KEY(`uuid`))")
+        // The INSERT and SELECT lists pair columns by position, not by name, so both must keep the
+        // same length and order. A column of the old table that is not listed here is not copied
+        // and is lost when the old table is dropped.
+        SQLite.execSQL(connection, "INSERT INTO `_new_podcasts` (`uuid`,`added_date`,`thumbnail_url`,`title`,`podcast_url`,`podcast_description`,`podcast_category`,`podcast_language`,`media_type`,`latest_episode_uuid`,`author`,`sort_order`,`episodes_sort_order`,`episodes_sort_order_modified`,`latest_episode_date`,`episodes_to_keep`,`override_global_settings`,`override_global_effects`,`override_global_effects_modified`,`start_from`,`start_from_modified`,`playback_speed`,`playback_speed_modified`,`volume_boosted`,`volume_boosted_modified`,`is_folder`,`subscribed`,`show_notifications`,`show_notifications_modified`,`auto_download_status`,`auto_add_to_up_next`,`auto_add_to_up_next_modified`,`most_popular_color`,`primary_color`,`secondary_color`,`light_overlay_color`,`fab_for_light_bg`,`link_for_dark_bg`,`link_for_light_bg`,`color_version`,`color_last_downloaded`,`sync_status`,`exclude_from_auto_archive`,`override_global_archive`,`override_global_archive_modified`,`auto_archive_played_after`,`auto_archive_played_after_modified`,`auto_archive_inactive_after`,`auto_archive_inactive_after_modified`,`auto_archive_episode_limit`,`auto_archive_episode_limit_modified`,`estimated_next_episode`,`episode_frequency`,`grouping`,`grouping_modified`,`skip_last`,`skip_last_modified`,`show_archived`,`show_archived_modified`,`trim_silence_level`,`trim_silence_level_modified`,`refresh_available`,`folder_uuid`,`licensing`,`isPaid`,`bundleuuid`,`bundlebundleUrl`,`bundlepaymentUrl`,`bundledescription`,`bundlepodcastUuid`,`bundlepaidType`) SELECT `uuid`,`added_date`,`thumbnail_url`,`title`,`podcast_url`,`podcast_description`,`podcast_category`,`podcast_language`,`media_type`,`latest_episode_uuid`,`author`,`sort_order`,`episodes_sort_order`,`episodes_sort_order_modified`,`latest_episode_date`,`episodes_to_keep`,`override_global_settings`,`override_global_effects`,`override_global_effects_modified`,`start_from`,`start_from_modified`,`playback_speed`,`playback_speed_modified`,`volume_boosted`,`volume_boosted_modified`,`is_folder`,`subscribed`,`show_notifications`,`show_notifications_modified`,`auto_download_status`,`auto_add_to_up_next`,`auto_add_to_up_next_modified`,`most_popular_color`,`primary_color`,`secondary_color`,`light_overlay_color`,`fab_for_light_bg`,`link_for_dark_bg`,`link_for_light_bg`,`color_version`,`color_last_downloaded`,`sync_status`,`exclude_from_auto_archive`,`override_global_archive`,`override_global_archive_modified`,`auto_archive_played_after`,`auto_archive_played_after_modified`,`auto_archive_inactive_after`,`auto_archive_inactive_after_modified`,`auto_archive_episode_limit`,`auto_archive_episode_limit_modified`,`estimated_next_episode`,`episode_frequency`,`grouping`,`grouping_modified`,`skip_last`,`skip_last_modified`,`show_archived`,`show_archived_modified`,`trim_silence_level`,`trim_silence_level_modified`,`refresh_available`,`folder_uuid`,`licensing`,`isPaid`,`bundleuuid`,`bundlebundleUrl`,`bundlepaymentUrl`,`bundledescription`,`bundlepodcastUuid`,`bundlepaidType` FROM `podcasts`")
+        // Dropping the table also removes any indexes and triggers attached to it. None are
+        // recreated in this migration.
+        SQLite.execSQL(connection, "DROP TABLE `podcasts`")
+        // Until this rename, queries against `podcasts` would not find the copied rows.
+        SQLite.execSQL(connection, "ALTER TABLE `_new_podcasts` RENAME TO `podcasts`")
+        // Called last so that its statements act on the rebuilt table rather than the temporary
+        // one.
+        callback.onPostMigrate(connection)
+    }
+}

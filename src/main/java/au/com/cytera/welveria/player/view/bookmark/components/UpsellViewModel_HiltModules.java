@@ -1,0 +1,45 @@
+package au.com.cytera.welveria.player.view.bookmark.components;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Puts UpsellViewModel into the view-model map keyed by its class. The key is only resolved when
+ * it is first looked up.
+ */
+public final class UpsellViewModel_HiltModules {
+  private UpsellViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(UpsellViewModel.class)
+    public abstract ViewModel binds(UpsellViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks that the class has an entry in the key map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UpsellViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package au.com.cytera.welveria.player.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Not instantiable; only holds the two modules that register BookmarksViewModel under a lazy class
+ * key.
+ */
+public final class BookmarksViewModel_HiltModules {
+  private BookmarksViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BookmarksViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(BookmarksViewModel.class)
+    public abstract ViewModel binds(BookmarksViewModel vm);
+  }
+}

@@ -1,0 +1,10 @@
+package au.com.cytera.welveria.player.viewmodel;
+
+public final class BookmarksViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Never assigned; its declared type ties the class to the string key.
+   */
+  static BookmarksViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "au.com.cytera.welveria.player.viewmodel.BookmarksViewModel";
+}

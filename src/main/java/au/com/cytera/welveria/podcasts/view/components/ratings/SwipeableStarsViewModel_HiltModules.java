@@ -1,0 +1,47 @@
+package au.com.cytera.welveria.podcasts.view.components.ratings;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers SwipeableStarsViewModel in the ViewModel map under a lazy class key.
+ */
+public final class SwipeableStarsViewModel_HiltModules {
+  private SwipeableStarsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SwipeableStarsViewModel.class)
+    public abstract ViewModel binds(SwipeableStarsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class key as present. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SwipeableStarsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package au.com.cytera.welveria.podcasts.view.episode;
+
+public final class EpisodeContainerFragmentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Static field typed as the view model. It is never assigned here.
+   */
+  static EpisodeContainerFragmentViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's fully qualified class name, because the lazy key is matched by
+   * this string.
+   */
+  public static String lazyClassKeyName = "au.com.cytera.welveria.podcasts.view.episode.EpisodeContainerFragmentViewModel";
+}

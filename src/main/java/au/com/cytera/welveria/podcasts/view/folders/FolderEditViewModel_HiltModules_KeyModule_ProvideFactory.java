@@ -1,0 +1,28 @@
+package au.com.cytera.welveria.podcasts.view.folders;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the key-set marker for FolderEditViewModel. It always yields true.
+ */
+public final class FolderEditViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance. The holder class defers creating it until the first call.
+   */
+  public static FolderEditViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return FolderEditViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final FolderEditViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FolderEditViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,13 @@
+package au.com.cytera.welveria.podcasts.view.share;
+
+public final class ShareListCreateViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the fully qualified name given to LazyClassKey, or the map lookup misses.
+   */
+  public static String lazyClassKeyName = "au.com.cytera.welveria.podcasts.view.share.ShareListCreateViewModel";
+
+  /**
+   * Refers to the type so that it stays reachable. It is never assigned here.
+   */
+  static ShareListCreateViewModel keepFieldType;
+}

@@ -1,0 +1,43 @@
+package au.com.cytera.welveria.podcasts.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PodcastRatingsViewModel_HiltModules {
+  private PodcastRatingsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds PodcastRatingsViewModel to the ViewModel map, keyed by its class name as a string.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PodcastRatingsViewModel.class)
+    public abstract ViewModel binds(PodcastRatingsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true and only records that the key exists.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PodcastRatingsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

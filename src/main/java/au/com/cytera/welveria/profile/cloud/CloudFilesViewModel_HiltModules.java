@@ -1,0 +1,42 @@
+package au.com.cytera.welveria.profile.cloud;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Adds two map entries under the CloudFilesViewModel class key: the ViewModel binding, and a flag
+ * recording that the key exists.
+ */
+public final class CloudFilesViewModel_HiltModules {
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CloudFilesViewModel.class)
+    public abstract ViewModel binds(CloudFilesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CloudFilesViewModel.class)
+    public static boolean provide() {
+      // Always true. Only the presence of the key carries meaning.
+      return true;
+    }
+  }
+
+  private CloudFilesViewModel_HiltModules() {
+  }
+}

@@ -1,0 +1,45 @@
+package au.com.cytera.welveria.reimagine.episode;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Private constructors keep these holders and modules from being instantiated.
+ */
+public final class ShareEpisodeViewModel_HiltModules {
+  private ShareEpisodeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the assisted Factory into a map keyed by the view model class, so lookups yield the
+     * factory, not a ready-made view model.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ShareEpisodeViewModel.class)
+    public abstract Object bind(ShareEpisodeViewModel.Factory factory);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The map entry's presence marks ShareEpisodeViewModel as keyed, and the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ShareEpisodeViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

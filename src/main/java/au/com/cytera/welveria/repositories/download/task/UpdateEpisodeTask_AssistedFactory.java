@@ -1,0 +1,12 @@
+package au.com.cytera.welveria.repositories.download.task;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Context and WorkerParameters are supplied at creation, and every other dependency is injected.
+ */
+@AssistedFactory
+public interface UpdateEpisodeTask_AssistedFactory extends WorkerAssistedFactory<UpdateEpisodeTask> {
+}

@@ -1,0 +1,1 @@
+package au.com.cytera.welveria.servers.podcast

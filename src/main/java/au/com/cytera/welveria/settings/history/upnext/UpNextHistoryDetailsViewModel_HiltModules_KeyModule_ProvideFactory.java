@@ -1,0 +1,31 @@
+package au.com.cytera.welveria.settings.history.upnext;
+
+import dagger.internal.Factory;
+
+/**
+ * Always yields true for the key module. The factory holds no state, so a single shared instance
+ * is enough.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UpNextHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static UpNextHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UpNextHistoryDetailsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // Holder idiom: the JVM creates INSTANCE once, thread-safely, on the first create() call.
+  private static final class InstanceHolder {
+    static final UpNextHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpNextHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

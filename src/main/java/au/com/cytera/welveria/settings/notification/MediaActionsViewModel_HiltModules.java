@@ -1,0 +1,44 @@
+package au.com.cytera.welveria.settings.notification;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MediaActionsViewModel_HiltModules {
+  private MediaActionsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, resolved by name only when
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MediaActionsViewModel.class)
+    public abstract ViewModel binds(MediaActionsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marker entry; the constant true records that this class has a view model binding.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MediaActionsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

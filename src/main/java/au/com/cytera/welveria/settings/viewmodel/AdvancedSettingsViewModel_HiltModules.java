@@ -1,0 +1,44 @@
+package au.com.cytera.welveria.settings.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AdvancedSettingsViewModel_HiltModules {
+  private AdvancedSettingsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a string class key, so the class is not
+     * loaded until its entry is read.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AdvancedSettingsViewModel.class)
+    public abstract ViewModel binds(AdvancedSettingsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class into the key set. Its value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AdvancedSettingsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

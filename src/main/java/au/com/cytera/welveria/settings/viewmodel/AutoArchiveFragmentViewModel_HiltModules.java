@@ -1,0 +1,44 @@
+package au.com.cytera.welveria.settings.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AutoArchiveFragmentViewModel_HiltModules {
+  private AutoArchiveFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a string class key, so the class is not
+     * loaded until its entry is read.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AutoArchiveFragmentViewModel.class)
+    public abstract ViewModel binds(AutoArchiveFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class into the key set. The value true carries nothing else.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AutoArchiveFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

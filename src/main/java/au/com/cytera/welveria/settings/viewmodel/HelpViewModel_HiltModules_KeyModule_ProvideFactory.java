@@ -1,0 +1,26 @@
+package au.com.cytera.welveria.settings.viewmodel;
+
+import dagger.internal.Factory;
+
+public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Hands out one shared instance. The holder class initializes it lazily and thread-safely on
+   * first use.
+   */
+  public static HelpViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HelpViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final HelpViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HelpViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

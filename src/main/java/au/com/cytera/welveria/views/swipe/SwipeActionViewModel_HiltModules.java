@@ -1,0 +1,38 @@
+package au.com.cytera.welveria.views.swipe;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SwipeActionViewModel_HiltModules {
+  private SwipeActionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the assisted factory, not a view model, into the map keyed by the view model class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SwipeActionViewModel.class)
+    public abstract Object bind(SwipeActionViewModel.Factory factory);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SwipeActionViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

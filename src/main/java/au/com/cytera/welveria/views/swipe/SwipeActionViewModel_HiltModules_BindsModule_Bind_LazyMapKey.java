@@ -1,0 +1,10 @@
+package au.com.cytera.welveria.views.swipe;
+
+public final class SwipeActionViewModel_HiltModules_BindsModule_Bind_LazyMapKey {
+  /**
+   * Referencing the type keeps lazyClassKeyName pointing at a class that still exists.
+   */
+  static SwipeActionViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "au.com.cytera.welveria.views.swipe.SwipeActionViewModel";
+}

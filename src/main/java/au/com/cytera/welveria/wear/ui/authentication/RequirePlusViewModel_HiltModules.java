@@ -1,0 +1,43 @@
+package au.com.cytera.welveria.wear.ui.authentication;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RequirePlusViewModel_HiltModules {
+  private RequirePlusViewModel_HiltModules() {
+  }
+
+  /**
+   * Registers the view model in the ViewModel map under its class key.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(RequirePlusViewModel.class)
+    public abstract ViewModel binds(RequirePlusViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds a constant true under the same class key. Only the key's presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RequirePlusViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

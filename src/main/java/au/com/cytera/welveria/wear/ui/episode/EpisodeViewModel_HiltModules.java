@@ -1,0 +1,46 @@
+package au.com.cytera.welveria.wear.ui.episode;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two map bindings for EpisodeViewModel and is never instantiated.
+ */
+public final class EpisodeViewModel_HiltModules {
+  private EpisodeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(EpisodeViewModel.class)
+    public abstract ViewModel binds(EpisodeViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true entry marks this class as bound in the ViewModel map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EpisodeViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package au.com.cytera.welveria.wear.ui.player;
+
+import dagger.internal.Factory;
+
+/**
+ * This factory has no state, so every create() returns the one shared instance from
+ * InstanceHolder. That instance is built on first use.
+ */
+public final class EffectsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EffectsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EffectsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final EffectsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EffectsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

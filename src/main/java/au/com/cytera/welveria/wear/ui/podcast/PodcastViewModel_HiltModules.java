@@ -1,0 +1,47 @@
+package au.com.cytera.welveria.wear.ui.podcast;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register PodcastViewModel under its class key. The private
+ * constructor keeps this holder from being instantiated.
+ */
+public final class PodcastViewModel_HiltModules {
+  private PodcastViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    /**
+     * The value is always true; only the key's presence in the map matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PodcastViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * Exposes the view model as a plain ViewModel under the same key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PodcastViewModel.class)
+    public abstract ViewModel binds(PodcastViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+}

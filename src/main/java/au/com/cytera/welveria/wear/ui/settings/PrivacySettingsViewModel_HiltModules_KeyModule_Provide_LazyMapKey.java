@@ -1,0 +1,12 @@
+package au.com.cytera.welveria.wear.ui.settings;
+
+public final class PrivacySettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Keeps a reference to the view model type
+  static PrivacySettingsViewModel keepFieldType;
+
+  /**
+   * This must equal PrivacySettingsViewModel's fully qualified name, so renaming or moving the
+   * class means changing it here.
+   */
+  public static String lazyClassKeyName = "au.com.cytera.welveria.wear.ui.settings.PrivacySettingsViewModel";
+}

@@ -1,0 +1,12 @@
+package au.com.cytera.welveria.wear.ui.settings;
+
+public final class SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Keeps a reference to the view model type
+  static SettingsViewModel keepFieldType;
+
+  /**
+   * This must equal SettingsViewModel's fully qualified name, so renaming or moving the class
+   * means changing it here.
+   */
+  public static String lazyClassKeyName = "au.com.cytera.welveria.wear.ui.settings.SettingsViewModel";
+}

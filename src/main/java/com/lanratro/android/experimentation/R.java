@@ -1,0 +1,6 @@
+package com.lanratro.android.experimentation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,30 @@
+package com.lanratro.eventhorizon
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data object AnalyticsOptInEvent : Trackable {
+    const val EventName: String = "analytics_opt_in"
+
+    override val analyticsName: String = EventName
+    override val analyticsProperties: Map<String, Any> = mapOf()
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Writes a marker int that createFromParcel reads and discards, keeping write and read
+        // symmetric.
+        dest.writeInt(1)
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<AnalyticsOptInEvent> = object : Parcelable.Creator<AnalyticsOptInEvent> {
+        override fun createFromParcel(parcel: Parcel): AnalyticsOptInEvent {
+            parcel.readInt()
+            // Returns the singleton, so identity survives unparceling.
+            return AnalyticsOptInEvent
+        }
+
+        override fun newArray(size: Int): Array<AnalyticsOptInEvent?> = arrayOfNulls(size)
+    }
+}

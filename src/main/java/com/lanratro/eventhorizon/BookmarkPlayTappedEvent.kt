@@ -1,0 +1,43 @@
+package com.lanratro.eventhorizon
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class BookmarkPlayTappedEvent(
+    val source: SourceViewType,
+    val episodeUuid: String,
+    val podcastUuid: String
+) : Trackable {
+
+    companion object {
+        const val EventName = "bookmark_play_tapped"
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<BookmarkPlayTappedEvent> = object : Parcelable.Creator<BookmarkPlayTappedEvent> {
+            override fun createFromParcel(parcel: Parcel) =
+                BookmarkPlayTappedEvent(SourceViewType.valueOf(parcel.readString()!!), parcel.readString()!!, parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<BookmarkPlayTappedEvent?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+    override val analyticsName = EventName
+
+    override val analyticsProperties: Map<String, Any> = buildMap {
+        put("source", source.toString())
+        put("episode_uuid", episodeUuid)
+        put("podcast_uuid", podcastUuid)
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Writes name rather than toString(), because valueOf on read accepts only the constant
+        // name.
+        dest.writeString(source.name)
+        dest.writeString(episodeUuid)
+        dest.writeString(podcastUuid)
+    }
+}

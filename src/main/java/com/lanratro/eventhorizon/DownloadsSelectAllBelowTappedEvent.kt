@@ -1,0 +1,30 @@
+package com.lanratro.eventhorizon
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data object DownloadsSelectAllBelowTappedEvent : Trackable {
+    @JvmField
+    val CREATOR: Parcelable.Creator<DownloadsSelectAllBelowTappedEvent> = Creator()
+
+    const val EventName = "downloads_select_all_below_tapped"
+    override fun getAnalyticsProperties() = mapOf<String, Any>()
+    override fun describeContents() = 0
+    override fun getAnalyticsName() = EventName
+    /**
+     * Writes exactly one int, which createFromParcel reads back, so the two must stay matched.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<DownloadsSelectAllBelowTappedEvent> {
+        /**
+         * Returns the shared singleton rather than a new instance. The int is read and dropped.
+         */
+        override fun createFromParcel(parcel: Parcel) = DownloadsSelectAllBelowTappedEvent.apply {
+            parcel.readInt()
+        }
+        override fun newArray(size: Int) = arrayOfNulls<DownloadsSelectAllBelowTappedEvent>(size)
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanratro.eventhorizon
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class EpisodeDetailTranscriptCardShownEvent(
+    val episodeUuid: String,
+    val podcastUuid: String
+) : Trackable {
+
+    override val analyticsName: String = EventName
+
+    override val analyticsProperties: Map<String, Any> = mapOf(
+        "episode_uuid" to episodeUuid,
+        "podcast_uuid" to podcastUuid
+    )
+
+    override fun describeContents() = 0
+
+    /**
+     * Both fields are Strings, so only their order tells them apart. Swapping the writes or the
+     * reads would silently swap the episode and podcast UUIDs.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(episodeUuid)
+        dest.writeString(podcastUuid)
+    }
+
+    companion object {
+        const val EventName: String = "episode_detail_transcript_card_shown"
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<EpisodeDetailTranscriptCardShownEvent> =
+            object : Parcelable.Creator<EpisodeDetailTranscriptCardShownEvent> {
+                // Reads episodeUuid, then podcastUuid, matching writeToParcel. A null read throws
+                // at !!.
+                override fun createFromParcel(parcel: Parcel): EpisodeDetailTranscriptCardShownEvent =
+                    EpisodeDetailTranscriptCardShownEvent(
+                        parcel.readString()!!,
+                        parcel.readString()!!
+                    )
+
+                override fun newArray(size: Int) =
+                    arrayOfNulls<EpisodeDetailTranscriptCardShownEvent>(size)
+            }
+    }
+}

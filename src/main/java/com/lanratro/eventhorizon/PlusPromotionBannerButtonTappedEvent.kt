@@ -1,0 +1,48 @@
+package com.lanratro.eventhorizon
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class PlusPromotionBannerButtonTappedEvent(
+    val source: OnboardingSourceType,
+    val flow: OnboardingFlowType
+) : Trackable {
+    override val analyticsName: String
+        get() = EventName
+    override val analyticsProperties = mapOf<String, Any>(
+        "source" to source.toString(),
+        "flow" to flow.toString()
+    )
+
+    override fun describeContents(): Int = 0
+
+    // Enum values are parcelled by constant name
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Writes source then flow; createFromParcel reads in that same order, so both sides must
+        // change together.
+        dest.writeString(source.name)
+        dest.writeString(flow.name)
+    }
+
+    class Creator : Parcelable.Creator<PlusPromotionBannerButtonTappedEvent> {
+        /**
+         * A null string fails the !! check, and valueOf throws for a name no longer declared, so
+         * renaming a constant breaks earlier parcels.
+         */
+        override fun createFromParcel(parcel: Parcel) = PlusPromotionBannerButtonTappedEvent(
+            OnboardingSourceType.valueOf(parcel.readString()!!),
+            OnboardingFlowType.valueOf(parcel.readString()!!)
+        )
+
+        override fun newArray(size: Int): Array<PlusPromotionBannerButtonTappedEvent?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        const val EventName = "plus_promotion_banner_button_tapped"
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<PlusPromotionBannerButtonTappedEvent> = Creator()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanratro.eventhorizon
+
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data object SettingsImportSelectFileEvent : Trackable {
+    @IgnoredOnParcel
+    override val analyticsName: String get() = EventName
+
+    @IgnoredOnParcel
+    override val analyticsProperties: Map<String, Any> = emptyMap()
+
+    /**
+     * analyticsName returns this string, so changing it renames the reported event.
+     */
+    @IgnoredOnParcel
+    const val EventName = "settings_import_select_file"
+}

@@ -1,0 +1,26 @@
+package com.lanratro.eventhorizon
+
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TranscriptSearchPreviousResultEvent(
+    val source: TranscriptSourceType,
+    val episodeUuid: String,
+    val podcastUuid: String,
+) : Trackable {
+
+    @IgnoredOnParcel
+    override val analyticsName get() = EventName
+
+    @IgnoredOnParcel
+    override val analyticsProperties: Map<String, Any> = buildMap {
+        put("source", source.toString())
+        put("episode_uuid", episodeUuid)
+        put("podcast_uuid", podcastUuid)
+    }
+
+    companion object {
+        const val EventName = "transcript_search_previous_result"
+    }
+}
