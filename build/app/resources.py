@@ -1,0 +1,168 @@
+#!/usr/bin/env python3
+"""Links the app's resources with Debian's aapt (v1) into target/resources.ap_, which Robolectric loads.
+
+- The libraries' resources (unpacked by build/libs) are copied with the changes aapt v1 needs.
+- Each resource of src/main/res that a given R.java names keeps that R's id (a public.xml is written).
+- R is generated for the app's package and the libraries' packages, except those whose R is given.
+- com/android/tools/test_config.properties tells Robolectric where the linked resources are."""
+import glob, os, re, shutil, subprocess, sys
+
+root, target = sys.argv[1], sys.argv[2]
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+lib_res = os.path.join(root, 'build/libs/target/aar-res')
+work = os.path.join(target, 'res-work')
+r_out = os.path.join(target, 'generated-sources/r')
+apk = os.path.join(target, 'resources.ap_')
+manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
+app_res = os.path.join(root, 'src/main/res')
+
+# Attributes newer than the framework-res.apk (Android 10) that aapt can't resolve.
+NEWER_ATTRS = ('lStar', 'fontVariationSettings', 'ttcIndex', 'dialogCornerRadius', 'windowLayoutInDisplayCutoutMode',
+               'textFontWeight', 'fontProviderSystemFontFamily', 'enforceTextureViewOverlayColorView',
+               'forceDarkAllowed', 'windowSplashScreenBackground', 'windowSplashScreenAnimatedIcon',
+               'windowSplashScreenAnimationDuration', 'windowSplashScreenIconBackgroundColor',
+               'windowSplashScreenBrandingImage', 'preferMinimalPostProcessing', 'accessibilityDataSensitive',
+               'allowClickWhenDisabled', 'requireDeviceScreenOn', 'localeConfig', 'queryAdvancedPattern',
+               'windowBackgroundBlurRadius', 'windowBlurBehindRadius', 'windowBlurBehindEnabled',
+               'windowLightNavigationBar', 'windowOptOutEdgeToEdgeEnforcement', 'isCredential',
+               'autofillHints', 'importantForContentCapture', 'supportsInlineSuggestions')
+NEWER = '|'.join(NEWER_ATTRS)
+
+
+def given_r():
+    """(package, {(type, name): id}) of each R.java that the first commit gives."""
+    out = {}
+    for path in glob.glob(os.path.join(root, 'src/main/java/**/R.java'), recursive=True):
+        text = open(path).read()
+        pkg = re.search(r'^package ([\w.]+);', text, re.M).group(1)
+        ids = {}
+        for cls in re.finditer(r'public static final class (\w+) \{(.*?)(?=public static final class|\Z)', text, re.S):
+            for m in re.finditer(r'public static int (\w+) ?= ?(0x[0-9a-fA-F]+|\d+);', cls.group(2)):
+                ids[(cls.group(1), m.group(1))] = int(m.group(2), 0)
+        out[pkg] = ids
+    return out
+
+
+def fix_values(text):
+    text = re.sub(r'<dimen name="[^"]+">[\d.]+%</dimen>', '', text)  # aapt v1 has no fraction dimens: inlined
+    text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<item name="android:(%s)"[^>]*>.*?</item>' % NEWER, '', text, flags=re.S)
+    text = re.sub(r'<attr name="android:(%s)"[^>]*/>' % NEWER, '', text)
+    text = re.sub(r'<attr( [^>]*)?>', lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0))
+                  if 'name="android:' in m.group(0) else m.group(0), text)
+    # a declare-styleable may name an attr only once
+    def dedupe(m):
+        seen, out = set(), []
+        for line in m.group(0).split('\n'):
+            a = re.search(r'<attr [^>]*name="([^"]+)"[^>]*/>', line)
+            if a and a.group(1) in seen:
+                continue
+            if a:
+                seen.add(a.group(1))
+            out.append(line)
+        return '\n'.join(out)
+    text = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, text, flags=re.S)
+    return text
+
+
+def copy_library(src, dst, macros):
+    for dirpath, _, files in os.walk(src):
+        api = re.search(r'-v(\d+)', os.path.basename(dirpath))
+        if api and int(api.group(1)) > 29:
+            continue  # newer than the framework that aapt links against
+        for f in files:
+            s = os.path.join(dirpath, f)
+            d = os.path.join(dst, os.path.relpath(s, src))
+            os.makedirs(os.path.dirname(d), exist_ok=True)
+            if not f.endswith('.xml'):
+                shutil.copyfile(s, d)
+                continue
+            text = open(s, encoding='utf-8').read()
+            if os.path.basename(dirpath).startswith('values'):
+                text = fix_values(text)
+                text = re.sub(r'<macro name="[^"]+">.*?</macro>', '', text, flags=re.S)
+            else:
+                text = re.sub(r'\s+android:(%s)="[^"]*"' % NEWER, '', text)
+                text = text.replace('@+id/', '@+id/').replace('"@id/', '"@+id/')
+            for name, value in macros.items():
+                text = text.replace('>' + name + '<', '>' + value + '<').replace('"' + name + '"', '"' + value + '"')
+            open(d, 'w', encoding='utf-8').write(text)
+
+
+def main():
+    shutil.rmtree(work, ignore_errors=True)
+    os.makedirs(r_out, exist_ok=True)
+    libs, packages = [], []
+    given = given_r()
+    macros = {}
+    for values in glob.glob(os.path.join(lib_res, '*/res/values*/*.xml')):
+        text = open(values, encoding='utf-8').read()
+        for m in re.finditer(r'<macro name="([^"]+)">(.*?)</macro>', text, re.S):
+            macros['@macro/' + m.group(1)] = m.group(2).strip()
+        for m in re.finditer(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', text):
+            macros['@dimen/' + m.group(1)] = m.group(2)
+    for lib in sorted(glob.glob(os.path.join(lib_res, '*'))):
+        pkg = re.search(r'package="([^"]+)"', open(os.path.join(lib, 'AndroidManifest.xml')).read()).group(1)
+        if pkg not in given:
+            packages.append(pkg)
+        if os.path.isdir(os.path.join(lib, 'res')):
+            dst = os.path.join(work, 'libs', os.path.basename(lib))
+            copy_library(os.path.join(lib, 'res'), dst, macros)
+            if os.path.isdir(dst):
+                libs.append(dst)
+    # the resources that a given R names keep its id
+    public = []
+    defined = set()
+    for dirpath, _, files in [w for d in [app_res] + libs for w in os.walk(d)]:
+        kind = os.path.basename(dirpath).split('-')[0]
+        for f in files:
+            if kind == 'values':
+                for m in re.finditer(r'<(\w[\w-]*)( [^>]*)>', open(os.path.join(dirpath, f), encoding='utf-8').read()):
+                    tag, attrs = m.groups()
+                    name, typ = re.search(r' name="([^"]+)"', attrs), re.search(r' type="(\w+)"', attrs)
+                    if not name:
+                        continue
+                    name, typ = name.group(1), typ and typ.group(1)
+                    t = typ or {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None,
+                                'item': None, 'enum': None, 'flag': None}.get(tag, tag)
+                    if tag == 'attr' and ':' in name:
+                        continue
+                    if t and t != 'public':
+                        defined.add((t, name.replace('.', '_')))
+            else:
+                defined.add((kind, f.split('.')[0]))
+    seen = set()
+    for pkg, ids in sorted(given.items()):
+        for (t, name), i in sorted(ids.items()):
+            # aapt v1 needs attr as the package's first type (0x01), where the given R has anim: those two
+            # types take the ids aapt gives them
+            if (t, name) in defined and (t, name) not in seen and t not in ('attr', 'anim'):
+                seen.add((t, name))
+                public.append(f'  <public type="{t}" name="{name}" id="0x{i:08x}"/>')
+    pub_dir = os.path.join(work, 'public/values')
+    os.makedirs(pub_dir, exist_ok=True)
+    open(os.path.join(pub_dir, 'public.xml'), 'w').write('<resources>\n' + '\n'.join(public) + '\n</resources>\n')
+    shutil.rmtree(r_out)
+    os.makedirs(r_out)
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
+           '-I', FRAMEWORK, '-F', apk, '-J', r_out, '--extra-packages', ':'.join(sorted(set(packages))),
+           '-S', os.path.join(work, 'public'), '-S', app_res]
+    for lib in libs:
+        cmd += ['-S', lib]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode:
+        sys.stderr.write(r.stderr[-20000:])
+        sys.exit(r.returncode)
+    for pkg in given:
+        p = os.path.join(r_out, *pkg.split('.'), 'R.java')
+        if os.path.exists(p):
+            os.remove(p)
+    cfg = os.path.join(target, 'test-classes/com/android/tools')
+    os.makedirs(cfg, exist_ok=True)
+    open(os.path.join(cfg, 'test_config.properties'), 'w').write(
+        f'android_merged_manifest={manifest}\nandroid_merged_resources={app_res}\n'
+        f'android_merged_assets={os.path.join(root, "src/main/assets")}\nandroid_resource_apk={apk}\n'
+        f'android_custom_package=au.com.cytera.welveria\n')
+
+
+main()
