@@ -122,14 +122,17 @@ def main():
             chosen[(g, a)] = (v, pom.packaging)
             nxt.extend(pom.deps)
             for s in ('-android', '-jvm'):
-                if g.startswith('androidx') and not a.endswith(s) and os.path.exists(path(g, a + s, v, 'pom')):
+                if g.startswith('androidx') and not a.endswith(('-android', '-jvm')) and os.path.exists(path(g, a + s, v, 'pom')):
                     nxt.append((g, a + s, v))
+                    break
         todo = nxt
     out = []
     for (g, a), (v, packaging) in sorted(chosen.items()):
         # a Kotlin Multiplatform root holds only metadata when its -android or -jvm artifact is there
         if any((g, a + s) in chosen for s in ('-android', '-jvm')) or packaging == 'pom':
             continue
+        if a.endswith('-jvm') and (g, a[:-4] + '-android') in chosen:
+            continue  # the same classes as its -android twin
         kind = 'aar' if packaging == 'aar' or os.path.exists(path(g, a, v, 'aar')) else 'jar'
         if packaging == 'aar' and not a.endswith('-android') and (g, a) not in pins:
             kind = 'aar'

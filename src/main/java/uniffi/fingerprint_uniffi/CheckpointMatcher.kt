@@ -80,7 +80,7 @@ open class CheckpointMatcher : Disposable, AutoCloseable, CheckpointMatcherInter
         // Throws NullPointerException on an object built without a pointer.
         val clone = UniffiLib.INSTANCE.uniffi_fingerprint_uniffi_fn_clone_checkpointmatcher(pointer!!, status)
         uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-        return clone
+        return clone!!
     }
 
     protected val pointer: Pointer?
@@ -103,7 +103,7 @@ open class CheckpointMatcher : Disposable, AutoCloseable, CheckpointMatcherInter
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    constructor() : this(run {
+    constructor() : this(kotlin.run {
         // A failed status throws before the object or its cleaner registration exists.
         val _status = UniffiRustCallStatus()
         val newPointer = UniffiLib.INSTANCE.uniffi_fingerprint_uniffi_fn_constructor_checkpointmatcher_new(_status)

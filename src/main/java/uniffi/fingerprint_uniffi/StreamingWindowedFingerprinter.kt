@@ -23,7 +23,7 @@ open class StreamingWindowedFingerprinter: Disposable, AutoCloseable, StreamingW
     // Primary constructor for general use
     constructor(sampleRate: kotlin.UInt, channels: kotlin.UShort, windowDurationMs: kotlin.UInt, windowIntervalMs: kotlin.UInt) :
         this(
-    run {
+    kotlin.run {
         val _status = UniffiRustCallStatus()
         val newPointer = UniffiLib.INSTANCE.uniffi_fingerprint_uniffi_fn_constructor_streamingwindowedfingerprinter_new(
             FfiConverterUInt.lower(sampleRate),
@@ -125,7 +125,7 @@ open class StreamingWindowedFingerprinter: Disposable, AutoCloseable, StreamingW
         // fails here.
         val clonedPointer = UniffiLib.INSTANCE.uniffi_fingerprint_uniffi_fn_clone_streamingwindowedfingerprinter(pointer!!, status)
         uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-        return clonedPointer
+        return clonedPointer!!
     }
 
     

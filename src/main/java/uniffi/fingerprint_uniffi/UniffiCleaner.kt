@@ -1,6 +1,6 @@
 package uniffi.fingerprint_uniffi
 
-internal interface UniffiCleaner {
+interface UniffiCleaner {
     interface Cleanable {
         fun clean()
     }

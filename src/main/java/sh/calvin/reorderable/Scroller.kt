@@ -1,3 +1,6 @@
+// Part of the library's own file: it calls that module's internal members.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package sh.calvin.reorderable
 
 import androidx.compose.foundation.gestures.ScrollableState

@@ -4,6 +4,7 @@ package com.welveria.service.api
  * DslMarker stops a nested builder block from implicitly reaching the fields of this outer
  * receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object PodcastFolderKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

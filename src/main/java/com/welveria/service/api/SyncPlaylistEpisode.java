@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncPlaylistEpisode extends GeneratedMessageLite<SyncPlaylistEpisode, Builder> implements SyncPlaylistEpisodeOrBuilder {
+public final class SyncPlaylistEpisode extends GeneratedMessageLite<SyncPlaylistEpisode, SyncPlaylistEpisode.Builder> implements SyncPlaylistEpisodeOrBuilder {
     public static final int ADDED_FIELD_NUMBER = 3;
     public static final int EPISODE_FIELD_NUMBER = 1;
     public static final int EPISODE_SLUG_FIELD_NUMBER = 8;

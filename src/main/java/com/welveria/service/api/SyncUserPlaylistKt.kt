@@ -1,6 +1,13 @@
 package com.welveria.service.api
 
 /**
+ * Builds a playlist message from an empty builder. Any field the block does not assign stays
+ * unset: wrapper fields report has = false and uuid keeps its default.
+ */
+@kotlin.jvm.JvmName("_initializesyncUserPlaylist")
+inline fun syncUserPlaylist(block: SyncUserPlaylistKt.Dsl.() -> Unit): SyncUserPlaylist =
+  SyncUserPlaylistKt.Dsl._create(SyncUserPlaylist.newBuilder()).apply { block() }._build()
+/**
  * Holds the Kotlin builder DSL for SyncUserPlaylist. Every member of Dsl reads or writes the
  * wrapped builder, so nothing is stored twice.
  */
@@ -609,9 +616,82 @@ object SyncUserPlaylistKt {
      * episodeOrder and episodes extensions from clashing as overloads. Their private constructors
      * mean they are never created.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class EpisodeOrderProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class EpisodesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Starts from toBuilder(), so every field keeps its current value unless the block changes it. The
+ * receiver message is left untouched. To drop a field, call its clear method inside the block;
+ * assigning a default value would leave it present.
+ */
+inline fun SyncUserPlaylist.copy(block: SyncUserPlaylistKt.Dsl.() -> Unit): SyncUserPlaylist =
+  SyncUserPlaylistKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null exactly when hasIsDeleted() is false. A present BoolValue wrapping false is returned
+ * non-null. Because it extends the OrBuilder interface, it works on both messages and builders.
+ */
+val SyncUserPlaylistOrBuilder.isDeletedOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasIsDeleted()) getIsDeleted() else null
+
+val SyncUserPlaylistOrBuilder.titleOrNull: com.google.protobuf.StringValue?
+  get() = if (hasTitle()) getTitle() else null
+
+val SyncUserPlaylistOrBuilder.allPodcastsOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasAllPodcasts()) getAllPodcasts() else null
+
+val SyncUserPlaylistOrBuilder.podcastUuidsOrNull: com.google.protobuf.StringValue?
+  get() = if (hasPodcastUuids()) getPodcastUuids() else null
+
+val SyncUserPlaylistOrBuilder.audioVideoOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasAudioVideo()) getAudioVideo() else null
+
+val SyncUserPlaylistOrBuilder.notDownloadedOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasNotDownloaded()) getNotDownloaded() else null
+
+val SyncUserPlaylistOrBuilder.downloadedOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasDownloaded()) getDownloaded() else null
+
+val SyncUserPlaylistOrBuilder.finishedOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasFinished()) getFinished() else null
+
+val SyncUserPlaylistOrBuilder.partiallyPlayedOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasPartiallyPlayed()) getPartiallyPlayed() else null
+
+val SyncUserPlaylistOrBuilder.unplayedOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasUnplayed()) getUnplayed() else null
+
+val SyncUserPlaylistOrBuilder.starredOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasStarred()) getStarred() else null
+
+val SyncUserPlaylistOrBuilder.manualOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasManual()) getManual() else null
+
+val SyncUserPlaylistOrBuilder.sortPositionOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasSortPosition()) getSortPosition() else null
+
+val SyncUserPlaylistOrBuilder.sortTypeOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasSortType()) getSortType() else null
+
+val SyncUserPlaylistOrBuilder.iconIdOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasIconId()) getIconId() else null
+
+/**
+ * Gives null rather than the 0 default when no hour filter was sent.
+ */
+val SyncUserPlaylistOrBuilder.filterHoursOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasFilterHours()) getFilterHours() else null
+
+val SyncUserPlaylistOrBuilder.filterDurationOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasFilterDuration()) getFilterDuration() else null
+
+val SyncUserPlaylistOrBuilder.longerThanOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasLongerThan()) getLongerThan() else null
+
+val SyncUserPlaylistOrBuilder.shorterThanOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasShorterThan()) getShorterThan() else null
+
+val SyncUserPlaylistOrBuilder.showArchivedOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasShowArchived()) getShowArchived() else null

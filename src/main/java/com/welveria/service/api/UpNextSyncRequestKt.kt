@@ -1,5 +1,13 @@
 package com.welveria.service.api
 
+/**
+ * ```
+ **
+ * Used by Up Next related actions.
+ * ```
+ *
+ * Protobuf type `UpNextSyncRequest`
+ */
 public object UpNextSyncRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -15,6 +23,56 @@ public object UpNextSyncRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.welveria.service.api.UpNextSyncRequest = _builder.build()
+
+    /**
+     * ```
+     * API version number.
+     * ```
+     *
+     * `string v = 1;`
+     */
+    public var v: kotlin.String
+      @JvmName("getV")
+      get() = _builder.getV()
+      @JvmName("setV")
+      set(value) {
+        _builder.setV(value)
+      }
+    /**
+     * ```
+     * API version number.
+     * ```
+     *
+     * `string v = 1;`
+     */
+    public fun clearV() {
+      _builder.clearV()
+    }
+
+    /**
+     * ```
+     * User's email.
+     * ```
+     *
+     * `string m = 2;`
+     */
+    public var m: kotlin.String
+      @JvmName("getM")
+      get() = _builder.getM()
+      @JvmName("setM")
+      set(value) {
+        _builder.setM(value)
+      }
+    /**
+     * ```
+     * User's email.
+     * ```
+     *
+     * `string m = 2;`
+     */
+    public fun clearM() {
+      _builder.clearM()
+    }
 
     /**
      * There is no presence check. After clearDeviceTime it reads back as 0, the same as a device
@@ -105,3 +163,20 @@ public object UpNextSyncRequestKt {
     }
   }
 }
+/**
+ * Starts from an empty builder, so fields the block leaves alone keep their defaults: empty v and
+ * m, and no upNext.
+ */
+@kotlin.jvm.JvmName("_initializeupNextSyncRequest")
+public inline fun upNextSyncRequest(block: com.welveria.service.api.UpNextSyncRequestKt.Dsl.() -> kotlin.Unit): com.welveria.service.api.UpNextSyncRequest =
+  com.welveria.service.api.UpNextSyncRequestKt.Dsl._create(com.welveria.service.api.UpNextSyncRequest.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun com.welveria.service.api.UpNextSyncRequest.copy(block: com.welveria.service.api.UpNextSyncRequestKt.Dsl.() -> kotlin.Unit): com.welveria.service.api.UpNextSyncRequest =
+  com.welveria.service.api.UpNextSyncRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Gives null when up_next is absent, while getUpNext would give a default instance; this tells
+ * "not sent" apart from "sent empty".
+ */
+public val com.welveria.service.api.UpNextSyncRequestOrBuilder.upNextOrNull: com.welveria.service.api.UpNextChanges?
+  get() = if (hasUpNext()) getUpNext() else null

@@ -1,0 +1,5 @@
+package au.com.cytera.welveria.models.converter
+
+import javax.inject.Inject
+
+class TranscriptJsonConverter @Inject constructor()

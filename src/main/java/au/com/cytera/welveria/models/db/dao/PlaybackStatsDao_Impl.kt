@@ -1,0 +1,13 @@
+package au.com.cytera.welveria.models.db.dao
+
+import androidx.room.RoomDatabase
+import kotlin.reflect.KClass
+
+@Suppress("UNUSED_PARAMETER")
+public class PlaybackStatsDao_Impl(
+  __db: RoomDatabase,
+) : PlaybackStatsDao() {
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}

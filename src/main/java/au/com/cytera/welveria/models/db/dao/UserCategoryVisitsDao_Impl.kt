@@ -1,0 +1,13 @@
+package au.com.cytera.welveria.models.db.dao
+
+import androidx.room.RoomDatabase
+import kotlin.reflect.KClass
+
+@Suppress("UNUSED_PARAMETER")
+public class UserCategoryVisitsDao_Impl(
+  __db: RoomDatabase,
+) : UserCategoryVisitsDao() {
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}

@@ -1,0 +1,6 @@
+package au.com.cytera.welveria.models.to
+
+/**
+ * What a transcript holds beside its timed cues. TranscriptCuesInfo carries it, or null.
+ */
+class CuesAdditionalInfo

@@ -1,0 +1,6 @@
+package au.com.cytera.welveria.models.type
+
+enum class SubscriptionType {
+    NONE,
+    PLUS,
+}

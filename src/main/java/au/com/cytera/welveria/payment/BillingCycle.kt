@@ -1,0 +1,6 @@
+package au.com.cytera.welveria.payment
+
+enum class BillingCycle {
+    Monthly,
+    Yearly,
+}

@@ -1,0 +1,21 @@
+package uniffi.fingerprint_uniffi
+
+import com.sun.jna.Structure
+
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureStructI64(
+    @JvmField internal var returnValue: Long = 0.toLong(),
+    @JvmField internal var callStatus: UniffiRustCallStatus.ByValue =
+        UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        returnValue: Long = 0.toLong(),
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ) : UniffiForeignFutureStructI64(returnValue, callStatus),
+        Structure.ByValue
+
+    internal fun uniffiSetValue(other: UniffiForeignFutureStructI64) {
+        returnValue = other.returnValue
+        callStatus = other.callStatus
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the DravaTo ORM's TableClass (its library can't be had): the SQL table of a model.
+package com.yarolegovich.dravato.core
+
+interface TableClass {
+    fun createStatement(): String
+
+    fun getTableName(): String
+
+    fun getModelClass(): Class<out Identifiable>
+
+    fun shouldAutoincrementId(): Boolean
+}
