@@ -55,7 +55,7 @@ data class ChapterLinkClickedEvent(
                         if (readInt() == 0) null else {
                             // The enum type is inferred from the origin parameter, and an unknown
                             // name throws.
-                            enumValueOf(readString()!!)
+                            enumValueOf<ChapterOriginType>(readString()!!)
                         }
                     }
                 )

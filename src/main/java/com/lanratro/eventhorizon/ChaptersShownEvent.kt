@@ -57,14 +57,14 @@ data class ChaptersShownEvent(
                     podcastUuid = parcel.readString()!!,
                     origin = parcel.run {
                         if (readInt() == 0) null else {
-                            enumValueOf(readString()!!)
+                            enumValueOf<ChapterOriginType>(readString()!!)
                         }
                     },
                     source = parcel.run {
                         // This flag is read only after origin's flag and optional name, matching
                         // writeToParcel. A misread flag shifts every later read.
                         if (readInt() == 0) null else {
-                            enumValueOf(readString()!!)
+                            enumValueOf<ChaptersShownSource>(readString()!!)
                         }
                     }
                 )

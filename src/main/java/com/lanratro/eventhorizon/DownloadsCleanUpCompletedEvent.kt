@@ -20,14 +20,14 @@ data class DownloadsCleanUpCompletedEvent(
         const val EventName = "downloads_clean_up_completed"
     }
 
-    override fun getAnalyticsProperties() = mapOf(
+    override val analyticsProperties get() = mapOf(
         "unplayed" to unplayed,
         "in_progress" to inProgress,
         "played" to played,
         "include_starred" to includeStarred
     )
     override fun describeContents() = 0
-    override fun getAnalyticsName() = EventName
+    override val analyticsName get() = EventName
     /**
      * The write order must match the read order in createFromParcel, because the ints are
      * positional and carry no keys.

@@ -8,9 +8,9 @@ data object DownloadsCleanUpShownEvent : Trackable {
     val CREATOR: Parcelable.Creator<DownloadsCleanUpShownEvent> = Creator()
 
     const val EventName = "downloads_clean_up_shown"
-    override fun getAnalyticsProperties() = mapOf<String, Any>()
+    override val analyticsProperties get() = mapOf<String, Any>()
     override fun describeContents() = 0
-    override fun getAnalyticsName() = EventName
+    override val analyticsName get() = EventName
     /**
      * Writes one int, which createFromParcel reads back, so both sides must change together.
      */

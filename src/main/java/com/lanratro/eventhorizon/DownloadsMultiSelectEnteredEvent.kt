@@ -8,9 +8,9 @@ data object DownloadsMultiSelectEnteredEvent : Trackable {
     val CREATOR: Parcelable.Creator<DownloadsMultiSelectEnteredEvent> = Creator()
 
     const val EventName = "downloads_multi_select_entered"
-    override fun getAnalyticsProperties() = mapOf<String, Any>()
+    override val analyticsProperties get() = mapOf<String, Any>()
     override fun describeContents() = 0
-    override fun getAnalyticsName() = EventName
+    override val analyticsName get() = EventName
     /**
      * Writes a single int that createFromParcel consumes, so keep both sides in step.
      */

@@ -8,9 +8,9 @@ data object DownloadsMultiSelectExitedEvent : Trackable {
     val CREATOR: Parcelable.Creator<DownloadsMultiSelectExitedEvent> = Creator()
 
     const val EventName = "downloads_multi_select_exited"
-    override fun getAnalyticsProperties() = mapOf<String, Any>()
+    override val analyticsProperties get() = mapOf<String, Any>()
     override fun describeContents() = 0
-    override fun getAnalyticsName() = EventName
+    override val analyticsName get() = EventName
     /**
      * Writes a single int that createFromParcel consumes, so keep both sides in step.
      */

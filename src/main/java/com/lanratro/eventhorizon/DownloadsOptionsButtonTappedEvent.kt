@@ -8,9 +8,9 @@ data object DownloadsOptionsButtonTappedEvent : Trackable {
     val CREATOR: Parcelable.Creator<DownloadsOptionsButtonTappedEvent> = Creator()
 
     const val EventName = "downloads_options_button_tapped"
-    override fun getAnalyticsProperties() = mapOf<String, Any>()
+    override val analyticsProperties get() = mapOf<String, Any>()
     override fun describeContents() = 0
-    override fun getAnalyticsName() = EventName
+    override val analyticsName get() = EventName
     /**
      * Writes exactly one int, which createFromParcel reads back, so the two must stay matched.
      */

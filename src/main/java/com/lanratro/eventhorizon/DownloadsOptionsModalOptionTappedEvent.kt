@@ -12,11 +12,11 @@ data class DownloadsOptionsModalOptionTappedEvent(
 
         const val EventName = "downloads_options_modal_option_tapped"
     }
-    override fun getAnalyticsProperties() = mapOf(
+    override val analyticsProperties get() = mapOf(
         "option" to option.toString()
     )
     override fun describeContents() = 0
-    override fun getAnalyticsName() = EventName
+    override val analyticsName get() = EventName
     /**
      * Parcels the enum name, and createFromParcel maps it back with valueOf, so both depend on the
      * constant names.

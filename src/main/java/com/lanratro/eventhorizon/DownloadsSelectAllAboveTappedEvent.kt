@@ -8,9 +8,9 @@ data object DownloadsSelectAllAboveTappedEvent : Trackable {
     val CREATOR: Parcelable.Creator<DownloadsSelectAllAboveTappedEvent> = Creator()
 
     const val EventName = "downloads_select_all_above_tapped"
-    override fun getAnalyticsProperties() = mapOf<String, Any>()
+    override val analyticsProperties get() = mapOf<String, Any>()
     override fun describeContents() = 0
-    override fun getAnalyticsName() = EventName
+    override val analyticsName get() = EventName
     /**
      * Writes exactly one int, which createFromParcel reads back, so the two must stay matched.
      */

@@ -24,7 +24,7 @@ data class InformationalBannerViewCreateAccountTapEvent(val source: SourceViewTy
         override fun createFromParcel(parcel: Parcel): InformationalBannerViewCreateAccountTapEvent {
             // valueOf matches declared constant names, not toString(), and an unrecognised name
             // throws IllegalArgumentException.
-            return InformationalBannerViewCreateAccountTapEvent(SourceViewType.valueOf(parcel.readString()))
+            return InformationalBannerViewCreateAccountTapEvent(SourceViewType.valueOf(parcel.readString()!!))
         }
 
         override fun newArray(size: Int): Array<InformationalBannerViewCreateAccountTapEvent?> {

@@ -23,7 +23,7 @@ data class InformationalBannerViewDismissedEvent(val source: SourceViewType) : T
         override fun createFromParcel(parcel: Parcel): InformationalBannerViewDismissedEvent {
             // Reads back the name written below. valueOf throws IllegalArgumentException for a
             // name with no matching constant.
-            return InformationalBannerViewDismissedEvent(SourceViewType.valueOf(parcel.readString()))
+            return InformationalBannerViewDismissedEvent(SourceViewType.valueOf(parcel.readString()!!))
         }
 
         override fun newArray(size: Int): Array<InformationalBannerViewDismissedEvent?> {

@@ -20,7 +20,7 @@ data class InformationalModalViewCardShowedEvent(val card: OnboardingBenefitType
         override fun createFromParcel(parcel: Parcel): InformationalModalViewCardShowedEvent {
             // Must mirror writeToParcel. valueOf resolves the constant name, and a name absent
             // from OnboardingBenefitType throws IllegalArgumentException.
-            return InformationalModalViewCardShowedEvent(OnboardingBenefitType.valueOf(parcel.readString()))
+            return InformationalModalViewCardShowedEvent(OnboardingBenefitType.valueOf(parcel.readString()!!))
         }
 
         override fun newArray(size: Int): Array<InformationalModalViewCardShowedEvent?> {

@@ -39,8 +39,8 @@ data class OnboardingImportOpenAppSelectedEvent(
                 // valueOf throws if the parceled name is no longer a constant of
                 // OnboardingFlowType.
                 override fun createFromParcel(parcel: Parcel) = OnboardingImportOpenAppSelectedEvent(
-                    flow = OnboardingFlowType.valueOf(parcel.readString()),
-                    app = parcel.readString()
+                    flow = OnboardingFlowType.valueOf(parcel.readString()!!),
+                    app = parcel.readString()!!
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<OnboardingImportOpenAppSelectedEvent?>(size)

@@ -37,7 +37,7 @@ data class OnboardingImportShownEvent(
             object : Parcelable.Creator<OnboardingImportShownEvent> {
 
                 override fun createFromParcel(parcel: Parcel) =
-                    OnboardingImportShownEvent(flow = OnboardingFlowType.valueOf(parcel.readString()))
+                    OnboardingImportShownEvent(flow = OnboardingFlowType.valueOf(parcel.readString()!!))
 
                 override fun newArray(size: Int) = arrayOfNulls<OnboardingImportShownEvent?>(size)
             }

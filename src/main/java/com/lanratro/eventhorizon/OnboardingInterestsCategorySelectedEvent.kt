@@ -52,9 +52,9 @@ data class OnboardingInterestsCategorySelectedEvent(
             object : Parcelable.Creator<OnboardingInterestsCategorySelectedEvent> {
 
                 override fun createFromParcel(parcel: Parcel) = OnboardingInterestsCategorySelectedEvent(
-                    flow = OnboardingFlowType.valueOf(parcel.readString()),
+                    flow = OnboardingFlowType.valueOf(parcel.readString()!!),
                     categoryId = parcel.readLong(),
-                    name = parcel.readString(),
+                    name = parcel.readString()!!,
                     isSelected = parcel.readInt() != 0
                 )
 

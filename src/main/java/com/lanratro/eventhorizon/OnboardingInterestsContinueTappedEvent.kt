@@ -41,8 +41,8 @@ data class OnboardingInterestsContinueTappedEvent(
             object : Parcelable.Creator<OnboardingInterestsContinueTappedEvent> {
 
                 override fun createFromParcel(parcel: Parcel) = OnboardingInterestsContinueTappedEvent(
-                    flow = OnboardingFlowType.valueOf(parcel.readString()),
-                    categories = parcel.readString()
+                    flow = OnboardingFlowType.valueOf(parcel.readString()!!),
+                    categories = parcel.readString()!!
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<OnboardingInterestsContinueTappedEvent?>(size)

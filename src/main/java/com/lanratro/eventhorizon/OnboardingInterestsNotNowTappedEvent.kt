@@ -37,7 +37,7 @@ data class OnboardingInterestsNotNowTappedEvent(
             object : Parcelable.Creator<OnboardingInterestsNotNowTappedEvent> {
 
                 override fun createFromParcel(parcel: Parcel) = OnboardingInterestsNotNowTappedEvent(
-                    flow = OnboardingFlowType.valueOf(parcel.readString())
+                    flow = OnboardingFlowType.valueOf(parcel.readString()!!)
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<OnboardingInterestsNotNowTappedEvent?>(size)

@@ -6,8 +6,8 @@ import android.os.Parcelable
 data object SettingsAboutWebsiteTappedEvent : Trackable {
     const val EventName = "settings_about_website_tapped"
 
-    override fun getAnalyticsName() = EventName
-    override fun getAnalyticsProperties() = emptyMap<String, Any>()
+    override val analyticsName get() = EventName
+    override val analyticsProperties get() = emptyMap<String, Any>()
 
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {

@@ -27,11 +27,11 @@ data class SettingsAdvancedCacheEntirePlayingEpisodeEvent(val enabled: Boolean) 
         put("enabled", enabled)
     }
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return EventName
     }
 
-    override fun getAnalyticsProperties(): Map<String, Any> {
+    override val analyticsProperties: Map<String, Any> get() {
         return properties
     }
 

@@ -39,11 +39,11 @@ data class SettingsAdvancedEpisodeArtworkCustomizationElementToggledEvent(
         put("element", element.toString())
     }
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return EventName
     }
 
-    override fun getAnalyticsProperties(): Map<String, Any> {
+    override val analyticsProperties: Map<String, Any> get() {
         return properties
     }
 

@@ -2,6 +2,8 @@ package com.lanratro.eventhorizon
 
 import android.os.Parcelable
 
+typealias AnalyticsProperties = Map<String, Any?>
+
 /**
  * Represents an analytics event that can be tracked.
  */
@@ -14,5 +16,5 @@ interface Trackable : Parcelable {
     /**
      * A map of key-value pairs representing the properties associated with this event.
      */
-    val analyticsProperties: Map<String, Any>
+    val analyticsProperties: AnalyticsProperties
 }

@@ -40,8 +40,8 @@ data class UserSatisfactionSurveyShownEvent(
                 // current constant, e.g. after a rename.
                 override fun createFromParcel(parcel: Parcel) =
                     UserSatisfactionSurveyShownEvent(
-                        triggerEvent = parcel.readString(),
-                        userType = UserType.valueOf(parcel.readString()),
+                        triggerEvent = parcel.readString()!!,
+                        userType = UserType.valueOf(parcel.readString()!!),
                     )
 
                 override fun newArray(size: Int) = arrayOfNulls<UserSatisfactionSurveyShownEvent>(size)

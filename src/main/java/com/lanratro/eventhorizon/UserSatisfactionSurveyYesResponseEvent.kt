@@ -37,8 +37,8 @@ data class UserSatisfactionSurveyYesResponseEvent(
                 // unknown name, such as a renamed constant.
                 override fun createFromParcel(parcel: Parcel) =
                     UserSatisfactionSurveyYesResponseEvent(
-                        triggerEvent = parcel.readString(),
-                        userType = UserType.valueOf(parcel.readString()),
+                        triggerEvent = parcel.readString()!!,
+                        userType = UserType.valueOf(parcel.readString()!!),
                     )
 
                 override fun newArray(size: Int) = arrayOfNulls<UserSatisfactionSurveyYesResponseEvent>(size)

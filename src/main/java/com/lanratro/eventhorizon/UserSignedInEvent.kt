@@ -37,8 +37,8 @@ data class UserSignedInEvent(
                 // SignInSourceType.
                 override fun createFromParcel(parcel: Parcel) =
                     UserSignedInEvent(
-                        source = LoginIdentityType.valueOf(parcel.readString()),
-                        sourceInCode = SignInSourceType.valueOf(parcel.readString()),
+                        source = LoginIdentityType.valueOf(parcel.readString()!!),
+                        sourceInCode = SignInSourceType.valueOf(parcel.readString()!!),
                     )
 
                 override fun newArray(size: Int) = arrayOfNulls<UserSignedInEvent>(size)

@@ -40,9 +40,9 @@ data class UserSigninFailedEvent(
                 // was renamed or removed.
                 override fun createFromParcel(parcel: Parcel) =
                     UserSigninFailedEvent(
-                        source = LoginIdentityType.valueOf(parcel.readString()),
-                        sourceInCode = SignInSourceType.valueOf(parcel.readString()),
-                        errorCode = parcel.readString(),
+                        source = LoginIdentityType.valueOf(parcel.readString()!!),
+                        sourceInCode = SignInSourceType.valueOf(parcel.readString()!!),
+                        errorCode = parcel.readString()!!,
                     )
 
                 override fun newArray(size: Int) = arrayOfNulls<UserSigninFailedEvent>(size)

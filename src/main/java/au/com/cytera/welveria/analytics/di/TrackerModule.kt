@@ -40,5 +40,6 @@ object TrackerModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideFirebaseAnalytics\$analytics_debugProd")
     internal fun provideFirebaseAnalytics(@ApplicationContext context: Context) = FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(context))
 }

@@ -14,7 +14,7 @@ class QuoteMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<QuoteMetadata>() {
      */
     private val options = JsonReader.Options.of("start", "end")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "start")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "start")
 
     override fun toString() = "GeneratedJsonAdapter(${"QuoteMetadata"})"
 

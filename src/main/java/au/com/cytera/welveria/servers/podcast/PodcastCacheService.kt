@@ -1,1 +1,27 @@
 package au.com.cytera.welveria.servers.podcast
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+interface PodcastCacheService {
+    @GET("/mobile/podcast/full/{podcastUuid}")
+    suspend fun getPodcastAndEpisodes(@Path("podcastUuid") podcastUuid: String): PodcastInfo
+
+    /** Searches one podcast's episodes. */
+    @POST("/mobile/podcast/episode/search")
+    suspend fun searchPodcastForEpisodes(@Body body: SearchBody): List<SearchEpisodeResult>
+
+    /** Searches the episodes of every podcast. */
+    @POST("/episode/search")
+    suspend fun searchEpisodes(@Body body: SearchEpisodesBody): List<SearchEpisodeResult>
+
+    /** Asks about an episode; the answer rests on its transcript and may quote it. */
+    @POST("/episode/chat")
+    suspend fun episodeChat(
+        @Header("Authorization") authorization: String,
+        @Body request: EpisodeChatRequest,
+    ): EpisodeChatResponse
+}

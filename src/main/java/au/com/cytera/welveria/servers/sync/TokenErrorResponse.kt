@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.servers.sync
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.Moshi
 import retrofit2.HttpException
 import timber.log.Timber
@@ -17,3 +18,11 @@ internal fun HttpException.parseTokenErrorResponse(moshi: Moshi): TokenErrorResp
         null
     }
 }
+
+/**
+ * The error body of a token request, such as "authorization_pending" while a device's sign-in
+ * code waits for approval.
+ */
+data class TokenErrorResponse(
+    @Json(name = "error") val error: String
+)

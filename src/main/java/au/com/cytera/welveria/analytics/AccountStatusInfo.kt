@@ -1,0 +1,5 @@
+package au.com.cytera.welveria.analytics
+
+import javax.inject.Inject
+
+class AccountStatusInfo @Inject constructor()

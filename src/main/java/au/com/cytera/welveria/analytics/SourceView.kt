@@ -1,0 +1,3 @@
+package au.com.cytera.welveria.analytics
+
+enum class SourceView

@@ -1,0 +1,56 @@
+package au.com.cytera.welveria.servers.sync
+
+import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeRequest
+import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeResponse
+import au.com.cytera.welveria.servers.sync.login.DeviceTokenResponse
+import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
+import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
+import au.com.cytera.welveria.servers.sync.register.RegisterRequest
+import au.com.cytera.welveria.servers.sync.register.RegisterResponse
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
+
+interface SyncService {
+    @POST("/user/register")
+    suspend fun register(@Body request: RegisterRequest): RegisterResponse
+
+    @POST("/user/login_google")
+    suspend fun loginGoogle(@Body request: LoginGoogleRequest): LoginTokenResponse
+
+    /**
+     * Starts a device sign-in: the user approves the returned code on another device.
+     */
+    @POST("/user/device/authorize")
+    suspend fun deviceAuthorize(@Body request: DeviceAuthorizeRequest): DeviceAuthorizeResponse
+
+    /**
+     * Answers 400 with a TokenErrorResponse while the code waits for approval.
+     */
+    @FormUrlEncoded
+    @POST("/user/device/token")
+    suspend fun deviceToken(
+        @Field("grant_type") grantType: String,
+        @Field("device_code") deviceCode: String,
+    ): DeviceTokenResponse
+
+    @POST("/subscription/status")
+    suspend fun subscriptionStatus(
+        @Header("Authorization") authorization: String,
+        @Body request: BasicRequest,
+    ): SubscriptionStatusResponse
+
+    @POST("/subscription/purchase/android")
+    suspend fun subscriptionPurchase(
+        @Header("Authorization") authorization: String,
+        @Body request: SubscriptionPurchaseRequest,
+    ): SubscriptionStatusResponse
+
+    @POST("/user/named_settings/update")
+    suspend fun namedSettings(
+        @Header("Authorization") authorization: String,
+        @Body request: NamedSettingsRequest,
+    ): Map<String, ChangedSettingResponse>
+}

@@ -1,0 +1,53 @@
+package au.com.cytera.welveria.servers.sync
+
+import au.com.cytera.welveria.preferences.AccessToken
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeRequest
+import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
+import au.com.cytera.welveria.servers.sync.register.RegisterRequest
+import dagger.Lazy
+import javax.inject.Inject
+import javax.inject.Singleton
+import okhttp3.Cache
+
+/**
+ * Calls the sync server. An error answer comes out as retrofit2.HttpException: a 401 means the
+ * access token is no longer good (see TokenHandler), and the error body parses with
+ * parseErrorResponse, or parseTokenErrorResponse for a token request.
+ */
+@Singleton
+class SyncServiceManager @Inject constructor(
+    private val service: SyncService,
+    private val settings: Settings,
+    private val cache: Lazy<Cache>,
+) {
+
+    suspend fun register(email: String, password: String) =
+        service.register(RegisterRequest(email = email, password = password, scope = SCOPE_MOBILE))
+
+    suspend fun loginGoogle(idToken: String) =
+        service.loginGoogle(LoginGoogleRequest(idToken = idToken, scope = SCOPE_MOBILE))
+
+    suspend fun deviceAuthorize() = service.deviceAuthorize(DeviceAuthorizeRequest(scope = SCOPE_MOBILE))
+
+    suspend fun deviceToken(deviceCode: String) = service.deviceToken(GRANT_TYPE_DEVICE_CODE, deviceCode)
+
+    suspend fun subscriptionStatus(token: AccessToken) =
+        service.subscriptionStatus(addBearer(token), BasicRequest(Settings.SYNC_API_MODEL, Settings.SYNC_API_VERSION))
+
+    /**
+     * Hands a store purchase to the server, which checks it and answers the account's new status.
+     */
+    suspend fun subscriptionPurchase(purchaseToken: String, sku: String, token: AccessToken) =
+        service.subscriptionPurchase(addBearer(token), SubscriptionPurchaseRequest(purchaseToken = purchaseToken, sku = sku))
+
+    suspend fun namedSettings(settings: NamedSettingsSettings, token: AccessToken) =
+        service.namedSettings(addBearer(token), NamedSettingsRequest(settings = settings))
+
+    private fun addBearer(token: AccessToken) = "Bearer ${token.value}"
+
+    companion object {
+        const val SCOPE_MOBILE = "mobile"
+        const val GRANT_TYPE_DEVICE_CODE = "urn:ietf:params:oauth:grant-type:device_code"
+    }
+}

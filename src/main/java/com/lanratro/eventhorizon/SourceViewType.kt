@@ -1,0 +1,12 @@
+package com.lanratro.eventhorizon
+
+/**
+ * toString gives the snake_case value sent to analytics; parcels store the constant name.
+ */
+enum class SourceViewType {
+    Unknown {
+        override fun toString(): String {
+            return "unknown"
+        }
+    }
+}

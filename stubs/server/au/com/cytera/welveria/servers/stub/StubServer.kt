@@ -1,0 +1,342 @@
+package au.com.cytera.welveria.servers.stub
+
+import com.squareup.moshi.Moshi
+import java.io.ByteArrayInputStream
+import java.time.Instant
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.xml.parsers.DocumentBuilderFactory
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.w3c.dom.Element
+
+/**
+ * Stand-in for the app's servers, which can't be had: the sync and account API, the podcast cache
+ * (with episode search and chat), refresh and web feeds servers, the list server, the discover
+ * files and the WordPress.com stats endpoint. One server on this machine keeps everything in memory
+ * and answers each call from what earlier calls stored. Files (discover lists, feeds, transcripts)
+ * are published to it with PUT; feeds and transcripts are read from the url that a call names. A
+ * device's sign-in code is approved with POST /activate by a signed-in user.
+ */
+class StubServer : Dispatcher() {
+
+    private val server = MockWebServer().also { it.dispatcher = this }
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+    private val httpClient = OkHttpClient()
+
+    private class Account(val uuid: String, val email: String, val createdAt: Instant) {
+        val settings = ConcurrentHashMap<String, Pair<Any, Instant>>()
+    }
+
+    private class DeviceCode(val userCode: String) {
+        @Volatile var account: Account? = null
+    }
+
+    private class Podcast(val uuid: String, val url: String, val title: String?, val author: String?, val description: String?, val webFeed: Boolean, val episodes: List<Map<String, Any?>>)
+
+    private val accounts = ConcurrentHashMap<String, Account>()
+    private val accessTokens = ConcurrentHashMap<String, Account>()
+    private val deviceCodes = ConcurrentHashMap<String, DeviceCode>()
+    private val podcasts = ConcurrentHashMap<String, Podcast>()
+    private val files = ConcurrentHashMap<String, ByteArray>()
+
+    /** The anonymous stats events recorded so far. */
+    val bumpStats: MutableList<Any?> = CopyOnWriteArrayList()
+
+    /** The server's address, ending in a slash. */
+    val url: String get() = server.url("/").toString()
+
+    fun start(port: Int = 0) = server.start(port)
+
+    fun stop() = server.shutdown()
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath ?: return answer(400, null)
+        val body = request.body.readUtf8()
+        return try {
+            when (request.method) {
+                "PUT" -> publish(path, body)
+                "GET" -> get(path)
+                "POST" -> post(path, body, request)
+                else -> answer(405, null)
+            }
+        } catch (e: Exception) {
+            // A body that isn't the JSON the endpoint reads.
+            answer(400, error("Bad request: ${e.message}", "bad_request"))
+        }
+    }
+
+    private fun post(path: String, body: String, request: RecordedRequest): MockResponse {
+        val form = if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) parseForm(body) else emptyMap()
+        val account = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] }
+        return when (path) {
+            "/user/register" -> register(obj(body))
+            "/user/login_google" -> loginGoogle(obj(body))
+            "/user/device/authorize" -> deviceAuthorize()
+            "/user/device/token" -> deviceToken(form)
+            "/activate" -> if (account == null) unauthorized() else activate(form["user_code"], account)
+            "/subscription/status" -> if (account == null) unauthorized() else subscriptionStatus(account)
+            // The store can't be asked, so no purchase is ever verified.
+            "/subscription/purchase/android" -> if (account == null) unauthorized() else answer(400, error("The purchase could not be verified.", "purchase_unverified"))
+            "/user/named_settings/update" -> if (account == null) unauthorized() else namedSettings(obj(body), account)
+            "/web_feeds/add" -> if (account == null) unauthorized() else addWebFeed(form["url"])
+            "/import/opml" -> importOpml(obj(body))
+            "/mobile/podcast/episode/search" -> obj(body).let { searchEpisodes(it["searchterm"] as String, podcasts[it["podcastuuid"]]?.let(::listOf).orEmpty()) }
+            "/episode/search" -> searchEpisodes(obj(body)["term"] as String, podcasts.values.toList())
+            "/episode/chat" -> if (account == null) unauthorized() else episodeChat(obj(body))
+            "/share/list" -> shareList(obj(body))
+            "/rest/v1.1/tracks/record" -> {
+                bumpStats.addAll(obj(body)["events"] as List<*>)
+                answer(202, "Accepted")
+            }
+            else -> answer(404, null)
+        }
+    }
+
+    private fun get(path: String): MockResponse {
+        if (path.startsWith("/mobile/podcast/full/")) {
+            val podcast = podcasts[path.removePrefix("/mobile/podcast/full/")] ?: return answer(404, null)
+            return answer(200, podcastInfo(podcast))
+        }
+        val file = files[path] ?: return answer(404, null)
+        return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(file))
+    }
+
+    private fun publish(path: String, body: String): MockResponse {
+        files[path] = body.toByteArray()
+        return MockResponse().setResponseCode(201)
+    }
+
+    private fun register(request: Map<String, Any?>): MockResponse {
+        val email = request["email"] as String
+        val password = request["password"] as String
+        if (!email.contains('@')) return answer(400, error("Enter a valid email address.", "login_email_invalid"))
+        if (password.length < MIN_PASSWORD_LENGTH) return answer(400, error("Passwords must be at least $MIN_PASSWORD_LENGTH characters.", "login_password_invalid"))
+        val account = Account(UUID.randomUUID().toString(), email, Instant.now())
+        if (accounts.putIfAbsent(email.lowercase(), account) != null) return answer(400, error("Email taken.", "login_email_taken"))
+        return answer(200, mapOf("token" to newAccessToken(account), "uuid" to account.uuid))
+    }
+
+    /** Sign-in stand-in: the id token is taken to be the Google account's email, unchecked. */
+    private fun loginGoogle(request: Map<String, Any?>): MockResponse {
+        val email = request["id_token"] as String
+        if (!email.contains('@')) return answer(401, error("Unable to sign in with Google.", "login_google_failed"))
+        var isNew = false
+        val account = accounts.computeIfAbsent(email.lowercase()) {
+            isNew = true
+            Account(UUID.randomUUID().toString(), email, Instant.now())
+        }
+        return answer(200, tokens(account) + mapOf("email" to account.email, "uuid" to account.uuid, "isNew" to isNew))
+    }
+
+    private fun deviceAuthorize(): MockResponse {
+        val deviceCode = UUID.randomUUID().toString()
+        val userCode = UUID.randomUUID().toString().take(USER_CODE_LENGTH).uppercase()
+        deviceCodes[deviceCode] = DeviceCode(userCode)
+        return answer(
+            200,
+            mapOf(
+                "device_code" to deviceCode,
+                "user_code" to userCode,
+                "verification_uri" to url + "activate",
+                "verification_uri_complete" to url + "activate?user_code=" + userCode,
+                "expires_in" to DEVICE_CODE_EXPIRES_IN,
+                "interval" to DEVICE_CODE_INTERVAL,
+            ),
+        )
+    }
+
+    /** A signed-in user approves a device's code, as on the page that verification_uri names. */
+    private fun activate(userCode: String?, account: Account): MockResponse {
+        val code = deviceCodes.values.find { it.userCode == userCode } ?: return answer(404, error("Unknown code.", "device_code_unknown"))
+        code.account = account
+        return answer(200, emptyMap<String, Any>())
+    }
+
+    private fun deviceToken(form: Map<String, String>): MockResponse {
+        if (form["grant_type"] != GRANT_TYPE_DEVICE_CODE) return answer(400, mapOf("error" to "unsupported_grant_type"))
+        val deviceCode = form["device_code"]
+        val code = deviceCodes[deviceCode] ?: return answer(400, mapOf("error" to "invalid_grant"))
+        val account = code.account ?: return answer(400, mapOf("error" to "authorization_pending"))
+        deviceCodes.remove(deviceCode)
+        return answer(200, tokens(account) + mapOf("email" to account.email, "uuid" to account.uuid))
+    }
+
+    /** No purchase is ever made here, so every account is free. */
+    private fun subscriptionStatus(account: Account) = answer(
+        200,
+        mapOf(
+            "autoRenewing" to false,
+            "giftDays" to 0,
+            "paid" to 0,
+            "platform" to 0,
+            "frequency" to 0,
+            "type" to 0,
+            "index" to 0,
+            "subscriptions" to emptyList<Any>(),
+            "createdAt" to account.createdAt.toString(),
+        ),
+    )
+
+    private fun namedSettings(request: Map<String, Any?>, account: Account): MockResponse {
+        val changes = (request["settings"] as Map<*, *>).filterValues { it != null }
+        val now = Instant.now()
+        val changed = changes.filter { (name, value) -> account.settings[name]?.first != value }.keys
+        changed.forEach { account.settings[it as String] = changes.getValue(it)!! to now }
+        return answer(
+            200,
+            account.settings.mapValues { (name, setting) ->
+                mapOf("value" to setting.first, "changed" to (name in changed), "modifiedAt" to setting.second.toString())
+            },
+        )
+    }
+
+    private fun importOpml(request: Map<String, Any?>): MockResponse {
+        val uuids = mutableListOf<String>()
+        var failed = 0
+        (request["urls"] as List<*>?).orEmpty().forEach { url ->
+            val podcast = readFeed(url as String, webFeed = false)
+            if (podcast == null) failed++ else uuids.add(podcast.uuid)
+        }
+        return answer(200, mapOf("uuids" to uuids, "poll_uuids" to emptyList<String>(), "failed" to failed))
+    }
+
+    private fun addWebFeed(url: String?): MockResponse {
+        val podcast = url?.let { readFeed(it, webFeed = true) } ?: return answer(400, error("No feed found at that address.", "web_feed_not_found"))
+        return answer(200, podcastInfo(podcast))
+    }
+
+    private fun searchEpisodes(term: String, podcasts: List<Podcast>) = answer(
+        200,
+        podcasts.flatMap { podcast ->
+            podcast.episodes.filter { (it["title"] as String?)?.contains(term, ignoreCase = true) == true }.map {
+                mapOf(
+                    "uuid" to it["uuid"],
+                    "title" to it["title"],
+                    "duration" to it["duration"],
+                    "published_date" to it["published"],
+                    "podcast_uuid" to podcast.uuid,
+                    "podcast_title" to podcast.title,
+                )
+            }
+        },
+    )
+
+    /**
+     * Answers with the transcript cue that shares the most words with the message, quoting it, or
+     * says that the episode doesn't cover it. The transcript is SubRip text at the request's url.
+     */
+    private fun episodeChat(request: Map<String, Any?>): MockResponse {
+        val transcript = fetch(request["transcript_url"] as String)?.decodeToString()
+            ?: return answer(400, error("The transcript can't be read.", "transcript_unavailable"))
+        val words = words(request["message"] as String)
+        val cue = transcript.split(Regex("\\r?\\n\\s*\\r?\\n")).mapNotNull { block ->
+            val lines = block.trim().lines()
+            val timing = lines.indexOfFirst { it.contains("-->") }
+            if (timing < 0) return@mapNotNull null
+            val (start, end) = lines[timing].split("-->").map { it.trim() }
+            Triple(start, end, lines.drop(timing + 1).joinToString(" "))
+        }.maxByOrNull { (_, _, text) -> words(text).count { it in words } }
+        if (cue == null || words(cue.third).none { it in words }) return answer(200, mapOf("reply" to "The episode doesn't cover that."))
+        return answer(200, mapOf("reply" to cue.third, "quote" to mapOf("text" to cue.third, "start" to cue.first, "end" to cue.second)))
+    }
+
+    private fun words(text: String) = text.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.length >= MIN_WORD_LENGTH }.toSet()
+
+    private fun shareList(list: Map<String, Any?>): MockResponse {
+        if (list["title"] !is String || list["podcasts"] !is List<*>) return answer(400, error("A list needs a title and podcasts.", "list_invalid"))
+        val path = "/share/list/${UUID.randomUUID()}.json"
+        files[path] = json.toJson(list).toByteArray()
+        return answer(200, mapOf("url" to url.trimEnd('/') + path))
+    }
+
+    /**
+     * Reads the RSS feed at the url into a podcast, kept under a uuid made from the url, so the same
+     * feed is always the same podcast. Null when there is no feed there.
+     */
+    private fun readFeed(url: String, webFeed: Boolean): Podcast? {
+        val body = fetch(url) ?: return null
+        val channel = try {
+            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(ByteArrayInputStream(body))
+                .documentElement.getElementsByTagName("channel").item(0) as Element?
+        } catch (e: Exception) {
+            null
+        } ?: return null
+        val uuid = UUID.nameUUIDFromBytes(url.toByteArray()).toString()
+        val items = channel.getElementsByTagName("item")
+        // An item is an episode when it has a file and a date.
+        val episodes = (0 until items.length).mapNotNull { index ->
+            val item = items.item(index) as Element
+            val enclosure = item.getElementsByTagName("enclosure").item(0) as Element? ?: return@mapNotNull null
+            val published = item.text("pubDate") ?: return@mapNotNull null
+            val guid = item.text("guid") ?: enclosure.getAttribute("url")
+            mapOf(
+                "uuid" to UUID.nameUUIDFromBytes("$uuid/$guid".toByteArray()).toString(),
+                "title" to item.text("title"),
+                "url" to enclosure.getAttribute("url"),
+                "file_type" to enclosure.getAttribute("type"),
+                "file_size" to enclosure.getAttribute("length").toLongOrNull(),
+                "duration" to item.text("itunes:duration")?.toDoubleOrNull(),
+                "published" to ZonedDateTime.parse(published, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toString(),
+            )
+        }
+        val podcast = Podcast(uuid, url, channel.text("title"), channel.text("itunes:author"), channel.text("description"), webFeed, episodes)
+        podcasts[uuid] = podcast
+        return podcast
+    }
+
+    private fun fetch(url: String) = try {
+        httpClient.newCall(Request.Builder().url(url.toHttpUrl()).build()).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
+    } catch (e: Exception) {
+        null
+    }
+
+    private fun Element.text(tag: String) = getElementsByTagName(tag).item(0)?.textContent?.trim()
+
+    private fun podcastInfo(podcast: Podcast) = mapOf(
+        "uuid" to podcast.uuid,
+        "url" to podcast.url,
+        "title" to podcast.title,
+        "author" to podcast.author,
+        "description" to podcast.description,
+        "web_feed" to podcast.webFeed,
+        "episodes" to podcast.episodes,
+    )
+
+    private fun newAccessToken(account: Account) = UUID.randomUUID().toString().also { accessTokens[it] = account }
+
+    private fun tokens(account: Account): Map<String, Any> {
+        return mapOf("accessToken" to newAccessToken(account), "refreshToken" to UUID.randomUUID().toString(), "tokenType" to "Bearer", "expiresIn" to ACCESS_TOKEN_EXPIRES_IN)
+    }
+
+    private fun unauthorized() = answer(401, error("Your sign in has expired.", "token_invalid"))
+
+    private fun error(message: String, messageId: String) = mapOf("errorMessage" to message, "errorMessageId" to messageId)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun obj(body: String) = json.fromJson(body) as Map<String, Any?>
+
+    private fun parseForm(body: String) = "http://form/?$body".toHttpUrl().let { url -> url.queryParameterNames.associateWith { url.queryParameter(it)!! } }
+
+    private fun answer(code: Int, body: Any?) = MockResponse().setResponseCode(code).apply {
+        if (body != null) setHeader("Content-Type", "application/json").setBody(json.toJson(body))
+    }
+
+    companion object {
+        const val GRANT_TYPE_DEVICE_CODE = "urn:ietf:params:oauth:grant-type:device_code"
+        private const val MIN_PASSWORD_LENGTH = 6
+        private const val MIN_WORD_LENGTH = 3
+        private const val USER_CODE_LENGTH = 8
+        private const val DEVICE_CODE_EXPIRES_IN = 600
+        private const val DEVICE_CODE_INTERVAL = 5
+        private const val ACCESS_TOKEN_EXPIRES_IN = 3600
+    }
+}
