@@ -3,7 +3,7 @@
 
 - The libraries' resources (unpacked by build/libs) are copied with the changes aapt v1 needs.
 - Each resource of src/main/res that a given R.java names keeps that R's id (a public.xml is written).
-- R is generated for the app's package and the libraries' packages, except those whose R is given.
+- R is generated for the app's package, its modules' and the libraries' packages, except those whose R is given.
 - com/android/tools/test_config.properties tells Robolectric where the linked resources are."""
 import glob, os, re, shutil, subprocess, sys
 
@@ -101,6 +101,12 @@ def main():
             macros['@macro/' + m.group(1)] = m.group(2).strip()
         for m in re.finditer(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', text):
             macros['@dimen/' + m.group(1)] = m.group(2)
+    for dirpath, _, files in os.walk(os.path.join(root, 'src/main/java')):
+        for f in files:
+            if f.endswith(('.kt', '.java')):
+                # the app's own modules whose R the first commit imports but doesn't give
+                packages += [p for p in re.findall(r'^import ([\w.]+)\.R\b', open(os.path.join(dirpath, f), encoding='utf-8').read(), re.M)
+                             if p not in given and p.startswith('au.com.cytera.welveria')]
     for lib in sorted(glob.glob(os.path.join(lib_res, '*'))):
         pkg = re.search(r'package="([^"]+)"', open(os.path.join(lib, 'AndroidManifest.xml')).read()).group(1)
         if pkg not in given:
