@@ -5,10 +5,12 @@
 - Each resource of src/main/res that a given R.java names keeps that R's id (a public.xml is written).
 - R is generated for the app's package, its modules' and the libraries' packages, except those whose R is given.
 - com/android/tools/test_config.properties tells Robolectric where the linked resources are."""
-import glob, os, re, shutil, subprocess, sys
+import glob, os, re, shutil, struct, subprocess, sys, zipfile
 
 root, target = sys.argv[1], sys.argv[2]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# the runtime's framework classes (Robolectric's android-all), whose android.R.attr ids the restored attrs take
+ANDROID_ALL = sorted(glob.glob(os.path.expanduser('~/.m2/repository/org/robolectric/android-all/*/android-all-*.jar')))[-1]
 lib_res = os.path.join(root, 'build/libs/target/aar-res')
 work = os.path.join(target, 'res-work')
 r_out = os.path.join(target, 'generated-sources/r')
@@ -43,7 +45,13 @@ def given_r():
     return out
 
 
+DROPPED = {}  # declare-styleable -> the newer android: attrs that fix_values drops from it
+
+
 def fix_values(text):
+    for m in re.finditer(r'<declare-styleable name="([^"]+)"(.*?)</declare-styleable>', text, re.S):
+        DROPPED.setdefault(m.group(1).replace('.', '_'), set()).update(
+            re.findall(r'<attr name="android:(%s)"' % NEWER, m.group(2)))
     text = re.sub(r'<dimen name="[^"]+">[\d.]+%</dimen>', '', text)  # aapt v1 has no fraction dimens: inlined
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<item name="android:(%s)"[^>]*>.*?</item>' % NEWER, '', text, flags=re.S)
@@ -87,6 +95,117 @@ def copy_library(src, dst, macros):
             for name, value in macros.items():
                 text = text.replace('>' + name + '<', '>' + value + '<').replace('"' + name + '"', '"' + value + '"')
             open(d, 'w', encoding='utf-8').write(text)
+
+
+REFERENCES = (0x01, 0x02, 0x07, 0x08)  # Res_value types whose data is a resource id
+
+
+def swap_id(x, swap):
+    return x & 0xff00ffff | swap[x >> 16 & 0xff] << 16 if x >> 24 == 0x7f and (x >> 16 & 0xff) in swap else x
+
+
+def swap_value(buf, at, swap):
+    """A Res_value at [at]: size u16, res0 u8, dataType u8, data u32."""
+    if buf[at + 3] in REFERENCES:
+        struct.pack_into('<I', buf, at + 4, swap_id(struct.unpack_from('<I', buf, at + 4)[0], swap))
+
+
+def swap_table(buf, swap):
+    """resources.arsc: the type ids of the app's package, the type names' order and every id in it."""
+    pos = struct.unpack_from('<H', buf, 2)[0]
+    while pos < len(buf):
+        kind, header, size = struct.unpack_from('<HHI', buf, pos)
+        if kind == 0x0200 and struct.unpack_from('<I', buf, pos + 8)[0] == 0x7f:
+            type_strings = pos + struct.unpack_from('<I', buf, pos + 268)[0]
+            offsets = type_strings + struct.unpack_from('<H', buf, type_strings + 2)[0]
+            a, b = sorted(swap)
+            oa, ob = struct.unpack_from('<II', buf, offsets + 4 * (a - 1))[0], struct.unpack_from('<I', buf, offsets + 4 * (b - 1))[0]
+            struct.pack_into('<I', buf, offsets + 4 * (a - 1), ob)
+            struct.pack_into('<I', buf, offsets + 4 * (b - 1), oa)
+            sub = pos + header
+            while sub < pos + size:
+                skind, sheader, ssize = struct.unpack_from('<HHI', buf, sub)
+                if skind in (0x0201, 0x0202):
+                    buf[sub + 8] = swap.get(buf[sub + 8], buf[sub + 8])
+                if skind == 0x0201:
+                    count, start = struct.unpack_from('<II', buf, sub + 12)
+                    for k in range(count):
+                        off = struct.unpack_from('<I', buf, sub + sheader + 4 * k)[0]
+                        if off == 0xffffffff:
+                            continue
+                        e = sub + start + off
+                        esize, flags = struct.unpack_from('<HH', buf, e)
+                        if flags & 1:  # a bag: parent, count, then (name, value) maps
+                            struct.pack_into('<I', buf, e + 8, swap_id(struct.unpack_from('<I', buf, e + 8)[0], swap))
+                            for m in range(struct.unpack_from('<I', buf, e + 12)[0]):
+                                at = e + esize + 12 * m
+                                struct.pack_into('<I', buf, at, swap_id(struct.unpack_from('<I', buf, at)[0], swap))
+                                swap_value(buf, at + 4, swap)
+                        else:
+                            swap_value(buf, e + esize, swap)
+                sub += ssize
+        pos += size
+
+
+def swap_xml(buf, swap):
+    """A compiled XML file: its resource map and the ids its attributes hold."""
+    pos = struct.unpack_from('<H', buf, 2)[0]
+    while pos < len(buf):
+        kind, header, size = struct.unpack_from('<HHI', buf, pos)
+        if kind == 0x0180:
+            for at in range(pos + header, pos + size, 4):
+                struct.pack_into('<I', buf, at, swap_id(struct.unpack_from('<I', buf, at)[0], swap))
+        elif kind == 0x0102:
+            ext = pos + header
+            start, each, count = struct.unpack_from('<HHH', buf, ext + 8)
+            for k in range(count):
+                swap_value(buf, ext + start + each * k + 12, swap)
+        elif kind == 0x0104:
+            swap_value(buf, pos + header + 4, swap)
+        pos += size
+
+
+def swap_types(swap):
+    """Swaps two of the app package's type ids throughout the linked APK and the generated R."""
+    with zipfile.ZipFile(apk) as z:
+        entries = [(i, z.read(i)) for i in z.infolist()]
+    with zipfile.ZipFile(apk + '.tmp', 'w') as out:
+        for info, data in entries:
+            buf = bytearray(data)
+            if info.filename == 'resources.arsc':
+                swap_table(buf, swap)
+            elif info.filename.endswith('.xml') and buf[:2] == b'\x03\x00':
+                swap_xml(buf, swap)
+            out.writestr(info, bytes(buf))
+    os.replace(apk + '.tmp', apk)
+    pattern = re.compile(r'0x7f(%s)([0-9a-f]{4})' % '|'.join(f'{t:02x}' for t in swap))
+    for path in glob.glob(os.path.join(r_out, '**/R.java'), recursive=True):
+        text = open(path).read()
+        open(path, 'w').write(pattern.sub(lambda m: f'0x7f{swap[int(m.group(1), 16)]:02x}{m.group(2)}', text))
+
+
+def restore_styleables():
+    """Puts the dropped newer android: attrs back into the generated styleables (sorted by id, indices
+    renumbered), as the libraries' code reads their indices and the runtime's framework knows them."""
+    out = subprocess.run(['javap', '-constants', '-cp', ANDROID_ALL, 'android.R$attr'], capture_output=True, text=True).stdout
+    ids = {m.group(1): int(m.group(2)) for m in re.finditer(r'int (\w+) = (\d+);', out)}
+    for path in glob.glob(os.path.join(r_out, '**/R.java'), recursive=True):
+        text = open(path).read()
+        def fix(m):
+            name, values, fields = m.group(1), m.group(2), m.group(3)
+            extra = [a for a in sorted(DROPPED.get(name, ())) if a in ids]
+            if not extra:
+                return m.group(0)
+            old = [int(v, 0) for v in re.findall(r'0x[0-9a-fA-F]+|\d+', values)]
+            new = sorted(old + [ids[a] for a in extra])
+            fields = re.sub(r'(public static final int %s_\w+ ?= ?)(\d+);' % name,
+                            lambda f: f.group(1) + str(new.index(old[int(f.group(2))])) + ';', fields)
+            fields += ''.join(f'        public static final int {name}_android_{a}={new.index(ids[a])};\n' for a in extra)
+            return (f'public static final int[] {name} = {{\n            ' + ', '.join(f'0x{v:08x}' for v in new)
+                    + '\n        };' + fields)
+        text = re.sub(r'public static final int\[\] (\w+) = \{(.*?)\};(.*?)(?=public static final int\[\]|\n    \}|\Z)',
+                      fix, text, flags=re.S)
+        open(path, 'w').write(text)
 
 
 def main():
@@ -138,12 +257,15 @@ def main():
             else:
                 defined.add((kind, f.split('.')[0]))
     seen = set()
+    # aapt v1 needs attr as the package's first type (0x01), where the given R has another type: attr is
+    # linked at 0x01 and that type at attr's given type, and swap_types() swaps the two afterwards
+    attr_type = next((i >> 16 & 0xff for ids in given.values() for (t, _), i in ids.items() if t == 'attr'), 1)
+    swap = {1: attr_type, attr_type: 1}
     for pkg, ids in sorted(given.items()):
         for (t, name), i in sorted(ids.items()):
-            # aapt v1 needs attr as the package's first type (0x01), where the given R has anim: those two
-            # types take the ids aapt gives them
-            if (t, name) in defined and (t, name) not in seen and t not in ('attr', 'anim'):
+            if (t, name) in defined and (t, name) not in seen:
                 seen.add((t, name))
+                i = i & 0xff00ffff | swap.get(i >> 16 & 0xff, i >> 16 & 0xff) << 16
                 public.append(f'  <public type="{t}" name="{name}" id="0x{i:08x}"/>')
     pub_dir = os.path.join(work, 'public/values')
     os.makedirs(pub_dir, exist_ok=True)
@@ -159,10 +281,13 @@ def main():
     if r.returncode:
         sys.stderr.write(r.stderr[-20000:])
         sys.exit(r.returncode)
+    restore_styleables()
     for pkg in given:
         p = os.path.join(r_out, *pkg.split('.'), 'R.java')
         if os.path.exists(p):
             os.remove(p)
+    if attr_type != 1:
+        swap_types(swap)
     cfg = os.path.join(target, 'test-classes/com/android/tools')
     os.makedirs(cfg, exist_ok=True)
     open(os.path.join(cfg, 'test_config.properties'), 'w').write(

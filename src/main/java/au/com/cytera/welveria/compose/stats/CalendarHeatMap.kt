@@ -33,6 +33,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.compose.preview.ThemePreviewParameterProvider
 import au.com.cytera.welveria.compose.theme

@@ -1,0 +1,25 @@
+package au.com.cytera.welveria.ui.theme
+
+import au.com.cytera.welveria.ui.R
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The app's themes. Screens get this injected; each theme type names the style whose ThemeStyles
+ * attributes hold its colours, for views and for Compose's AppTheme alike.
+ */
+@Singleton
+class Theme @Inject constructor() {
+
+    enum class ThemeType(val resourceId: Int, val darkTheme: Boolean) {
+        LIGHT(R.style.ThemeLight, false),
+        DARK(R.style.ThemeDark, true),
+        ROSE(R.style.Rose, false),
+        INDIGO(R.style.Indigo, false),
+        EXTRA_DARK(R.style.ExtraThemeDark, true),
+        DARK_CONTRAST(R.style.DarkContrast, true),
+        LIGHT_CONTRAST(R.style.LightContrast, false),
+        ELECTRIC(R.style.Electric, true),
+        CLASSIC_LIGHT(R.style.ClassicLight, false),
+    }
+}
