@@ -244,7 +244,7 @@ import au.com.cytera.welveria.utils.di.FirebaseModule;
 import au.com.cytera.welveria.utils.di.UtilsBindingsModule;
 import au.com.cytera.welveria.utils.di.UtilsModule;
 import au.com.cytera.welveria.views.activity.WebViewActivity_GeneratedInjector;
-import au.com.cytera.welveria.views.buttons.PlayButton_GeneratedInjector;
+import au.com.cytera.welveria.podcasts.view.components.PlayButton_GeneratedInjector;
 import au.com.cytera.welveria.views.dialog.ConfirmationDialog_GeneratedInjector;
 import au.com.cytera.welveria.views.dialog.OptionsDialog_GeneratedInjector;
 import au.com.cytera.welveria.views.fragments.BaseAppCompatDialogFragment_GeneratedInjector;

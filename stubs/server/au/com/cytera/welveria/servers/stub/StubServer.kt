@@ -24,6 +24,7 @@ import org.w3c.dom.Element
  * files and the WordPress.com stats endpoint. One server on this machine keeps everything in memory
  * and answers each call from what earlier calls stored. Files (discover lists, feeds, transcripts)
  * are published to it with PUT; feeds and transcripts are read from the url that a call names. A
+ * podcast's show notes are written as a file from its feed's items when they are asked for. A
  * device's sign-in code is approved with POST /activate by a signed-in user.
  */
 class StubServer : Dispatcher() {
@@ -40,7 +41,7 @@ class StubServer : Dispatcher() {
         @Volatile var account: Account? = null
     }
 
-    private class Podcast(val uuid: String, val url: String, val title: String?, val author: String?, val description: String?, val webFeed: Boolean, val episodes: List<Map<String, Any?>>)
+    private class Podcast(val uuid: String, val url: String, val title: String?, val author: String?, val description: String?, val webFeed: Boolean, val episodes: List<Map<String, Any?>>, val showNotes: List<Map<String, Any?>>)
 
     private val accounts = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()
@@ -105,6 +106,12 @@ class StubServer : Dispatcher() {
         if (path.startsWith("/mobile/podcast/full/")) {
             val podcast = podcasts[path.removePrefix("/mobile/podcast/full/")] ?: return answer(404, null)
             return answer(200, podcastInfo(podcast))
+        }
+        if (path.startsWith("/mobile/show_notes/full/")) {
+            val podcast = podcasts[path.removePrefix("/mobile/show_notes/full/")] ?: return answer(404, null)
+            val file = "/show_notes/${podcast.uuid}.json"
+            files[file] = json.toJson(mapOf("podcast" to mapOf("uuid" to podcast.uuid, "episodes" to podcast.showNotes))).toByteArray()
+            return answer(200, mapOf("url" to url.trimEnd('/') + file))
         }
         val file = files[path] ?: return answer(404, null)
         return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(file))
@@ -273,22 +280,26 @@ class StubServer : Dispatcher() {
         val uuid = UUID.nameUUIDFromBytes(url.toByteArray()).toString()
         val items = channel.getElementsByTagName("item")
         // An item is an episode when it has a file and a date.
-        val episodes = (0 until items.length).mapNotNull { index ->
+        val (episodes, showNotes) = (0 until items.length).mapNotNull { index ->
             val item = items.item(index) as Element
             val enclosure = item.getElementsByTagName("enclosure").item(0) as Element? ?: return@mapNotNull null
             val published = item.text("pubDate") ?: return@mapNotNull null
             val guid = item.text("guid") ?: enclosure.getAttribute("url")
+            val episodeUuid = UUID.nameUUIDFromBytes("$uuid/$guid".toByteArray()).toString()
+            val transcripts = item.getElementsByTagName("podcast:transcript").let { tags ->
+                (0 until tags.length).map { (tags.item(it) as Element).let { tag -> mapOf("url" to tag.getAttribute("url"), "type" to tag.getAttribute("type")) } }
+            }
             mapOf(
-                "uuid" to UUID.nameUUIDFromBytes("$uuid/$guid".toByteArray()).toString(),
+                "uuid" to episodeUuid,
                 "title" to item.text("title"),
                 "url" to enclosure.getAttribute("url"),
                 "file_type" to enclosure.getAttribute("type"),
                 "file_size" to enclosure.getAttribute("length").toLongOrNull(),
                 "duration" to item.text("itunes:duration")?.toDoubleOrNull(),
                 "published" to ZonedDateTime.parse(published, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toString(),
-            )
-        }
-        val podcast = Podcast(uuid, url, channel.text("title"), channel.text("itunes:author"), channel.text("description"), webFeed, episodes)
+            ) to mapOf("uuid" to episodeUuid, "show_notes" to item.text("description"), "transcripts" to transcripts)
+        }.unzip()
+        val podcast = Podcast(uuid, url, channel.text("title"), channel.text("itunes:author"), channel.text("description"), webFeed, episodes, showNotes)
         podcasts[uuid] = podcast
         return podcast
     }

@@ -22,12 +22,15 @@ import au.com.cytera.welveria.models.db.dao.EpisodeDao
 import au.com.cytera.welveria.models.db.dao.ExternalDataDao
 import au.com.cytera.welveria.models.db.dao.PlaybackStatsDao
 import au.com.cytera.welveria.models.db.dao.PlaylistDao
+import au.com.cytera.welveria.models.db.dao.PodcastDao
 import au.com.cytera.welveria.models.db.dao.SearchHistoryDao
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
 import au.com.cytera.welveria.models.db.dao.UpNextHistoryDao
 import au.com.cytera.welveria.models.db.dao.UserCategoryVisitsDao
 import au.com.cytera.welveria.models.db.dao.UserNotificationsDao
 import au.com.cytera.welveria.models.entity.EpisodeAlternateEnclosure
+import au.com.cytera.welveria.models.entity.Playlist
+import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.entity.SearchHistoryItem
 import au.com.cytera.welveria.models.entity.UserEpisode
@@ -38,11 +41,13 @@ import au.com.cytera.welveria.models.to.DbChapter
  */
 @Database(
     entities = [
+        Podcast::class,
         PodcastEpisode::class,
         UserEpisode::class,
         DbChapter::class,
         SearchHistoryItem::class,
         EpisodeAlternateEnclosure::class,
+        Playlist::class,
     ],
     version = 129,
     autoMigrations = [
@@ -71,6 +76,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun externalDataDao(): ExternalDataDao
     abstract fun playbackStatsDao(): PlaybackStatsDao
     abstract fun playlistDao(): PlaylistDao
+    abstract fun podcastDao(): PodcastDao
     abstract fun searchHistoryDao(): SearchHistoryDao
     abstract fun transcriptDao(): TranscriptDao
     abstract fun upNextHistoryDao(): UpNextHistoryDao

@@ -25,6 +25,8 @@ import au.com.cytera.welveria.models.db.dao.PlaybackStatsDao
 import au.com.cytera.welveria.models.db.dao.PlaybackStatsDao_Impl
 import au.com.cytera.welveria.models.db.dao.PlaylistDao
 import au.com.cytera.welveria.models.db.dao.PlaylistDao_Impl
+import au.com.cytera.welveria.models.db.dao.PodcastDao
+import au.com.cytera.welveria.models.db.dao.PodcastDao_Impl
 import au.com.cytera.welveria.models.db.dao.SearchHistoryDao
 import au.com.cytera.welveria.models.db.dao.SearchHistoryDao_Impl
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
@@ -47,6 +49,7 @@ public class AppDatabase_Impl : AppDatabase() {
   private val _externalDataDao: Lazy<ExternalDataDao> = lazy { ExternalDataDao_Impl(this) }
   private val _playbackStatsDao: Lazy<PlaybackStatsDao> = lazy { PlaybackStatsDao_Impl(this) }
   private val _playlistDao: Lazy<PlaylistDao> = lazy { PlaylistDao_Impl(this) }
+  private val _podcastDao: Lazy<PodcastDao> = lazy { PodcastDao_Impl(this) }
   private val _searchHistoryDao: Lazy<SearchHistoryDao> = lazy { SearchHistoryDao_Impl(this) }
   private val _transcriptDao: Lazy<TranscriptDao> = lazy { TranscriptDao_Impl(this) }
   private val _upNextHistoryDao: Lazy<UpNextHistoryDao> = lazy { UpNextHistoryDao_Impl(this) }
@@ -68,6 +71,7 @@ public class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `episode_chats` (`episode_uuid` TEXT NOT NULL, `podcast_uuid` TEXT, `created_at` INTEGER NOT NULL, PRIMARY KEY(`episode_uuid`), FOREIGN KEY(`episode_uuid`) REFERENCES `podcast_episodes`(`uuid`) ON UPDATE NO ACTION ON DELETE CASCADE )")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `episode_chat_messages` (`uuid` TEXT NOT NULL, `episode_uuid` TEXT NOT NULL, `text` TEXT NOT NULL, `role` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `metadata` TEXT, PRIMARY KEY(`uuid`), FOREIGN KEY(`episode_uuid`) REFERENCES `episode_chats`(`episode_uuid`) ON UPDATE NO ACTION ON DELETE CASCADE )")
         connection.execSQL("CREATE INDEX IF NOT EXISTS `episode_chat_messages_episode_uuid` ON `episode_chat_messages` (`episode_uuid`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`uuid` TEXT NOT NULL, `title` TEXT NOT NULL, `sort_position` INTEGER NOT NULL, PRIMARY KEY(`uuid`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '985c6ecdef581c269f253e8693eb7f92')")
       }
@@ -81,6 +85,7 @@ public class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `episode_alternate_enclosures`")
         connection.execSQL("DROP TABLE IF EXISTS `episode_chats`")
         connection.execSQL("DROP TABLE IF EXISTS `episode_chat_messages`")
+        connection.execSQL("DROP TABLE IF EXISTS `playlists`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -393,6 +398,19 @@ public class AppDatabase_Impl : AppDatabase() {
             | Found:
             |""".trimMargin() + _existingEpisodeChatMessages)
         }
+        val _columnsPlaylists: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsPlaylists.put("uuid", TableInfo.Column("uuid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPlaylists.put("title", TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPlaylists.put("sort_position", TableInfo.Column("sort_position", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoPlaylists: TableInfo = TableInfo("playlists", _columnsPlaylists, mutableSetOf(), mutableSetOf())
+        val _existingPlaylists: TableInfo = read(connection, "playlists")
+        if (!_infoPlaylists.equals(_existingPlaylists)) {
+          return RoomOpenDelegate.ValidationResult(false, """playlists.
+            | Expected:
+            |""".trimMargin() + _infoPlaylists + """
+            | Found:
+            |""".trimMargin() + _existingPlaylists)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
@@ -402,11 +420,11 @@ public class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages", "playlists")
   }
 
   public override fun clearAllTables() {
-    super.performClear(true, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages")
+    super.performClear(true, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages", "playlists")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -419,6 +437,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(ExternalDataDao::class, ExternalDataDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PlaybackStatsDao::class, PlaybackStatsDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PlaylistDao::class, PlaylistDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PodcastDao::class, PodcastDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(SearchHistoryDao::class, SearchHistoryDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(TranscriptDao::class, TranscriptDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(UpNextHistoryDao::class, UpNextHistoryDao_Impl.getRequiredConverters())
@@ -456,6 +475,8 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun playbackStatsDao(): PlaybackStatsDao = _playbackStatsDao.value
 
   public override fun playlistDao(): PlaylistDao = _playlistDao.value
+
+  public override fun podcastDao(): PodcastDao = _podcastDao.value
 
   public override fun searchHistoryDao(): SearchHistoryDao = _searchHistoryDao.value
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import au.com.cytera.welveria.podcasts.R;
-import au.com.cytera.welveria.views.buttons.PlayButton;
+import au.com.cytera.welveria.podcasts.view.components.PlayButton;
 import au.com.cytera.welveria.views.component.ProgressCircleView;
 import au.com.cytera.welveria.views.swipe.SwipeRowLayout;
 

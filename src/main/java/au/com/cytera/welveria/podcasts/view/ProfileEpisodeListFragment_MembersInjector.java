@@ -6,7 +6,7 @@ import au.com.cytera.welveria.repositories.download.DownloadQueue;
 import au.com.cytera.welveria.repositories.podcast.EpisodeRowDataProvider;
 import au.com.cytera.welveria.repositories.sync.SyncManager;
 import au.com.cytera.welveria.ui.theme.Theme;
-import au.com.cytera.welveria.views.buttons.PlayButton;
+import au.com.cytera.welveria.podcasts.view.components.PlayButton;
 import au.com.cytera.welveria.views.fragments.BaseFragment_MembersInjector;
 import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper;
 import au.com.cytera.welveria.views.swipe.SwipeRowActions;

@@ -4,7 +4,7 @@ import au.com.cytera.welveria.preferences.Settings;
 import au.com.cytera.welveria.repositories.chromecast.ChromeCastAnalytics;
 import au.com.cytera.welveria.repositories.podcast.EpisodeRowDataProvider;
 import au.com.cytera.welveria.ui.theme.Theme;
-import au.com.cytera.welveria.views.buttons.PlayButton;
+import au.com.cytera.welveria.podcasts.view.components.PlayButton;
 import au.com.cytera.welveria.views.fragments.BaseFragment_MembersInjector;
 import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper;
 import au.com.cytera.welveria.views.swipe.SwipeRowActions;

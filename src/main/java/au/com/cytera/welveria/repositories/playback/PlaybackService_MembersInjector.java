@@ -1,6 +1,18 @@
 package au.com.cytera.welveria.repositories.playback;
 
+import au.com.cytera.welveria.analytics.AnalyticsTracker;
 import au.com.cytera.welveria.preferences.Settings;
+import au.com.cytera.welveria.repositories.notification.NotificationDrawer;
+import au.com.cytera.welveria.repositories.notification.NotificationHelper;
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager;
+import au.com.cytera.welveria.repositories.podcast.FolderManager;
+import au.com.cytera.welveria.repositories.podcast.PlaylistManager;
+import au.com.cytera.welveria.repositories.podcast.PodcastManager;
+import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager;
+import au.com.cytera.welveria.repositories.subscription.SubscriptionManager;
+import au.com.cytera.welveria.servers.ServiceManager;
+import au.com.cytera.welveria.servers.list.ListServiceManager;
+import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManager;
 
 import com.lanratro.eventhorizon.EventHorizon;
 
@@ -63,5 +75,57 @@ public final class PlaybackService_MembersInjector implements MembersInjector<Pl
 
   public static void injectEventHorizon(PlaybackService instance, EventHorizon eventHorizon) {
     instance.eventHorizon = eventHorizon;
+  }
+
+  public static void injectPodcastManager(PlaybackService instance, PodcastManager podcastManager) {
+    instance.podcastManager = podcastManager;
+  }
+
+  public static void injectEpisodeManager(PlaybackService instance, EpisodeManager episodeManager) {
+    instance.episodeManager = episodeManager;
+  }
+
+  public static void injectFolderManager(PlaybackService instance, FolderManager folderManager) {
+    instance.folderManager = folderManager;
+  }
+
+  public static void injectUserEpisodeManager(PlaybackService instance, UserEpisodeManager userEpisodeManager) {
+    instance.userEpisodeManager = userEpisodeManager;
+  }
+
+  public static void injectPlaylistManager(PlaybackService instance, PlaylistManager playlistManager) {
+    instance.playlistManager = playlistManager;
+  }
+
+  public static void injectNotificationDrawer(PlaybackService instance, NotificationDrawer notificationDrawer) {
+    instance.notificationDrawer = notificationDrawer;
+  }
+
+  public static void injectUpNextQueue(PlaybackService instance, UpNextQueue upNextQueue) {
+    instance.upNextQueue = upNextQueue;
+  }
+
+  public static void injectServiceManager(PlaybackService instance, ServiceManager serviceManager) {
+    instance.serviceManager = serviceManager;
+  }
+
+  public static void injectNotificationHelper(PlaybackService instance, NotificationHelper notificationHelper) {
+    instance.notificationHelper = notificationHelper;
+  }
+
+  public static void injectSubscriptionManager(PlaybackService instance, SubscriptionManager subscriptionManager) {
+    instance.subscriptionManager = subscriptionManager;
+  }
+
+  public static void injectListServiceManager(PlaybackService instance, ListServiceManager listServiceManager) {
+    instance.listServiceManager = listServiceManager;
+  }
+
+  public static void injectPodcastCacheServiceManager(PlaybackService instance, PodcastCacheServiceManager podcastCacheServiceManager) {
+    instance.podcastCacheServiceManager = podcastCacheServiceManager;
+  }
+
+  public static void injectAnalyticsTracker(PlaybackService instance, AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 }

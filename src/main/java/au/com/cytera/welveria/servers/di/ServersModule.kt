@@ -10,7 +10,10 @@ import au.com.cytera.welveria.servers.bumpstats.WpComService
 import au.com.cytera.welveria.servers.list.ListDownloadService
 import au.com.cytera.welveria.servers.list.ListUploadService
 import au.com.cytera.welveria.servers.podcast.PodcastCacheService
+import au.com.cytera.welveria.servers.podcast.TranscriptCacheService
+import au.com.cytera.welveria.servers.podcast.TranscriptService
 import au.com.cytera.welveria.servers.refresh.RefreshService
+import au.com.cytera.welveria.servers.search.AutoCompleteSearchService
 import au.com.cytera.welveria.servers.server.ListRepository
 import au.com.cytera.welveria.servers.server.ListWebService
 import au.com.cytera.welveria.servers.sync.SyncService
@@ -107,6 +110,18 @@ class ServersModule {
     @Provides
     @Singleton
     fun provideCacheServer(@DiscoverServerRetrofit retrofit: Retrofit): PodcastCacheService = retrofit.create()
+
+    @Provides
+    @Singleton
+    fun provideTranscriptService(@DiscoverServerRetrofit retrofit: Retrofit): TranscriptService = retrofit.create()
+
+    @Provides
+    @Singleton
+    fun provideTranscriptCacheService(@DiscoverServerRetrofit retrofit: Retrofit): TranscriptCacheService = retrofit.create()
+
+    @Provides
+    @Singleton
+    fun provideAutoCompleteSearchService(@DiscoverServerRetrofit retrofit: Retrofit): AutoCompleteSearchService = retrofit.create()
 
     @Provides
     @Singleton

@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Url
 
 interface PodcastCacheService {
     @GET("/mobile/podcast/full/{podcastUuid}")
@@ -24,4 +25,11 @@ interface PodcastCacheService {
         @Header("Authorization") authorization: String,
         @Body request: EpisodeChatRequest,
     ): EpisodeChatResponse
+
+    /** Where the podcast's show notes file is. */
+    @GET("/mobile/show_notes/full/{podcastUuid}")
+    suspend fun getShowNotesLocation(@Path("podcastUuid") podcastUuid: String): ShowNotesLocationResponse
+
+    @GET
+    suspend fun getShowNotes(@Url url: String): ShowNotesResponse
 }

@@ -6,6 +6,6 @@ import au.com.cytera.welveria.servers.model.DiscoverCategory
 class ListRepository(
     private val listWebService: ListWebService,
     private val context: Context,
-) {
-    suspend fun getCategoriesList(url: String): List<DiscoverCategory> = listWebService.getCategoriesList(url)
+) : au.com.cytera.welveria.repositories.lists.ListRepository {
+    override suspend fun getCategoriesList(url: String): List<DiscoverCategory> = listWebService.getCategoriesList(url)
 }

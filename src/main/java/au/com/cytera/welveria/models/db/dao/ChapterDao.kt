@@ -66,7 +66,7 @@ abstract class ChapterDao {
     abstract suspend fun findAll(): List<DbChapter>
 
     @Query("SELECT * FROM episode_chapters WHERE episode_uuid IS :episodeUuid ORDER BY start_time ASC")
-    protected abstract suspend fun findEpisodeChapters(episodeUuid: String): List<DbChapter>
+    abstract suspend fun findEpisodeChapters(episodeUuid: String): List<DbChapter>
 
     @Query("SELECT COUNT(*) FROM episode_chapters WHERE episode_uuid IS :episodeUuid")
     abstract suspend fun countForEpisode(episodeUuid: String): Int

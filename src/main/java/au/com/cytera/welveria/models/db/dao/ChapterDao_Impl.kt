@@ -545,7 +545,7 @@ public class ChapterDao_Impl(
     }
   }
 
-  protected override suspend fun findEpisodeChapters(episodeUuid: String): List<DbChapter> {
+  public override suspend fun findEpisodeChapters(episodeUuid: String): List<DbChapter> {
     // IS behaves like = for the non-null uuid bound here. Results are sorted by start time, so
     // callers receive chapters in playback order.
     val _sql: String = "SELECT * FROM episode_chapters WHERE episode_uuid IS ? ORDER BY start_time ASC"

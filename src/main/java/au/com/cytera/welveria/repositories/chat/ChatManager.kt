@@ -1,0 +1,3 @@
+package au.com.cytera.welveria.repositories.chat
+
+interface ChatManager

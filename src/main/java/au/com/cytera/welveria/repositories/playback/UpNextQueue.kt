@@ -1,0 +1,20 @@
+package au.com.cytera.welveria.repositories.playback
+
+import au.com.cytera.welveria.models.entity.BaseEpisode
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The episodes to play, in order; the first is the one playing.
+ */
+interface UpNextQueue {
+    data class Entry(val episodeUuid: String, val title: String, val url: String?)
+
+    val queueFlow: StateFlow<List<Entry>>
+
+    val currentEntry: Entry? get() = queueFlow.value.firstOrNull()
+
+    /** Puts the episode at the top, ahead of the rest. */
+    suspend fun playNow(episode: BaseEpisode)
+
+    suspend fun removeEpisode(episodeUuid: String)
+}

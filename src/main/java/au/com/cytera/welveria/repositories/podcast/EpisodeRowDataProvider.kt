@@ -1,0 +1,7 @@
+package au.com.cytera.welveria.repositories.podcast
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class EpisodeRowDataProvider @Inject constructor()

@@ -1,0 +1,18 @@
+package au.com.cytera.welveria.repositories.podcast
+
+import au.com.cytera.welveria.models.entity.Podcast
+
+interface PodcastManager {
+    suspend fun findPodcastByUuid(uuid: String): Podcast?
+
+    /**
+     * Fetches the podcast and its episodes from the podcast cache server and stores them, the podcast
+     * marked subscribed.
+     */
+    suspend fun subscribeToPodcast(podcastUuid: String): Podcast
+
+    /**
+     * Fetches every subscribed podcast again, adding the episodes it doesn't hold yet.
+     */
+    suspend fun refreshPodcasts()
+}

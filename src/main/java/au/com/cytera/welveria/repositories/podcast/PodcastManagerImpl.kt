@@ -1,0 +1,62 @@
+package au.com.cytera.welveria.repositories.podcast
+
+import au.com.cytera.welveria.models.db.AppDatabase
+import au.com.cytera.welveria.models.entity.Podcast
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManager
+import androidx.room.withTransaction
+import java.time.Instant
+import java.util.Date
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PodcastManagerImpl @Inject constructor(
+    private val appDatabase: AppDatabase,
+    private val podcastCacheServiceManager: PodcastCacheServiceManager,
+) : PodcastManager {
+    private val podcastDao = appDatabase.podcastDao()
+    private val episodeDao = appDatabase.episodeDao()
+
+    override suspend fun findPodcastByUuid(uuid: String): Podcast? = podcastDao.findByUuid(uuid)
+
+    override suspend fun subscribeToPodcast(podcastUuid: String): Podcast {
+        val info = podcastCacheServiceManager.getPodcastAndEpisodes(podcastUuid)
+        val podcast = Podcast(
+            uuid = info.uuid,
+            addedDate = podcastDao.findByUuid(info.uuid)?.addedDate ?: Date(),
+            title = info.title.orEmpty(),
+            podcastUrl = info.url,
+            podcastDescription = info.description.orEmpty(),
+            podcastCategory = info.category.orEmpty(),
+            author = info.author.orEmpty(),
+            isSubscribed = true,
+        )
+        val episodes = info.episodes.orEmpty().map { episode ->
+            PodcastEpisode(
+                uuid = episode.uuid,
+                publishedDate = Date.from(Instant.parse(episode.published)),
+                title = episode.title.orEmpty(),
+                sizeInBytes = episode.fileSize ?: 0,
+                fileType = episode.fileType,
+                duration = episode.duration ?: 0.0,
+                downloadUrl = episode.url,
+                podcastUuid = info.uuid,
+                season = episode.season,
+                number = episode.number,
+                type = episode.type,
+                slug = episode.slug.orEmpty(),
+                hasGeneratedTranscript = episode.hasGeneratedTranscript ?: false,
+            )
+        }
+        appDatabase.withTransaction {
+            podcastDao.insert(podcast)
+            episodeDao.insertAll(episodes)
+        }
+        return podcast
+    }
+
+    override suspend fun refreshPodcasts() {
+        podcastDao.findSubscribedUuids().forEach { subscribeToPodcast(it) }
+    }
+}

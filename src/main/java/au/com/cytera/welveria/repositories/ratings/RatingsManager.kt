@@ -1,0 +1,3 @@
+package au.com.cytera.welveria.repositories.ratings
+
+interface RatingsManager

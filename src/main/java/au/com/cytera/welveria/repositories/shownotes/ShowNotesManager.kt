@@ -1,0 +1,27 @@
+package au.com.cytera.welveria.repositories.shownotes
+
+import au.com.cytera.welveria.models.db.dao.TranscriptDao
+import au.com.cytera.welveria.servers.ShowNotesServiceManager
+import au.com.cytera.welveria.servers.podcast.TranscriptService
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class ShowNotesManager @Inject constructor(
+    private val scope: CoroutineScope,
+    private val showNotesServiceManager: ShowNotesServiceManager,
+    private val transcriptDao: TranscriptDao,
+    private val transcriptsService: TranscriptService,
+    private val showNotesProcessorFactory: ShowNotesProcessor.Factory,
+) {
+    /**
+     * Fetches the podcast's show notes and the transcripts that they name, so that both open from
+     * the cache later.
+     */
+    suspend fun downloadToCacheShowNotes(podcastUuid: String) {
+        val showNotes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid)
+        showNotes.podcast?.episodes.orEmpty().flatMap { it.transcripts.orEmpty() }.forEach { transcript ->
+            // Read to the end: the cache keeps only a body that was read whole.
+            transcriptsService.getTranscript(transcript.url).bytes()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package au.com.cytera.welveria.servers.cdn
+
+/** The static files (discover content) server. */
+interface StaticServiceManager

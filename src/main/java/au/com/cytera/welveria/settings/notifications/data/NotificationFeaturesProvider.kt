@@ -1,0 +1,5 @@
+package au.com.cytera.welveria.settings.notifications.data
+
+import javax.inject.Inject
+
+class NotificationFeaturesProvider @Inject constructor()

@@ -1,0 +1,3 @@
+package au.com.cytera.welveria.settings.notifications.data
+
+interface NotificationsPreferenceRepository

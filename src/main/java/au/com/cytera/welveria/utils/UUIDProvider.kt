@@ -1,0 +1,8 @@
+package au.com.cytera.welveria.utils
+
+import java.util.UUID
+import javax.inject.Inject
+
+class UUIDProvider @Inject constructor() {
+    fun generateUUID(): UUID = UUID.randomUUID()
+}

@@ -1,0 +1,5 @@
+package au.com.cytera.welveria.utils.featureflag
+
+object FeatureFlag {
+    fun isEnabled(feature: Feature): Boolean = feature.defaultValue
+}

@@ -1,0 +1,17 @@
+package au.com.cytera.welveria.wear.ui
+
+import androidx.lifecycle.ViewModel
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.playback.PlaybackManager
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
+import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class UpNextViewModel @Inject constructor(
+    private val episodeManager: EpisodeManager,
+    private val podcastManager: PodcastManager,
+    private val playbackManager: PlaybackManager,
+    private val settings: Settings,
+) : ViewModel()

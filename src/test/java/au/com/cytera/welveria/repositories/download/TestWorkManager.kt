@@ -1,0 +1,32 @@
+package au.com.cytera.welveria.repositories.download
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkerFactory
+import androidx.work.impl.Processor
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkLauncherImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+
+/**
+ * Gives the test a WorkManager of its own, with its database in memory, that builds workers with
+ * the given factory and runs them as soon as their constraints are met. The returned function
+ * closes it.
+ */
+fun installTestWorkManager(context: Context, workerFactory: WorkerFactory): () -> Unit {
+    val configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
+    val taskExecutor = WorkManagerTaskExecutor(configuration.taskExecutor)
+    val database = WorkDatabase.create(context, taskExecutor.serialTaskExecutor, configuration.clock, true)
+    val trackers = Trackers(context, taskExecutor)
+    val processor = Processor(context, configuration, taskExecutor, database)
+    val scheduler = GreedyScheduler(context, configuration, trackers, processor, WorkLauncherImpl(processor, taskExecutor), taskExecutor)
+    val workManager = WorkManagerImpl(context, configuration, taskExecutor, database, listOf(scheduler), processor, trackers)
+    WorkManagerImpl.setDelegate(workManager)
+    return {
+        WorkManagerImpl.setDelegate(null)
+        database.close()
+    }
+}
