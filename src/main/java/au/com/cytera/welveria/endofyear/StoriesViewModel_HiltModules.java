@@ -2,6 +2,7 @@ package au.com.cytera.welveria.endofyear;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class StoriesViewModel_HiltModules {
     @Binds
     @LazyClassKey(StoriesViewModel.class)
     @IntoMap
+    @HiltViewModelMap
     public abstract ViewModel binds(StoriesViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class StoriesViewModel_HiltModules {
     @Provides
     @LazyClassKey(StoriesViewModel.class)
     @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

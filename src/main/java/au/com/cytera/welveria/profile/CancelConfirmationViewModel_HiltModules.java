@@ -2,6 +2,7 @@ package au.com.cytera.welveria.profile;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +23,7 @@ public final class CancelConfirmationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CancelConfirmationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CancelConfirmationViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class CancelConfirmationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CancelConfirmationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class WearMainActivityViewModel_HiltModules {
     @LazyClassKey(
         WearMainActivityViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(WearMainActivityViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class WearMainActivityViewModel_HiltModules {
     @LazyClassKey(
         WearMainActivityViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

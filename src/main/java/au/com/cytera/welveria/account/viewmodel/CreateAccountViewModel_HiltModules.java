@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class CreateAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreateAccountViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateAccountViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CreateAccountViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreateAccountViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

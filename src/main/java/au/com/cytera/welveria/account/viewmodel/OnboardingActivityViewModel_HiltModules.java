@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +23,7 @@ public final class OnboardingActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingActivityViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingActivityViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class OnboardingActivityViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingActivityViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class OnboardingLoginOrSignUpViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingLoginOrSignUpViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingLoginOrSignUpViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class OnboardingLoginOrSignUpViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingLoginOrSignUpViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

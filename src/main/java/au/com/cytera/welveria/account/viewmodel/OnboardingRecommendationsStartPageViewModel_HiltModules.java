@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class OnboardingRecommendationsStartPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingRecommendationsStartPageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingRecommendationsStartPageViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class OnboardingRecommendationsStartPageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingRecommendationsStartPageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -29,6 +30,7 @@ public final class OnboardingUpgradeBottomSheetViewModel_HiltModules {
     @LazyClassKey(
         OnboardingUpgradeBottomSheetViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingUpgradeBottomSheetViewModel vmod);
   }
 
@@ -45,6 +47,7 @@ public final class OnboardingUpgradeBottomSheetViewModel_HiltModules {
     @LazyClassKey(
         OnboardingUpgradeBottomSheetViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

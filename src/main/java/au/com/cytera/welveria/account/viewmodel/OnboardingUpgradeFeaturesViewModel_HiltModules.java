@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.account.viewmodel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -21,6 +23,7 @@ public final class OnboardingUpgradeFeaturesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingUpgradeFeaturesViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(OnboardingUpgradeFeaturesViewModel.Factory vm);
   }
 
@@ -32,6 +35,7 @@ public final class OnboardingUpgradeFeaturesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingUpgradeFeaturesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class ProfileUpgradeBannerViewModel_HiltModules {
     @LazyClassKey(
         ProfileUpgradeBannerViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileUpgradeBannerViewModel vmod);
   }
 
@@ -44,6 +46,7 @@ public final class ProfileUpgradeBannerViewModel_HiltModules {
     @LazyClassKey(
         ProfileUpgradeBannerViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

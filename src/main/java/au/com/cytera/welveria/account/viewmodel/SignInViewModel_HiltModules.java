@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class SignInViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SignInViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SignInViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class SignInViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SignInViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

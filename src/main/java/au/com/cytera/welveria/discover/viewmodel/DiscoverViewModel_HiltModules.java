@@ -2,6 +2,7 @@ package au.com.cytera.welveria.discover.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class DiscoverViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DiscoverViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DiscoverViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class DiscoverViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DiscoverViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

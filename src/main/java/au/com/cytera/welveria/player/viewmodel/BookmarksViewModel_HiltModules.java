@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -27,6 +28,7 @@ public final class BookmarksViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BookmarksViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class BookmarksViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BookmarksViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BookmarksViewModel vm);
   }
 }

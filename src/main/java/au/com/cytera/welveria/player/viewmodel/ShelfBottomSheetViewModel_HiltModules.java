@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.player.viewmodel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +21,7 @@ public final class ShelfBottomSheetViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShelfBottomSheetViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(ShelfBottomSheetViewModel.Factory f);
   }
 
@@ -33,6 +36,7 @@ public final class ShelfBottomSheetViewModel_HiltModules {
     @Provides
     @LazyClassKey(ShelfBottomSheetViewModel.class)
     @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

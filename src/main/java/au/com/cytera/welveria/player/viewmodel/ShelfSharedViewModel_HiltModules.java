@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class ShelfSharedViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShelfSharedViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the map entry matters here, so the value is a constant.
       return true;
@@ -37,6 +39,7 @@ public final class ShelfSharedViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShelfSharedViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ShelfSharedViewModel viewModel);
   }
 }

@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.player.viewmodel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -17,6 +19,7 @@ public final class ShelfViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShelfViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -34,6 +37,7 @@ public final class ShelfViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShelfViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(ShelfViewModel.Factory factory);
   }
 }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.podcasts.view;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class ProfileEpisodeListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProfileEpisodeListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileEpisodeListViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ProfileEpisodeListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProfileEpisodeListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

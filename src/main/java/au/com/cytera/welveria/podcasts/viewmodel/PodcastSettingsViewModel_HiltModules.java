@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.podcasts.viewmodel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +20,7 @@ public final class PodcastSettingsViewModel_HiltModules {
      * treat this value as a Factory.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
     @IntoMap
     @LazyClassKey(PodcastSettingsViewModel.class)
     public abstract Object bind(PodcastSettingsViewModel.Factory viewModel);
@@ -35,6 +37,7 @@ public final class PodcastSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PodcastSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.podcasts.viewmodel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +20,7 @@ public final class PodcastsViewModel_HiltModules {
      * built without a folderUuid.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
     @IntoMap
     @LazyClassKey(PodcastsViewModel.class)
     public abstract Object bind(PodcastsViewModel.Factory factory);
@@ -35,6 +37,7 @@ public final class PodcastsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PodcastsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

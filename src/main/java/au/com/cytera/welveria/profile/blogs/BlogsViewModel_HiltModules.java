@@ -2,6 +2,7 @@ package au.com.cytera.welveria.profile.blogs;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class BlogsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BlogsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +46,7 @@ public final class BlogsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BlogsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BlogsViewModel vm);
   }
 }

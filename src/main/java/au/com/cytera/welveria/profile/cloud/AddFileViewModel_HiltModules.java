@@ -2,6 +2,7 @@ package au.com.cytera.welveria.profile.cloud;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class AddFileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddFileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddFileViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class AddFileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddFileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.profile.cloud;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class CloudBottomSheetViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CloudBottomSheetViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CloudBottomSheetViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CloudBottomSheetViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CloudBottomSheetViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

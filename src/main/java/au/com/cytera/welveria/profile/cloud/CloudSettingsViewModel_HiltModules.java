@@ -2,6 +2,7 @@ package au.com.cytera.welveria.profile.cloud;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -20,6 +21,7 @@ public final class CloudSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CloudSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CloudSettingsViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class CloudSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CloudSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Always true. Only the presence of the key carries meaning.
       return true;

@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.reimagine.episode;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +26,7 @@ public final class ShareEpisodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShareEpisodeViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(ShareEpisodeViewModel.Factory factory);
   }
 
@@ -38,6 +41,7 @@ public final class ShareEpisodeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShareEpisodeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

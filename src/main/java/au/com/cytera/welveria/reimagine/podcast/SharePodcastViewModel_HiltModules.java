@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.reimagine.podcast;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -20,6 +22,7 @@ public final class SharePodcastViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SharePodcastViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(SharePodcastViewModel.Factory factory);
   }
 
@@ -34,6 +37,7 @@ public final class SharePodcastViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SharePodcastViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.reimagine.timestamp;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -20,6 +22,7 @@ public final class ShareEpisodeTimestampViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShareEpisodeTimestampViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(ShareEpisodeTimestampViewModel.Factory factory);
   }
 
@@ -34,6 +37,7 @@ public final class ShareEpisodeTimestampViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShareEpisodeTimestampViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

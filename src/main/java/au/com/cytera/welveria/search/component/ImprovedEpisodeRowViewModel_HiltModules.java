@@ -2,6 +2,7 @@ package au.com.cytera.welveria.search.component;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +20,7 @@ public final class ImprovedEpisodeRowViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ImprovedEpisodeRowViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ImprovedEpisodeRowViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ImprovedEpisodeRowViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ImprovedEpisodeRowViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

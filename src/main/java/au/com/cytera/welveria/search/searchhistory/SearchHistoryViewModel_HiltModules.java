@@ -2,6 +2,7 @@ package au.com.cytera.welveria.search.searchhistory;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class SearchHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchHistoryViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class SearchHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.developer;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class DeveloperViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DeveloperViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DeveloperViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class DeveloperViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DeveloperViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.notifications;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class NotificationsSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NotificationsSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationsSettingsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class NotificationsSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NotificationsSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

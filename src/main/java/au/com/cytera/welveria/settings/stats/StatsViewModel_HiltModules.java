@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.stats;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -30,6 +31,7 @@ public final class StatsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsViewModel vm);
   }
 
@@ -45,6 +47,7 @@ public final class StatsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

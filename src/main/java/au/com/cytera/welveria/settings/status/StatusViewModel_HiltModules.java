@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.status;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -30,6 +31,7 @@ public final class StatusViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatusViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatusViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class StatusViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatusViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

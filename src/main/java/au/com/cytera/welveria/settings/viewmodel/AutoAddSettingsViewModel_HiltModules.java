@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class AutoAddSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AutoAddSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AutoAddSettingsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AutoAddSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AutoAddSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class AutoDownloadSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AutoDownloadSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AutoDownloadSettingsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AutoDownloadSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AutoDownloadSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

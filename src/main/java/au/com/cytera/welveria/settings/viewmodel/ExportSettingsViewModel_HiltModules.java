@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +23,7 @@ public final class ExportSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ExportSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +40,7 @@ public final class ExportSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ExportSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExportSettingsViewModel viewModel);
   }
 }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +23,7 @@ public final class SettingsAppearanceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SettingsAppearanceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class SettingsAppearanceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SettingsAppearanceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsAppearanceViewModel viewModel);
   }
 }

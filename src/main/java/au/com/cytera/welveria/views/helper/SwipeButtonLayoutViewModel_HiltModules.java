@@ -2,6 +2,7 @@ package au.com.cytera.welveria.views.helper;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class SwipeButtonLayoutViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwipeButtonLayoutViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +43,7 @@ public final class SwipeButtonLayoutViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwipeButtonLayoutViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SwipeButtonLayoutViewModel vm);
   }
 }

@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.views.swipe;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -31,6 +32,7 @@ public final class SwipeActionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwipeActionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

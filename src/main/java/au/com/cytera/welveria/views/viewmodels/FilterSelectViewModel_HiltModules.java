@@ -2,6 +2,7 @@ package au.com.cytera.welveria.views.viewmodels;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class FilterSelectViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FilterSelectViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FilterSelectViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class FilterSelectViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FilterSelectViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

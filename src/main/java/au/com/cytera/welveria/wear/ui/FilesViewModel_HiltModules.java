@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class FilesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FilesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FilesViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class FilesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FilesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -23,6 +24,7 @@ public final class UpNextViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UpNextViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UpNextViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class UpNextViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UpNextViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class WatchListScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WatchListScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WatchListScreenViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class WatchListScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WatchListScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class WatchListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WatchListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WatchListViewModel viewModel);
   }
 
@@ -37,6 +39,7 @@ public final class WatchListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WatchListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

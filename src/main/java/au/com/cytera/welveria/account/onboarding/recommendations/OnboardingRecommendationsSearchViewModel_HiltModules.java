@@ -2,6 +2,7 @@ package au.com.cytera.welveria.account.onboarding.recommendations;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class OnboardingRecommendationsSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnboardingRecommendationsSearchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingRecommendationsSearchViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class OnboardingRecommendationsSearchViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnboardingRecommendationsSearchViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the presence of the key matters here; the value is always true.
       return true;

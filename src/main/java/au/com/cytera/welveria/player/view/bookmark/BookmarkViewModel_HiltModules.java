@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player.view.bookmark;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +23,7 @@ public final class BookmarkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BookmarkViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BookmarkViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class BookmarkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BookmarkViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

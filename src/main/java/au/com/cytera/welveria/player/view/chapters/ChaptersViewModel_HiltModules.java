@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.player.view.chapters;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +23,7 @@ public final class ChaptersViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChaptersViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(ChaptersViewModel.Factory factory);
   }
 
@@ -32,6 +35,7 @@ public final class ChaptersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChaptersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

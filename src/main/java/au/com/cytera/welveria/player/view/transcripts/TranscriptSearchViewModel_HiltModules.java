@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player.view.transcripts;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +22,7 @@ public final class TranscriptSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TranscriptSearchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TranscriptSearchViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class TranscriptSearchViewModel_HiltModules {
     @Provides
     @LazyClassKey(TranscriptSearchViewModel.class)
     @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

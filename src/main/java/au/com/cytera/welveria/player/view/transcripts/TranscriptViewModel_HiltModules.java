@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player.view.transcripts;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +22,7 @@ public final class TranscriptViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TranscriptViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TranscriptViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class TranscriptViewModel_HiltModules {
     @Provides
     @LazyClassKey(TranscriptViewModel.class)
     @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

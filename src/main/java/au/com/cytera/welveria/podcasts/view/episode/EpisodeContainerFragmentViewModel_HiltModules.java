@@ -2,6 +2,7 @@ package au.com.cytera.welveria.podcasts.view.episode;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +27,7 @@ public final class EpisodeContainerFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EpisodeContainerFragmentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EpisodeContainerFragmentViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class EpisodeContainerFragmentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EpisodeContainerFragmentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.podcasts.view.folders;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class FolderEditViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FolderEditViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FolderEditViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class FolderEditViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FolderEditViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.podcasts.view.folders;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -20,6 +21,7 @@ public final class SuggestedFoldersViewModel_HiltModules {
      * when the view model is created.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
     @IntoMap
     @LazyClassKey(SuggestedFoldersViewModel.class)
     public abstract Object bind(SuggestedFoldersViewModel.Factory factory);
@@ -35,6 +37,7 @@ public final class SuggestedFoldersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SuggestedFoldersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.podcasts.view.podcast;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -19,6 +20,7 @@ public final class PodcastAutoArchiveViewModel_HiltModules {
      * Registers the factory in a map keyed by the view model class, so lookup goes by class.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
     @IntoMap
     @LazyClassKey(PodcastAutoArchiveViewModel.class)
     public abstract Object bind(PodcastAutoArchiveViewModel.Factory factory);
@@ -32,6 +34,7 @@ public final class PodcastAutoArchiveViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PodcastAutoArchiveViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters here; the value is always true.
       return true;

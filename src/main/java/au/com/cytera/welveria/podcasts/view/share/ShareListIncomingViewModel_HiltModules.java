@@ -2,6 +2,7 @@ package au.com.cytera.welveria.podcasts.view.share;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class ShareListIncomingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShareListIncomingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class ShareListIncomingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShareListIncomingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ShareListIncomingViewModel vm);
   }
 }

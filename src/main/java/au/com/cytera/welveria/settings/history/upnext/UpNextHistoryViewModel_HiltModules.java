@@ -2,6 +2,7 @@ package au.com.cytera.welveria.settings.history.upnext;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class UpNextHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UpNextHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UpNextHistoryViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class UpNextHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UpNextHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.authentication;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class LegacyLoginWithGoogleScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LegacyLoginWithGoogleScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LegacyLoginWithGoogleScreenViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class LegacyLoginWithGoogleScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LegacyLoginWithGoogleScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

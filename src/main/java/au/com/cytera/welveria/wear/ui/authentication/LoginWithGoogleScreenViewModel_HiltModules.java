@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.authentication;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class LoginWithGoogleScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LoginWithGoogleScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LoginWithGoogleScreenViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class LoginWithGoogleScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LoginWithGoogleScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.authentication;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +23,7 @@ public final class LoginWithGoogleViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LoginWithGoogleViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LoginWithGoogleViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class LoginWithGoogleViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LoginWithGoogleViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.authentication;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +23,7 @@ public final class RequirePlusViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RequirePlusViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RequirePlusViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class RequirePlusViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RequirePlusViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

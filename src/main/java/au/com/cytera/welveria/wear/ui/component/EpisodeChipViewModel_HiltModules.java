@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.component;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class EpisodeChipViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EpisodeChipViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EpisodeChipViewModel viewModel);
   }
 
@@ -40,6 +42,7 @@ public final class EpisodeChipViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EpisodeChipViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.downloads;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class DownloadsScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DownloadsScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DownloadsScreenViewModel viewModel);
   }
 
@@ -39,6 +41,7 @@ public final class DownloadsScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DownloadsScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

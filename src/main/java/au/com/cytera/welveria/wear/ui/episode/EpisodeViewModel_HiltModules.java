@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.episode;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class EpisodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EpisodeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EpisodeViewModel viewModel);
   }
 
@@ -39,6 +41,7 @@ public final class EpisodeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EpisodeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

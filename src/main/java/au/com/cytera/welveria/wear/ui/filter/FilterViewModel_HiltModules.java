@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.filter;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class FilterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FilterViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FilterViewModel viewModel);
   }
 
@@ -37,6 +39,7 @@ public final class FilterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FilterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.filters;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class FiltersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FiltersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,6 +45,7 @@ public final class FiltersViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FiltersViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FiltersViewModel vm);
   }
 }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.player;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class PCVolumeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PCVolumeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PCVolumeViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class PCVolumeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PCVolumeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is only a marker. The class key carries the meaning.
       return true;

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.playlist;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class PlaylistViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlaylistViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class PlaylistViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlaylistViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlaylistViewModel vm);
 
     private BindsModule() {

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.playlists;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class PlaylistsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlaylistsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class PlaylistsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlaylistsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlaylistsViewModel vm);
 
     private BindsModule() {

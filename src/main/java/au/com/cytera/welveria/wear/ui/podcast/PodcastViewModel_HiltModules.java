@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.podcast;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class PodcastViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PodcastViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class PodcastViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PodcastViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PodcastViewModel vm);
 
     private BindsModule() {

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.podcasts;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class PodcastsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PodcastsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PodcastsViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class PodcastsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PodcastsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.settings;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class HelpScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HelpScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HelpScreenViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class HelpScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HelpScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

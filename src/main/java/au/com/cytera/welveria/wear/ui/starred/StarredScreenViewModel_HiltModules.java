@@ -2,6 +2,7 @@ package au.com.cytera.welveria.wear.ui.starred;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class StarredScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StarredScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StarredScreenViewModel viewModel);
   }
 
@@ -40,6 +42,7 @@ public final class StarredScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StarredScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

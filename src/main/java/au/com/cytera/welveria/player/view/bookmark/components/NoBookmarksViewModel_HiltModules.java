@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player.view.bookmark.components;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class NoBookmarksViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NoBookmarksViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NoBookmarksViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class NoBookmarksViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NoBookmarksViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player.view.bookmark.components;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +25,7 @@ public final class UpsellViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UpsellViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UpsellViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class UpsellViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UpsellViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.podcasts.view.components.ratings;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +27,7 @@ public final class SwipeableStarsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwipeableStarsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SwipeableStarsViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SwipeableStarsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwipeableStarsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,0 +1,11 @@
+package au.com.cytera.welveria.account.viewmodel
+
+import androidx.lifecycle.ViewModel
+import au.com.cytera.welveria.repositories.user.UserManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class OnboardingActivityViewModel @Inject constructor(
+    private val userManager: UserManager,
+) : ViewModel()

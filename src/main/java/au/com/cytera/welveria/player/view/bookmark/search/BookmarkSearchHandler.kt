@@ -1,0 +1,8 @@
+package au.com.cytera.welveria.player.view.bookmark.search
+
+import au.com.cytera.welveria.repositories.bookmark.BookmarkManager
+import javax.inject.Inject
+
+class BookmarkSearchHandler @Inject constructor(
+    private val bookmarkManager: BookmarkManager,
+)

@@ -1,0 +1,5 @@
+package au.com.cytera.welveria.player.view.transcripts
+
+import javax.inject.Inject
+
+class KMPSearch @Inject constructor()

@@ -1,0 +1,12 @@
+package au.com.cytera.welveria.podcasts.di
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+/**
+ * The podcasts screens' activity-level bindings, seen by activities, their fragments and views.
+ */
+@Module
+@InstallIn(ActivityComponent::class)
+abstract class PodcastsModule

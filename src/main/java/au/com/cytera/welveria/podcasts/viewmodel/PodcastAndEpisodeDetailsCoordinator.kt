@@ -1,0 +1,5 @@
+package au.com.cytera.welveria.podcasts.viewmodel
+
+import javax.inject.Inject
+
+class PodcastAndEpisodeDetailsCoordinator @Inject constructor()

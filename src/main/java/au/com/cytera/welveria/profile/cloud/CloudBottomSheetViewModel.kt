@@ -1,0 +1,25 @@
+package au.com.cytera.welveria.profile.cloud
+
+import androidx.lifecycle.ViewModel
+import au.com.cytera.welveria.repositories.download.DownloadQueue
+import au.com.cytera.welveria.repositories.playback.PlaybackManager
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
+import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
+import au.com.cytera.welveria.repositories.user.UserManager
+import com.lanratro.eventhorizon.EventHorizon
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+@HiltViewModel
+class CloudBottomSheetViewModel @Inject constructor(
+    private val userEpisodeManager: UserEpisodeManager,
+    private val playbackManager: PlaybackManager,
+    private val episodeManager: EpisodeManager,
+    private val downloadQueue: DownloadQueue,
+    private val podcastManager: PodcastManager,
+    private val eventHorizon: EventHorizon,
+    private val applicationScope: CoroutineScope,
+    private val userManager: UserManager,
+) : ViewModel()

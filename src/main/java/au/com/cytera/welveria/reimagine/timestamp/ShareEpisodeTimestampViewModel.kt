@@ -1,0 +1,32 @@
+package au.com.cytera.welveria.reimagine.timestamp
+
+import androidx.lifecycle.ViewModel
+import au.com.cytera.welveria.analytics.SourceView
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
+import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import com.lanratro.eventhorizon.EventHorizon
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+@HiltViewModel(assistedFactory = ShareEpisodeTimestampViewModel.Factory::class)
+class ShareEpisodeTimestampViewModel @AssistedInject constructor(
+    @Assisted("podcastUuid") private val podcastUuid: String,
+    @Assisted("episodeUuid") private val episodeUuid: String,
+    @Assisted private val sourceView: SourceView,
+    private val episodeManager: EpisodeManager,
+    private val podcastManager: PodcastManager,
+    private val settings: Settings,
+    private val eventHorizon: EventHorizon,
+) : ViewModel() {
+    @AssistedFactory
+    interface Factory {
+        fun create(
+            @Assisted("podcastUuid") podcastUuid: String,
+            @Assisted("episodeUuid") episodeUuid: String,
+            sourceView: SourceView,
+        ): ShareEpisodeTimestampViewModel
+    }
+}
