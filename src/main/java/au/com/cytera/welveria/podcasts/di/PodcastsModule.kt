@@ -1,5 +1,8 @@
 package au.com.cytera.welveria.podcasts.di
 
+import au.com.cytera.welveria.podcasts.helper.PlayButtonListener
+import au.com.cytera.welveria.podcasts.view.components.PlayButton
+import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
@@ -9,4 +12,8 @@ import dagger.hilt.android.components.ActivityComponent
  */
 @Module
 @InstallIn(ActivityComponent::class)
-abstract class PodcastsModule
+abstract class PodcastsModule {
+
+    @Binds
+    abstract fun bindPlayButtonListener(listener: PlayButtonListener): PlayButton.OnClickListener
+}

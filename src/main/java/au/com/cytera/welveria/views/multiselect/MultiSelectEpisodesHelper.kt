@@ -1,0 +1,31 @@
+package au.com.cytera.welveria.views.multiselect
+
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.download.DownloadQueue
+import au.com.cytera.welveria.repositories.playback.PlaybackManager
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
+import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
+import au.com.cytera.welveria.views.dialog.ShareDialogFactory
+import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
+import com.lanratro.android.tracks.crashlogging.CrashLogging
+import com.lanratro.eventhorizon.EventHorizon
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The selection of episodes in a list and the actions on them, shared by the episode list screens.
+ */
+class MultiSelectEpisodesHelper @Inject constructor(
+    private val episodeManager: EpisodeManager,
+    private val userEpisodeManager: UserEpisodeManager,
+    private val podcastManager: PodcastManager,
+    private val playbackManager: PlaybackManager,
+    private val downloadQueue: DownloadQueue,
+    private val settings: Settings,
+    private val eventHorizon: EventHorizon,
+    private val applicationScope: CoroutineScope,
+    private val crashLogging: CrashLogging,
+    private val shareDialogFactory: ShareDialogFactory,
+    private val addToPlaylistFragmentFactory: AddToPlaylistFragmentFactory,
+)
