@@ -264,6 +264,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -476,6 +482,7 @@ public final class AutomotiveApplication_HiltComponents {
           WinbackViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -522,6 +529,7 @@ public final class AutomotiveApplication_HiltComponents {
           PodcastsModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements StoriesActivity_GeneratedInjector,
       AutomotiveSettingsActivity_GeneratedInjector,
       AccountActivity_GeneratedInjector,
@@ -574,6 +582,7 @@ public final class AutomotiveApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AutomotiveAboutFragment_GeneratedInjector,
       AutomotiveSettingsFragment_GeneratedInjector,
       AutomotiveSettingsPreferenceFragment_GeneratedInjector,
@@ -709,6 +718,7 @@ public final class AutomotiveApplication_HiltComponents {
    * injector interfaces applies here as it does for activities.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements PlayerBottomSheet_GeneratedInjector,
       PlayButton_GeneratedInjector,
       MultiSelectToolbar_GeneratedInjector,
@@ -745,6 +755,7 @@ public final class AutomotiveApplication_HiltComponents {
    * ViewWithFragmentComponentBuilderEntryPoint.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -876,6 +887,7 @@ public final class AutomotiveApplication_HiltComponents {
           WinbackViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -908,6 +920,7 @@ public final class AutomotiveApplication_HiltComponents {
    * bindings. Activity-level bindings such as PodcastsModule are out of reach here.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements AutoPlaybackService_GeneratedInjector,
       WelveRiaAuthenticatorService_GeneratedInjector,
       PlaybackService_GeneratedInjector,

@@ -324,6 +324,166 @@ public final class R {
 
     private id() {
     }
+
+    public static int accountBarrier = 2131428692;
+
+    public static int barrier = 2131428693;
+
+    public static int bottomFrame = 2131428694;
+
+    public static int btnAccount = 2131428695;
+
+    public static int btnCancelSub = 2131428696;
+
+    public static int btnChangeAvatar = 2131428697;
+
+    public static int btnChangeEmail = 2131428698;
+
+    public static int btnChangePwd = 2131428699;
+
+    public static int btnDeleteAccount = 2131428700;
+
+    public static int btnGift = 2131428701;
+
+    public static int btnPrivacyPolicy = 2131428702;
+
+    public static int btnRefresh = 2131428703;
+
+    public static int btnSettings = 2131428704;
+
+    public static int btnSignOut = 2131428705;
+
+    public static int btnTermsOfUse = 2131428706;
+
+    public static int btnUpgrade = 2131427526;
+
+    public static int btnUpgradeAccount = 2131428707;
+
+    public static int cancelViewGroup = 2131428708;
+
+    public static int changeAvatarGroup = 2131428709;
+
+    public static int changeEmailPasswordGroup = 2131428710;
+
+    public static int dividerChangeEmail = 2131428711;
+
+    public static int dividerView10 = 2131428712;
+
+    public static int dividerView11 = 2131428713;
+
+    public static int dividerView12 = 2131428714;
+
+    public static int dividerView13 = 2131428715;
+
+    public static int dividerView14 = 2131428716;
+
+    public static int dividerView15 = 2131428717;
+
+    public static int dividerView2 = 2131428718;
+
+    public static int dividerView3 = 2131428719;
+
+    public static int dividerView4 = 2131428720;
+
+    public static int dividerView5 = 2131428721;
+
+    public static int dividerView6 = 2131428722;
+
+    public static int dividerView7 = 2131428723;
+
+    public static int dividerViewBottom = 2131428724;
+
+    public static int dividerViewTop = 2131428725;
+
+    public static int dividerViewUpgradeAccount = 2131428726;
+
+    public static int endOfYearPromptCard = 2131428727;
+
+    public static int imgAvatar = 2131428728;
+
+    public static int imgDeleteAccount = 2131428729;
+
+    public static int imgMail = 2131428730;
+
+    public static int imgPassword = 2131428731;
+
+    public static int imgPrivacyPolicy = 2131428732;
+
+    public static int imgProfilePicture = 2131428733;
+
+    public static int imgSignOut = 2131428734;
+
+    public static int imgSub = 2131428735;
+
+    public static int imgTermsOfUse = 2131428736;
+
+    public static int imgUpgradeAccount = 2131428737;
+
+    public static int kidsBannerCard = 2131428738;
+
+    public static int lblCancelSub = 2131428739;
+
+    public static int lblChangeAvatar = 2131428740;
+
+    public static int lblChangeEmail = 2131428741;
+
+    public static int lblChangePassword = 2131428742;
+
+    public static int lblDaysListened = 2131428743;
+
+    public static int lblDaysListenedLabel = 2131428744;
+
+    public static int lblDaysSaved = 2131428745;
+
+    public static int lblDaysSavedLabel = 2131428746;
+
+    public static int lblDeleteAccount = 2131428747;
+
+    public static int lblNewsletter = 2131428748;
+
+    public static int lblPaymentStatus = 2131428749;
+
+    public static int lblPodcastCount = 2131428750;
+
+    public static int lblPodcastCountLabel = 2131428751;
+
+    public static int lblPrivacyPolicy = 2131428752;
+
+    public static int lblRefreshStatus = 2131428753;
+
+    public static int lblSignInStatus = 2131428754;
+
+    public static int lblSignOut = 2131428755;
+
+    public static int lblTermsOfUse = 2131428756;
+
+    public static int lblUpgradeAccount = 2131428757;
+
+    public static int lblUserEmail = 2131428758;
+
+    public static int nestedScrollView = 2131428258;
+
+    public static int page_bottom_padding = 2131428759;
+
+    public static int scrollView = 2131428390;
+
+    public static int subscriptionBadge = 2131428760;
+
+    public static int swtNewsletter = 2131428761;
+
+    public static int txtNewsletterDetail = 2131428762;
+
+    public static int upgradeAccountGroup = 2131428763;
+
+    public static int userUpgradeComposeView = 2131428764;
+
+    public static int userView = 2131428765;
+
+    public static int viewBg1 = 2131428766;
+
+    public static int viewBg2 = 2131428767;
+
+    public static int viewBg3 = 2131428768;
   }
 
   public static final class layout {
@@ -353,6 +513,16 @@ public final class R {
 
     private layout() {
     }
+
+    public static int fragment_account_details = 2131624234;
+
+    public static int fragment_profile = 2131624235;
+
+    public static int fragment_trial_finished = 2131624236;
+
+    public static int view_expanded_user = 2131624237;
+
+    public static int view_user = 2131624238;
   }
 
   public static final class menu {

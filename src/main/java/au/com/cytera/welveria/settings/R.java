@@ -154,6 +154,8 @@ public final class R {
         public static int whatsNewItem = 2131428691;
 
         private id() { }
+
+        public static int titleView = 2131428769;
     }
 
     public static final class layout {
@@ -186,6 +188,8 @@ public final class R {
         public static int fragment_whatsnew_page = 2131624089;
 
         private layout() { }
+
+        public static int adapter_settings = 2131624239;
     }
 
     public static final class menu {

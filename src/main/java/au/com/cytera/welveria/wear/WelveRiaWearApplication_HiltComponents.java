@@ -236,7 +236,7 @@ import au.com.cytera.welveria.settings.whatsnew.WhatsNewViewModel_HiltModules;
 import au.com.cytera.welveria.shared.di.SharedModule;
 import au.com.cytera.welveria.sharing.ItemSharedReceiver_GeneratedInjector;
 import au.com.cytera.welveria.transcripts.TranscriptFragment_GeneratedInjector;
-import au.com.cytera.welveria.transcripts.TranscriptViewModel_HiltModules;
+import au.com.cytera.welveria.player.view.transcripts.TranscriptViewModel_HiltModules;
 import au.com.cytera.welveria.transcripts.di.TranscriptsModule;
 import au.com.cytera.welveria.ui.di.UiModule;
 import au.com.cytera.welveria.ui.worker.RefreshArtworkWorker_HiltModule;
@@ -295,6 +295,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -536,6 +542,7 @@ public final class WelveRiaWearApplication_HiltComponents {
           PodcastsModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       AccountActivity_GeneratedInjector,
       OnboardingActivity_GeneratedInjector,
@@ -697,6 +704,7 @@ public final class WelveRiaWearApplication_HiltComponents {
           WinbackViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -837,6 +845,7 @@ public final class WelveRiaWearApplication_HiltComponents {
           WinbackViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -854,6 +863,7 @@ public final class WelveRiaWearApplication_HiltComponents {
    * to be injected through ViewWithFragmentC instead.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements PlayerBottomSheet_GeneratedInjector,
       PlayButton_GeneratedInjector,
       MultiSelectToolbar_GeneratedInjector,
@@ -879,6 +889,7 @@ public final class WelveRiaWearApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AccountFragment_GeneratedInjector,
       ChangeDoneFragment_GeneratedInjector,
       ChangeEmailFragment_GeneratedInjector,
@@ -995,6 +1006,7 @@ public final class WelveRiaWearApplication_HiltComponents {
    * it.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -1013,6 +1025,7 @@ public final class WelveRiaWearApplication_HiltComponents {
    * them. Adding a service that needs injection means adding its injector interface to this list.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements WelveRiaAuthenticatorService_GeneratedInjector,
       LegacyPlaybackService_GeneratedInjector,
       PlaybackService_GeneratedInjector,

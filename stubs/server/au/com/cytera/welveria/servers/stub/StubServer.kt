@@ -25,7 +25,9 @@ import org.w3c.dom.Element
  * and answers each call from what earlier calls stored. Files (discover lists, feeds, transcripts)
  * are published to it with PUT; feeds and transcripts are read from the url that a call names. A
  * podcast's show notes are written as a file from its feed's items when they are asked for. A
- * device's sign-in code is approved with POST /activate by a signed-in user.
+ * device's sign-in code is approved with POST /activate by a signed-in user. Each account keeps
+ * its Up Next queue, starred episodes, listening history, listening stats and uploaded files, which
+ * its devices sync.
  */
 class StubServer : Dispatcher() {
 
@@ -35,6 +37,16 @@ class StubServer : Dispatcher() {
 
     private class Account(val uuid: String, val email: String, val createdAt: Instant) {
         val settings = ConcurrentHashMap<String, Pair<Any, Instant>>()
+        var upNextModified = 0L
+        var upNext: List<Any?> = emptyList()
+
+        /** Starred changes by episode uuid, the latest of each kept. */
+        val starred = ConcurrentHashMap<String, Map<String, Any?>>()
+
+        /** The latest play of each episode, by episode uuid. */
+        val history = ConcurrentHashMap<String, Map<String, Any?>>()
+        val playbackStats = ConcurrentHashMap<String, Any?>()
+        val files = ConcurrentHashMap<String, Map<String, Any?>>()
     }
 
     private class DeviceCode(val userCode: String) {
@@ -65,7 +77,7 @@ class StubServer : Dispatcher() {
         return try {
             when (request.method) {
                 "PUT" -> publish(path, body)
-                "GET" -> get(path)
+                "GET", "HEAD" -> get(path)
                 "POST" -> post(path, body, request)
                 else -> answer(405, null)
             }
@@ -88,6 +100,12 @@ class StubServer : Dispatcher() {
             // The store can't be asked, so no purchase is ever verified.
             "/subscription/purchase/android" -> if (account == null) unauthorized() else answer(400, error("The purchase could not be verified.", "purchase_unverified"))
             "/user/named_settings/update" -> if (account == null) unauthorized() else namedSettings(obj(body), account)
+            "/up_next/sync" -> if (account == null) unauthorized() else upNextSync(obj(body), account)
+            "/user/starred/sync" -> if (account == null) unauthorized() else starredSync(obj(body), account)
+            "/history/sync" -> if (account == null) unauthorized() else historySync(obj(body), account)
+            "/user/playback_stats" -> if (account == null) unauthorized() else playbackStats(obj(body), account)
+            "/files/upload/request" -> if (account == null) unauthorized() else fileUploadRequest(obj(body))
+            "/files" -> if (account == null) unauthorized() else postFiles(obj(body), account)
             "/web_feeds/add" -> if (account == null) unauthorized() else addWebFeed(form["url"])
             "/import/opml" -> importOpml(obj(body))
             "/mobile/podcast/episode/search" -> obj(body).let { searchEpisodes(it["searchterm"] as String, podcasts[it["podcastuuid"]]?.let(::listOf).orEmpty()) }
@@ -205,6 +223,62 @@ class StubServer : Dispatcher() {
             },
         )
     }
+
+    /**
+     * Applies the queue changes made after the account's queue last changed; a replace (action 5)
+     * makes its episodes the queue. Answers the queue.
+     */
+    private fun upNextSync(request: Map<String, Any?>, account: Account): MockResponse = synchronized(account) {
+        val changes = ((request["upNext"] as Map<*, *>)["changes"] as List<*>).map { it as Map<*, *> }
+        changes.sortedBy { (it["modified"] as Number).toLong() }.forEach { change ->
+            val modified = (change["modified"] as Number).toLong()
+            if (change["action"] == UP_NEXT_ACTION_REPLACE.toDouble() && modified > account.upNextModified) {
+                account.upNext = change["episodes"] as List<*>? ?: emptyList<Any?>()
+                account.upNextModified = modified
+            }
+        }
+        answer(200, mapOf("serverModified" to account.upNextModified, "episodes" to account.upNext))
+    }
+
+    /** Keeps each episode's latest change and answers the episodes starred. */
+    private fun starredSync(request: Map<String, Any?>, account: Account): MockResponse {
+        (request["changes"] as List<*>).forEach { change ->
+            change as Map<String, Any?>
+            account.starred.merge(change["uuid"] as String, change) { old, new -> if ((new["modified"] as Double) >= (old["modified"] as Double)) new else old }
+        }
+        return answer(200, mapOf("episodes" to account.starred.values.filter { it["starred"] == true }))
+    }
+
+    /** Keeps each episode's latest play and answers the whole history. */
+    private fun historySync(request: Map<String, Any?>, account: Account): MockResponse {
+        (request["changes"] as List<*>).forEach { change ->
+            change as Map<String, Any?>
+            account.history.merge(change["episode"] as String, change) { old, new -> if ((new["modified"] as Double) >= (old["modified"] as Double)) new else old }
+        }
+        return answer(200, mapOf("episodes" to account.history.values.toList()))
+    }
+
+    /** Keeps the stretches of listening by their uuids, so one sent twice counts once. */
+    private fun playbackStats(request: Map<String, Any?>, account: Account): MockResponse {
+        (request["entries"] as List<*>).forEach { entry -> account.playbackStats[(entry as Map<*, *>)["uuid"] as String] = entry }
+        return answer(200, emptyMap<String, Any>())
+    }
+
+    /** The file's bytes are PUT to a path of their own. */
+    private fun fileUploadRequest(request: Map<String, Any?>) = answer(200, mapOf("url" to url + "files/upload/" + request["uuid"]))
+
+    private fun postFiles(request: Map<String, Any?>, account: Account): MockResponse {
+        val posts = (request["files"] as List<*>).map { it as Map<String, Any?> }
+        if (posts.any { files["/files/upload/${it["uuid"]}"] == null }) return answer(400, error("The file was not uploaded.", "file_missing"))
+        posts.forEach { account.files[it["uuid"] as String] = it }
+        return answer(200, emptyMap<String, Any>())
+    }
+
+    /** The user's files that the account holds, by uuid. */
+    fun files(email: String): Map<String, Map<String, Any?>> = accounts[email.lowercase()]?.files.orEmpty()
+
+    /** The stretches of listening that the account holds. */
+    fun playbackStats(email: String): Collection<Any?> = accounts[email.lowercase()]?.playbackStats?.values.orEmpty()
 
     private fun importOpml(request: Map<String, Any?>): MockResponse {
         val uuids = mutableListOf<String>()
@@ -342,6 +416,7 @@ class StubServer : Dispatcher() {
     }
 
     companion object {
+        private const val UP_NEXT_ACTION_REPLACE = 5
         const val GRANT_TYPE_DEVICE_CODE = "urn:ietf:params:oauth:grant-type:device_code"
         private const val MIN_PASSWORD_LENGTH = 6
         private const val MIN_WORD_LENGTH = 3

@@ -4,8 +4,16 @@ import androidx.lifecycle.ViewModel
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import au.com.cytera.welveria.localization.R as LR
 
 @HiltViewModel
 class ChangePwdViewModel @Inject constructor(
     private val syncManager: SyncManager,
-) : ViewModel()
+) : ViewModel() {
+    /** The current password must be given, the new one long enough and confirmed. */
+    fun passwordError(current: String, new: String, confirm: String): Int? = when {
+        current.isEmpty() -> LR.string.error_field_required
+        new != confirm -> LR.string.error_invalid_password
+        else -> AccountForms.newPasswordError(new)
+    }
+}

@@ -21,4 +21,8 @@ class CreateAccountViewModel @Inject constructor(
 
     @Inject
     lateinit var subscriptionManager: SubscriptionManager
+
+    /** A new account needs a valid email and a long enough password. */
+    fun formError(email: String, password: String): Int? =
+        AccountForms.emailError(email) ?: AccountForms.newPasswordError(password)
 }

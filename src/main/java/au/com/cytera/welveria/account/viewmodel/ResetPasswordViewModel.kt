@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
     private val syncManager: SyncManager,
-) : ViewModel()
+) : ViewModel() {
+    fun signedInEmail(): String? = if (syncManager.isLoggedIn()) syncManager.getEmail() else null
+
+    fun emailError(email: String): Int? = AccountForms.emailError(email)
+}

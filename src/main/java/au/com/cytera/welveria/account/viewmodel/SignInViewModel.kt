@@ -12,4 +12,9 @@ class SignInViewModel @Inject constructor(
     private val syncManager: SyncManager,
     private val subscriptionManager: SubscriptionManager,
     private val podcastManager: PodcastManager,
-) : ViewModel()
+) : ViewModel() {
+    /** The email of the account already signed in, or null. */
+    fun signedInEmail(): String? = if (syncManager.isLoggedIn()) syncManager.getEmail() else null
+
+    fun formError(email: String, password: String): Int? = AccountForms.signInError(email, password)
+}

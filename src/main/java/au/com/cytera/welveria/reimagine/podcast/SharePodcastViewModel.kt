@@ -1,6 +1,7 @@
 package au.com.cytera.welveria.reimagine.podcast
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import com.lanratro.eventhorizon.EventHorizon
@@ -8,6 +9,10 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel(assistedFactory = SharePodcastViewModel.Factory::class)
 class SharePodcastViewModel @AssistedInject constructor(
@@ -16,6 +21,11 @@ class SharePodcastViewModel @AssistedInject constructor(
     private val podcastManager: PodcastManager,
     private val eventHorizon: EventHorizon,
 ) : ViewModel() {
+    /** The podcast's title and address, once it is found. */
+    val shareText: StateFlow<String?> = flow {
+        emit(podcastManager.findPodcastByUuid(podcastUuid)?.let { listOfNotNull(it.title, it.podcastUrl).joinToString("\n") })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     @AssistedFactory
     interface Factory {
         fun create(podcastUuid: String, sourceView: SourceView): SharePodcastViewModel

@@ -1,6 +1,8 @@
 package au.com.cytera.welveria.reimagine.timestamp
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import au.com.cytera.welveria.reimagine.episodeShareText
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
@@ -10,6 +12,10 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel(assistedFactory = ShareEpisodeTimestampViewModel.Factory::class)
 class ShareEpisodeTimestampViewModel @AssistedInject constructor(
@@ -21,6 +27,11 @@ class ShareEpisodeTimestampViewModel @AssistedInject constructor(
     private val settings: Settings,
     private val eventHorizon: EventHorizon,
 ) : ViewModel() {
+    /** The episode's title, its podcast's and the episode's address, once the episode is found. */
+    val shareText: StateFlow<String?> = flow {
+        emit(episodeShareText(episodeManager.findEpisodeByUuid(episodeUuid), podcastManager.findPodcastByUuid(podcastUuid)))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     @AssistedFactory
     interface Factory {
         fun create(

@@ -1,5 +1,8 @@
 package au.com.cytera.welveria.repositories.di
 
+import au.com.cytera.welveria.models.to.TranscriptType
+import au.com.cytera.welveria.repositories.bookmark.BookmarkManager
+import au.com.cytera.welveria.repositories.bookmark.BookmarkManagerImpl
 import au.com.cytera.welveria.repositories.chat.ChatManager
 import au.com.cytera.welveria.repositories.chat.ChatManagerImpl
 import au.com.cytera.welveria.repositories.chromecast.CastManager
@@ -36,10 +39,13 @@ import au.com.cytera.welveria.repositories.podcast.TranscriptsManagerImpl
 import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
 import au.com.cytera.welveria.repositories.podcast.UserEpisodeManagerImpl
 import au.com.cytera.welveria.repositories.ratings.RatingsManager
+import au.com.cytera.welveria.repositories.transcript.TranscriptParser
 import au.com.cytera.welveria.repositories.ratings.RatingsManagerImpl
 import au.com.cytera.welveria.repositories.referrals.ReferralManager
 import au.com.cytera.welveria.repositories.referrals.ReferralManagerImpl
 import au.com.cytera.welveria.repositories.searchhistory.SearchHistoryManager
+import au.com.cytera.welveria.repositories.stats.PersistentPlaybackStatsCollector
+import au.com.cytera.welveria.repositories.stats.PlaybackStatsCollector
 import au.com.cytera.welveria.repositories.searchhistory.SearchHistoryManagerImpl
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManager
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
@@ -54,6 +60,7 @@ import au.com.cytera.welveria.repositories.widget.WidgetManagerImpl
 import au.com.cytera.welveria.servers.di.Downloads
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.Multibinds
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
@@ -66,6 +73,10 @@ import okhttp3.OkHttpClient
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
+    /** The transcript parsers by type; the Automotive tree lists no module that declares them. */
+    @Multibinds
+    abstract fun transcriptParsers(): Map<TranscriptType, TranscriptParser>
+
     @Binds
     abstract fun provideDownloadQueue(downloadManager: DownloadManager): DownloadQueue
 
@@ -74,6 +85,10 @@ abstract class RepositoryModule {
      */
     @Binds
     abstract fun provideDownloadCallFactory(@Downloads client: OkHttpClient): Call.Factory
+
+    @Binds
+    @Singleton
+    abstract fun provideBookmarkManager(bookmarkManagerImpl: BookmarkManagerImpl): BookmarkManager
 
     @Binds
     @Singleton
@@ -114,6 +129,10 @@ abstract class RepositoryModule {
     @Binds
     @Singleton
     abstract fun providePlayerFactory(playerFactoryImpl: PlayerFactoryImpl): PlayerFactory
+
+    @Binds
+    @Singleton
+    abstract fun providePlaybackStatsCollector(collector: PersistentPlaybackStatsCollector): PlaybackStatsCollector
 
     @Binds
     @Singleton

@@ -35,25 +35,30 @@ class VersionMigrationsWorker @AssistedInject constructor(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        fileStorage.getOrCreateTempDir().listFiles()?.forEach { it.deleteRecursively() }
-        val db = appDatabase.openHelper.writableDatabase
-        val status = EpisodeDownloadStatusConverter()
-        // A queued or running download without a download task can't finish: nothing will run it.
-        for (table in listOf("podcast_episodes", "user_episodes")) {
-            db.execSQL(
-                "UPDATE $table SET episode_status = ? WHERE episode_status IN (?, ?) AND download_task_id IS NULL",
-                arrayOf<Any?>(
-                    status.toInt(EpisodeDownloadStatus.DownloadNotRequested),
-                    status.toInt(EpisodeDownloadStatus.Queued),
-                    status.toInt(EpisodeDownloadStatus.Downloading),
-                ),
-            )
-        }
+        migrate(appDatabase, fileStorage)
         return Result.success()
     }
 
     companion object {
         private const val WORK_NAME = "version_migrations"
+
+        /** Deletes the partial files and resets the download states that pointed at them. */
+        fun migrate(appDatabase: AppDatabase, fileStorage: FileStorage) {
+            fileStorage.getOrCreateTempDir().listFiles()?.forEach { it.deleteRecursively() }
+            val db = appDatabase.openHelper.writableDatabase
+            val status = EpisodeDownloadStatusConverter()
+            // A queued or running download without a download task can't finish: nothing will run it.
+            for (table in listOf("podcast_episodes", "user_episodes")) {
+                db.execSQL(
+                    "UPDATE $table SET episode_status = ? WHERE episode_status IN (?, ?) AND download_task_id IS NULL",
+                    arrayOf<Any?>(
+                        status.toInt(EpisodeDownloadStatus.DownloadNotRequested),
+                        status.toInt(EpisodeDownloadStatus.Queued),
+                        status.toInt(EpisodeDownloadStatus.Downloading),
+                    ),
+                )
+            }
+        }
 
         /**
          * Runs the migrations once for the version that is installed.

@@ -1,11 +1,12 @@
 package au.com.cytera.welveria.repositories.playback
 
 import androidx.media3.common.PlaybackException
+import javax.inject.Inject
 
 /**
  * Sorts the player's errors into the kinds of notice the user sees.
  */
-class PlaybackErrorClassifier {
+class PlaybackErrorClassifier @Inject constructor() {
     enum class Kind { OFFLINE, NETWORK, SERVER, UNSUPPORTED_FILE, FILE_MISSING, OTHER }
 
     fun classify(errorCode: Int?, isOnline: Boolean): Kind = when {

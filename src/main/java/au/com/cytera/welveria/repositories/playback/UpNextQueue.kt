@@ -17,4 +17,7 @@ interface UpNextQueue {
     suspend fun playNow(episode: BaseEpisode)
 
     suspend fun removeEpisode(episodeUuid: String)
+
+    /** Makes the queue the entries given, in their order. */
+    suspend fun replaceAll(entries: List<Entry>)
 }

@@ -49,6 +49,8 @@ class UpNextQueueImpl @Inject constructor(
         queue.filter { it.episodeUuid != episodeUuid }
     }
 
+    override suspend fun replaceAll(entries: List<UpNextQueue.Entry>) = change { entries.distinctBy { it.episodeUuid } }
+
     private suspend fun change(block: (List<UpNextQueue.Entry>) -> List<UpNextQueue.Entry>) {
         mutex.withLock {
             withContext(Dispatchers.IO) {

@@ -1,16 +1,91 @@
 package au.com.cytera.welveria.repositories.podcast
 
+import au.com.cytera.welveria.models.converter.EpisodeDownloadStatusConverter
 import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.entity.BaseEpisode
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Singleton
 class EpisodeManagerImpl @Inject constructor(
-    appDatabase: AppDatabase,
+    private val appDatabase: AppDatabase,
 ) : EpisodeManager {
     private val episodeDao = appDatabase.episodeDao()
 
     override suspend fun findEpisodeByUuid(uuid: String): BaseEpisode? =
         episodeDao.findByUuid(uuid) ?: episodeDao.findUserEpisodeByUuid(uuid)
+
+    override suspend fun updateDownloadFilePath(episode: PodcastEpisode, filePath: String, markAsDownloaded: Boolean) {
+        if (markAsDownloaded) {
+            update("SET downloaded_file_path = ?, episode_status = ? WHERE uuid = ?", filePath, EpisodeDownloadStatusConverter().toInt(EpisodeDownloadStatus.Downloaded), episode.uuid)
+        } else {
+            update("SET downloaded_file_path = ? WHERE uuid = ?", filePath, episode.uuid)
+        }
+    }
+
+    override suspend fun updateFileDetails(episode: PodcastEpisode, sizeInBytes: Long, fileType: String?) {
+        update(
+            "SET size_in_bytes = CASE WHEN ? > 0 THEN ? ELSE size_in_bytes END, file_type = COALESCE(?, file_type) WHERE uuid = ?",
+            sizeInBytes, sizeInBytes, fileType, episode.uuid,
+        )
+    }
+
+    override suspend fun findEpisodesWithStarredChanges() = findByQuery("SELECT uuid FROM podcast_episodes WHERE starred_modified IS NOT NULL")
+
+    override suspend fun updateStarredFromServer(starredUuids: Set<String>, syncedUpTo: Long) = transaction {
+        val unchanged = "(starred_modified IS NULL OR starred_modified <= ?)"
+        execUpdate("SET starred = 0, starred_modified = NULL WHERE starred = 1 AND $unchanged", syncedUpTo)
+        starredUuids.forEach { execUpdate("SET starred = 1, starred_modified = NULL WHERE uuid = ? AND $unchanged", it, syncedUpTo) }
+    }
+
+    override suspend fun findEpisodesWithUnsyncedPlayback() = findByQuery(
+        "SELECT uuid FROM podcast_episodes WHERE last_playback_interaction_date IS NOT NULL AND last_playback_interaction_sync_status = ?",
+        HistoryManager.SYNC_STATUS_NOT_SYNCED,
+    )
+
+    override suspend fun updatePlaybackInteractionFromServer(episodeUuid: String, modified: Long) {
+        update(
+            "SET last_playback_interaction_date = MAX(COALESCE(last_playback_interaction_date, 0), ?), last_playback_interaction_sync_status = ? WHERE uuid = ?",
+            modified, HistoryManager.SYNC_STATUS_SYNCED, episodeUuid,
+        )
+    }
+
+    private suspend fun findByQuery(sql: String, vararg args: Any): List<PodcastEpisode> {
+        val uuids = withContext(Dispatchers.IO) {
+            appDatabase.openHelper.readableDatabase.query(sql, args).use { cursor ->
+                buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
+            }
+        }
+        return uuids.mapNotNull { episodeDao.findByUuid(it) }
+    }
+
+    private suspend fun transaction(block: () -> Unit) = withContext(Dispatchers.IO) {
+        val db = appDatabase.openHelper.writableDatabase
+        db.beginTransaction()
+        try {
+            block()
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    private suspend fun update(setAndWhere: String, vararg args: Any?) = withContext(Dispatchers.IO) { execUpdate(setAndWhere, *args) }
+
+    private fun execUpdate(setAndWhere: String, vararg args: Any?) =
+        appDatabase.openHelper.writableDatabase.compileStatement("UPDATE podcast_episodes $setAndWhere").use { statement ->
+            args.forEachIndexed { index, arg ->
+                when (arg) {
+                    null -> statement.bindNull(index + 1)
+                    is String -> statement.bindString(index + 1, arg)
+                    is Number -> statement.bindLong(index + 1, arg.toLong())
+                    else -> statement.bindString(index + 1, arg.toString())
+                }
+            }
+            statement.executeUpdateDelete()
+        }
 }

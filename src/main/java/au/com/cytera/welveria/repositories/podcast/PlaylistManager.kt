@@ -5,4 +5,6 @@ import kotlinx.coroutines.flow.Flow
 
 interface PlaylistManager {
     fun findAllFlow(): Flow<List<Playlist>>
+
+    suspend fun create(playlist: Playlist)
 }

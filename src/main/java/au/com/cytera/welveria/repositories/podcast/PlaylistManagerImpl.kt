@@ -25,4 +25,6 @@ class PlaylistManagerImpl @Inject constructor(
     private val playlistDao = appDatabase.playlistDao()
 
     override fun findAllFlow(): Flow<List<Playlist>> = playlistDao.findAllFlow()
+
+    override suspend fun create(playlist: Playlist) = playlistDao.insert(playlist)
 }

@@ -1,7 +1,14 @@
 package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.repositories.playback.PlaybackManager
 
 interface UserEpisodeManager {
     suspend fun findEpisodeByUuid(uuid: String): UserEpisode?
+
+    /**
+     * Uploads the episode's file and details to the user's account, with the position it is played
+     * to now. Its server status says how that went; a failed upload throws.
+     */
+    suspend fun performUploadToServer(episode: UserEpisode, playbackManager: PlaybackManager)
 }

@@ -1,15 +1,64 @@
 package au.com.cytera.welveria.repositories.podcast
 
+import au.com.cytera.welveria.models.converter.EpisodePlayingStatusConverter
+import au.com.cytera.welveria.models.converter.UserEpisodeServerStatusConverter
 import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.models.type.UserEpisodeServerStatus
+import au.com.cytera.welveria.repositories.playback.PlaybackManager
+import au.com.cytera.welveria.repositories.sync.SyncManager
+import au.com.cytera.welveria.servers.sync.FilePost
+import au.com.cytera.welveria.servers.sync.FileUploadData
+import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Singleton
 class UserEpisodeManagerImpl @Inject constructor(
-    appDatabase: AppDatabase,
+    private val appDatabase: AppDatabase,
+    private val syncManager: SyncManager,
 ) : UserEpisodeManager {
     private val episodeDao = appDatabase.episodeDao()
 
     override suspend fun findEpisodeByUuid(uuid: String): UserEpisode? = episodeDao.findUserEpisodeByUuid(uuid)
+
+    override suspend fun performUploadToServer(episode: UserEpisode, playbackManager: PlaybackManager) {
+        val file = episode.downloadedFilePath?.let(::File)?.takeIf { it.isFile }
+        if (file == null) {
+            updateServerStatus(episode.uuid, UserEpisodeServerStatus.MISSING, "The file is no longer on this device.")
+            return
+        }
+        val state = playbackManager.playbackStateFlow.value
+        val playedUpToSecs = if (state.episodeUuid == episode.uuid) state.positionMs / 1000 else episode.playedUpTo.toInt()
+        val duration = episode.duration.toInt()
+        updateServerStatus(episode.uuid, UserEpisodeServerStatus.UPLOADING, null)
+        try {
+            syncManager.uploadFile(
+                FileUploadData(episode.uuid, episode.title, episode.tintColorIndex, episode.fileType ?: "audio/mpeg", duration),
+                file,
+                FilePost(
+                    uuid = episode.uuid,
+                    title = episode.title,
+                    colour = episode.tintColorIndex,
+                    playedUpTo = playedUpToSecs,
+                    playingStatus = EpisodePlayingStatusConverter().toInt(episode.playingStatus) ?: 0,
+                    duration = duration,
+                    hasCustomImage = episode.hasCustomImage,
+                ),
+            )
+        } catch (e: Exception) {
+            updateServerStatus(episode.uuid, UserEpisodeServerStatus.LOCAL, e.message ?: "Upload failed")
+            throw e
+        }
+        updateServerStatus(episode.uuid, UserEpisodeServerStatus.UPLOADED, null)
+    }
+
+    private suspend fun updateServerStatus(uuid: String, status: UserEpisodeServerStatus, error: String?) = withContext(Dispatchers.IO) {
+        appDatabase.openHelper.writableDatabase.execSQL(
+            "UPDATE user_episodes SET server_status = ?, upload_error_details = ? WHERE uuid = ?",
+            arrayOf<Any?>(UserEpisodeServerStatusConverter().toInt(status), error, uuid),
+        )
+    }
 }

@@ -1,9 +1,19 @@
 package au.com.cytera.welveria.repositories.sync
 
+import au.com.cytera.welveria.servers.sync.FilePost
+import au.com.cytera.welveria.servers.sync.FileUploadData
+import au.com.cytera.welveria.servers.sync.PlaybackStatsEntry
+import au.com.cytera.welveria.servers.sync.StarredEpisodeChange
+import au.com.cytera.welveria.servers.sync.StarredSyncResponse
 import au.com.cytera.welveria.servers.sync.SubscriptionStatusResponse
 import au.com.cytera.welveria.servers.sync.TokenHandler
+import au.com.cytera.welveria.servers.sync.UpNextSyncRequest
+import au.com.cytera.welveria.servers.sync.UpNextSyncResponse
+import au.com.cytera.welveria.servers.sync.history.HistoryEpisode
+import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
 import com.lanratro.eventhorizon.SignInSourceType
+import java.io.File
 
 /**
  * The signed-in account and the calls to the sync server made on its behalf.
@@ -23,4 +33,18 @@ interface SyncManager : TokenHandler {
 
     /** Hands a store purchase to the server, which answers the account's status after checking it. */
     suspend fun subscriptionPurchase(purchaseToken: String, sku: String): SubscriptionStatusResponse
+
+    /** Sends the Up Next changes and answers the account's queue after them. */
+    suspend fun upNextSync(request: UpNextSyncRequest): UpNextSyncResponse
+
+    /** Sends the starred changes and answers every episode the account has starred. */
+    suspend fun starredSync(changes: List<StarredEpisodeChange>): StarredSyncResponse
+
+    /** Sends the episodes played here and answers the account's whole listening history. */
+    suspend fun historySync(changes: List<HistoryEpisode>): HistorySyncResponse
+
+    suspend fun sendPlaybackStats(entries: List<PlaybackStatsEntry>)
+
+    /** Uploads one of the user's files to their account, with its details. */
+    suspend fun uploadFile(data: FileUploadData, file: File, post: FilePost)
 }

@@ -5,13 +5,18 @@ import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeResponse
 import au.com.cytera.welveria.servers.sync.login.DeviceTokenResponse
 import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
+import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
+import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
+import okhttp3.RequestBody
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Url
 
 interface SyncService {
     @POST("/user/register")
@@ -53,4 +58,45 @@ interface SyncService {
         @Header("Authorization") authorization: String,
         @Body request: NamedSettingsRequest,
     ): Map<String, ChangedSettingResponse>
+
+    @POST("/up_next/sync")
+    suspend fun upNextSync(
+        @Header("Authorization") authorization: String,
+        @Body request: UpNextSyncRequest,
+    ): UpNextSyncResponse
+
+    @POST("/user/starred/sync")
+    suspend fun starredSync(
+        @Header("Authorization") authorization: String,
+        @Body request: StarredSyncRequest,
+    ): StarredSyncResponse
+
+    @POST("/history/sync")
+    suspend fun historySync(
+        @Header("Authorization") authorization: String,
+        @Body request: HistorySyncRequest,
+    ): HistorySyncResponse
+
+    @POST("/user/playback_stats")
+    suspend fun playbackStats(
+        @Header("Authorization") authorization: String,
+        @Body request: PlaybackStatsRequest,
+    )
+
+    /** Asks where to upload a file of the user's. */
+    @POST("/files/upload/request")
+    suspend fun fileUploadRequest(
+        @Header("Authorization") authorization: String,
+        @Body request: FileUploadData,
+    ): FileUploadResponse
+
+    @PUT
+    suspend fun uploadFile(@Url url: String, @Body file: RequestBody)
+
+    /** Stores the files' details, once their bytes are uploaded. */
+    @POST("/files")
+    suspend fun postFiles(
+        @Header("Authorization") authorization: String,
+        @Body request: FilePostBody,
+    )
 }

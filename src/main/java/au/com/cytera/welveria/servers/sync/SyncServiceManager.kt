@@ -4,11 +4,15 @@ import au.com.cytera.welveria.preferences.AccessToken
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeRequest
 import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
+import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import dagger.Lazy
 import javax.inject.Inject
 import javax.inject.Singleton
+import java.io.File
 import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Calls the sync server. An error answer comes out as retrofit2.HttpException: a 401 means the
@@ -43,6 +47,21 @@ class SyncServiceManager @Inject constructor(
 
     suspend fun namedSettings(settings: NamedSettingsSettings, token: AccessToken) =
         service.namedSettings(addBearer(token), NamedSettingsRequest(settings = settings))
+
+    suspend fun upNextSync(request: UpNextSyncRequest, token: AccessToken) = service.upNextSync(addBearer(token), request)
+
+    suspend fun starredSync(request: StarredSyncRequest, token: AccessToken) = service.starredSync(addBearer(token), request)
+
+    suspend fun historySync(request: HistorySyncRequest, token: AccessToken) = service.historySync(addBearer(token), request)
+
+    suspend fun playbackStats(request: PlaybackStatsRequest, token: AccessToken) = service.playbackStats(addBearer(token), request)
+
+    /** Uploads the file's bytes, then its details. */
+    suspend fun uploadFile(data: FileUploadData, file: File, post: FilePost, token: AccessToken) {
+        val upload = service.fileUploadRequest(addBearer(token), data)
+        service.uploadFile(upload.url, file.asRequestBody(data.contentType.toMediaTypeOrNull()))
+        service.postFiles(addBearer(token), FilePostBody(listOf(post)))
+    }
 
     private fun addBearer(token: AccessToken) = "Bearer ${token.value}"
 

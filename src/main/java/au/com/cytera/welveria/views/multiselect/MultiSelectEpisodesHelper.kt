@@ -8,10 +8,16 @@ import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
 import au.com.cytera.welveria.views.dialog.ShareDialogFactory
 import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
+import com.lanratro.eventhorizon.SourceViewType
 import com.lanratro.android.tracks.crashlogging.CrashLogging
 import com.lanratro.eventhorizon.EventHorizon
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The selection of episodes in a list and the actions on them, shared by the episode list screens.
@@ -28,4 +34,28 @@ class MultiSelectEpisodesHelper @Inject constructor(
     private val crashLogging: CrashLogging,
     private val shareDialogFactory: ShareDialogFactory,
     private val addToPlaylistFragmentFactory: AddToPlaylistFragmentFactory,
-)
+) {
+    private val _selectedUuids = MutableStateFlow<Set<String>>(emptySet())
+    val selectedUuids: StateFlow<Set<String>> = _selectedUuids.asStateFlow()
+
+    fun toggle(uuid: String) = _selectedUuids.update { if (uuid in it) it - uuid else it + uuid }
+
+    fun clear() {
+        _selectedUuids.value = emptySet()
+    }
+
+    /**
+     * Runs [action] on the selected episodes, then ends the selection.
+     */
+    fun perform(action: MultiSelectAction, source: SourceViewType) {
+        val uuids = _selectedUuids.value
+        if (uuids.isEmpty()) return
+        when (action) {
+            MultiSelectAction.DOWNLOAD -> downloadQueue.enqueue(uuids, source)
+            MultiSelectAction.REMOVE_FROM_UP_NEXT -> applicationScope.launch {
+                uuids.forEach { playbackManager.upNextQueue.removeEpisode(it) }
+            }
+        }
+        clear()
+    }
+}

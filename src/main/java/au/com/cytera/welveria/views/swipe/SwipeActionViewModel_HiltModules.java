@@ -21,6 +21,7 @@ public final class SwipeActionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwipeActionViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
     public abstract Object bind(SwipeActionViewModel.Factory factory);
   }
 

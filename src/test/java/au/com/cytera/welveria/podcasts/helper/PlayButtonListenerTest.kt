@@ -65,7 +65,7 @@ class PlayButtonListenerTest {
             eventHorizon, unused(), unused(), unused(), unused(), SleepTimer(settings, eventHorizon), networkWatchers, scope,
             unused(), unused(), unused(), unused(), unused(), unused(), { unused() },
         )
-        val episodes = object : EpisodeManager {
+        val episodes = object : EpisodeManager by unused<EpisodeManager>() {
             override suspend fun findEpisodeByUuid(uuid: String) =
                 if (uuid == "e1") PodcastEpisode(uuid = "e1", publishedDate = Date(), downloadUrl = "http://localhost/e1.mp3") else null
         }

@@ -66,7 +66,7 @@ class DownloadEpisodeWorkerTest {
         val workerFactory = object : WorkerFactory() {
             override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
                 if (workerClassName != DownloadEpisodeWorker::class.java.name) null else DownloadEpisodeWorker_Factory.newInstance(
-                    appContext, workerParameters, Lazy { OkHttpClient() }, episodeManager, UserEpisodeManagerImpl(db), fileStorage, progressCache,
+                    appContext, workerParameters, Lazy { OkHttpClient() }, episodeManager, UserEpisodeManagerImpl(db, au.com.cytera.welveria.repositories.playback.unused()), fileStorage, progressCache,
                     DownloadNotificationObserver(context, scope, NotificationHelperImpl(context), progressCache, Clock.systemUTC()),
                     EpisodeDurationFixer(episodeManager, MediaDurationExtractorImpl()),
                 )

@@ -30,3 +30,34 @@ fun installTestWorkManager(context: Context, workerFactory: WorkerFactory): () -
         database.close()
     }
 }
+
+/**
+ * Runs one worker of the type through a test WorkManager whose factory builds it with create, and
+ * answers the state it ends in.
+ */
+inline fun <reified W : androidx.work.ListenableWorker> runWorker(
+    context: Context,
+    inputData: androidx.work.Data = androidx.work.Data.EMPTY,
+    crossinline create: (Context, androidx.work.WorkerParameters) -> W,
+): androidx.work.WorkInfo.State {
+    val close = installTestWorkManager(
+        context,
+        object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: androidx.work.WorkerParameters) =
+                if (workerClassName == W::class.java.name) create(appContext, workerParameters) else null
+        },
+    )
+    try {
+        val workManager = androidx.work.WorkManager.getInstance(context)
+        val request = androidx.work.OneTimeWorkRequestBuilder<W>().setInputData(inputData).build()
+        workManager.enqueue(request)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (workManager.getWorkInfoById(request.id).get()?.state?.isFinished != true && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return workManager.getWorkInfoById(request.id).get()!!.state
+    } finally {
+        close()
+    }
+}

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.Playlist
+import au.com.cytera.welveria.repositories.playback.unused
 import au.com.cytera.welveria.repositories.playlist.PlaylistManager
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.first
@@ -29,7 +30,7 @@ class FiltersViewModelTest {
         db.playlistDao().insert(Playlist(uuid = "p2", title = "Downloaded", sortPosition = 2))
         db.playlistDao().insert(Playlist(uuid = "p1", title = "New Releases", sortPosition = 1))
         val viewModel = FiltersViewModel(
-            object : PlaylistManager {
+            object : PlaylistManager by unused<PlaylistManager>() {
                 override fun findAllFlow() = db.playlistDao().findAllFlow()
             },
         )
@@ -48,7 +49,7 @@ class FiltersViewModelTest {
     @Test
     fun loadingLastsOnlyUntilTheFirstListAndAnEmptyListIsLoaded() = runBlocking {
         val viewModel = FiltersViewModel(
-            object : PlaylistManager {
+            object : PlaylistManager by unused<PlaylistManager>() {
                 override fun findAllFlow() = flow<List<Playlist>> { emit(emptyList()) }
             },
         )

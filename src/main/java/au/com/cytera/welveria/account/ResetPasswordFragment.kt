@@ -1,0 +1,43 @@
+package au.com.cytera.welveria.account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.fragment.app.viewModels
+import au.com.cytera.welveria.account.viewmodel.ResetPasswordViewModel
+import au.com.cytera.welveria.compose.buttons.RowButton
+import au.com.cytera.welveria.compose.components.FormField
+import dagger.hilt.android.AndroidEntryPoint
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * Asks for the account's email to send a password reset to.
+ */
+@AndroidEntryPoint
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
+
+    private val viewModel: ResetPasswordViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+        var email by remember { mutableStateOf(viewModel.signedInEmail().orEmpty()) }
+        var error by remember { mutableStateOf<Int?>(null) }
+        AccountPage(stringResource(LR.string.profile_reset_password), error?.let { stringResource(it) }) {
+            FormField(
+                value = email,
+                placeholder = stringResource(LR.string.profile_email_address),
+                onValueChange = { email = it },
+                isError = error != null,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+            )
+            RowButton(stringResource(LR.string.profile_reset_password), onClick = { error = viewModel.emailError(email) })
+        }
+    }
+}

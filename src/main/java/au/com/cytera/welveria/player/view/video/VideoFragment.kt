@@ -1,0 +1,56 @@
+package au.com.cytera.welveria.player.view.video
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import au.com.cytera.welveria.player.databinding.FragmentVideoBinding
+import au.com.cytera.welveria.player.view.PlayerSeekBar
+import au.com.cytera.welveria.player.viewmodel.VideoViewModel
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.playback.PlaybackManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The playing episode's video, full screen, with play and seek controls.
+ */
+@AndroidEntryPoint
+class VideoFragment : Hilt_VideoFragment() {
+
+    @Inject lateinit var playbackManager: PlaybackManager
+
+    @Inject lateinit var settings: Settings
+
+    private val viewModel: VideoViewModel by viewModels()
+
+    private var binding: FragmentVideoBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentVideoBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.videoView.player = playbackManager.player
+        binding.toolbar.setNavigationOnClickListener { requireActivity().finish() }
+        binding.playButton.setOnClickListener {
+            if (playbackManager.playbackStateFlow.value.isPlaying) playbackManager.pause() else playbackManager.play()
+        }
+        binding.seekBar.changeListener = PlayerSeekBar.OnUserSeekListener { playbackManager.player.seekTo(it.toLong()) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            playbackManager.playbackStateFlow.collect { state ->
+                binding.playButton.setPlaying(state.isPlaying, animate = true)
+                binding.seekBar.setDuration(state.durationMs)
+                binding.seekBar.setCurrentTime(state.positionMs)
+            }
+        }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding?.videoView?.player = null
+        binding = null
+        super.onDestroyView()
+    }
+}

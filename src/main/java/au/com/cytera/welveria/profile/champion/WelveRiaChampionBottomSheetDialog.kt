@@ -1,0 +1,34 @@
+package au.com.cytera.welveria.profile.champion
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.res.stringResource
+import au.com.cytera.welveria.account.AccountPage
+import au.com.cytera.welveria.account.accountComposeView
+import au.com.cytera.welveria.compose.buttons.RowButton
+import au.com.cytera.welveria.compose.components.TextP40
+import au.com.cytera.welveria.ui.theme.Theme
+import com.lanratro.eventhorizon.EventHorizon
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * Thanks a long-time user, a champion of the app.
+ */
+@AndroidEntryPoint
+class WelveRiaChampionBottomSheetDialog : Hilt_WelveRiaChampionBottomSheetDialog() {
+
+    @Inject lateinit var theme: Theme
+
+    @Inject lateinit var eventHorizon: EventHorizon
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+        AccountPage(stringResource(LR.string.pocket_casts_champion_dialog_title)) {
+            TextP40(stringResource(LR.string.pocket_casts_champion_dialog_description))
+            RowButton(stringResource(LR.string.done), onClick = { dismiss() })
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package au.com.cytera.welveria.profile.winback
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.res.stringResource
+import au.com.cytera.welveria.account.AccountPage
+import au.com.cytera.welveria.account.accountComposeView
+import au.com.cytera.welveria.compose.buttons.RowButton
+import au.com.cytera.welveria.compose.buttons.RowOutlinedButton
+import au.com.cytera.welveria.compose.components.TextP40
+import au.com.cytera.welveria.profile.CancelConfirmationFragment
+import dagger.hilt.android.AndroidEntryPoint
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * Shown when the user starts to cancel: stay, or go on to cancelling.
+ */
+@AndroidEntryPoint
+class WinbackFragment : Hilt_WinbackFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+        AccountPage(stringResource(LR.string.winback_cancel_subscription_header_title)) {
+            TextP40(stringResource(LR.string.winback_cancel_subscription_header_description))
+            RowButton(stringResource(LR.string.winback_cancel_subscription_stay_button_label), onClick = { dismiss() })
+            RowOutlinedButton(stringResource(LR.string.winback_cancel_subscription_continue_cancel_button_label), onClick = {
+                CancelConfirmationFragment().show(parentFragmentManager, "cancel_confirmation")
+                dismiss()
+            })
+        }
+    }
+}

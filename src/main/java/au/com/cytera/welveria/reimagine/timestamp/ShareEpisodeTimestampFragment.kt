@@ -1,0 +1,52 @@
+package au.com.cytera.welveria.reimagine.timestamp
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import au.com.cytera.welveria.reimagine.SharePage
+import au.com.cytera.welveria.reimagine.shareEpisodeUuid
+import au.com.cytera.welveria.reimagine.sharePodcastUuid
+import au.com.cytera.welveria.reimagine.shareSource
+import au.com.cytera.welveria.reimagine.ui.BackgroundAssetController
+import au.com.cytera.welveria.sharing.TimestampType
+import au.com.cytera.welveria.views.helper.themedComposeView
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.lifecycle.withCreationCallback
+import javax.inject.Inject
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * Shares an episode at a moment of it.
+ */
+@AndroidEntryPoint
+class ShareEpisodeTimestampFragment : Hilt_ShareEpisodeTimestampFragment() {
+
+    @Inject lateinit var shareListenerFactory: ShareEpisodeTimestampListener.Factory
+
+    private val viewModel: ShareEpisodeTimestampViewModel by viewModels(
+        extrasProducer = {
+            defaultViewModelCreationExtras.withCreationCallback<ShareEpisodeTimestampViewModel.Factory> { factory ->
+                factory.create(sharePodcastUuid, shareEpisodeUuid, shareSource)
+            }
+        },
+    )
+
+    private val listener by lazy {
+        shareListenerFactory.create(this, BackgroundAssetController(), TimestampType.Episode, shareSource)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
+        val text by viewModel.shareText.collectAsState()
+        SharePage(
+            title = stringResource(LR.string.share_episode_timestamp_title),
+            subject = text,
+            onShare = { text?.let(listener::onShare) },
+            onClose = listener::onClose,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package au.com.cytera.welveria.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.settings.viewmodel.AutoAddSettingsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * The settings of adding new episodes to Up Next.
+ */
+@AndroidEntryPoint
+class AutoAddSettingsFragment : Hilt_AutoAddSettingsFragment() {
+    @Inject lateinit var settings: Settings
+
+    private val viewModel: AutoAddSettingsViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        settingsComposeView(LR.string.settings_title_auto_add_to_up_next)
+}

@@ -1,0 +1,12 @@
+package au.com.cytera.welveria.views.multiselect
+
+import androidx.annotation.StringRes
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * An action on the episodes selected in a list.
+ */
+enum class MultiSelectAction(@StringRes val titleId: Int) {
+    DOWNLOAD(LR.string.download),
+    REMOVE_FROM_UP_NEXT(LR.string.remove_from_up_next),
+}
