@@ -21,10 +21,11 @@ import com.squareup.moshi.Moshi
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The Wear OS app. On start it follows the app's lifecycle and the downloads' statuses; its workers
- * are made by Hilt's worker factory.
+ * The Wear OS app. On start it follows the app's lifecycle and the downloads' statuses and adds the
+ * default playlists; its workers are made by Hilt's worker factory.
  */
 @HiltAndroidApp
 class WelveRiaWearApplication : Hilt_WelveRiaWearApplication(), Configuration.Provider {
@@ -54,5 +55,6 @@ class WelveRiaWearApplication : Hilt_WelveRiaWearApplication(), Configuration.Pr
         super.onCreate()
         appLifecycleObserver.setup()
         downloadStatusObserver.monitorDownloadStatus()
+        applicationScope.launch { defaultPlaylistsInitializer.initialize() }
     }
 }

@@ -11,6 +11,7 @@ import au.com.cytera.welveria.repositories.download.DownloadManager
 import au.com.cytera.welveria.repositories.download.DownloadQueue
 import au.com.cytera.welveria.repositories.download.MediaDurationExtractor
 import au.com.cytera.welveria.repositories.download.MediaDurationExtractorImpl
+import au.com.cytera.welveria.repositories.lists.ListRepository
 import au.com.cytera.welveria.repositories.endofyear.EndOfYearManager
 import au.com.cytera.welveria.repositories.endofyear.EndOfYearManagerImpl
 import au.com.cytera.welveria.repositories.history.upnext.UpNextHistoryManager
@@ -76,6 +77,9 @@ abstract class RepositoryModule {
     /** The transcript parsers by type; the Automotive tree lists no module that declares them. */
     @Multibinds
     abstract fun transcriptParsers(): Map<TranscriptType, TranscriptParser>
+
+    @Binds
+    abstract fun bindListRepository(repository: au.com.cytera.welveria.servers.server.ListRepository): ListRepository
 
     @Binds
     abstract fun provideDownloadQueue(downloadManager: DownloadManager): DownloadQueue

@@ -74,7 +74,7 @@ class PlaybackManager @Inject constructor(
     private val upNextHistoryManager: UpNextHistoryManager,
     private val notificationManager: NotificationManager,
     private val autoPlaySelector: AutoPlaySelector,
-    private val browseTreeProvider: BrowseTreeProvider,
+    val browseTreeProvider: BrowseTreeProvider,
     private val alternateEnclosureManager: AlternateEnclosureManager,
     private val generatedChapterSeeker: Lazy<GeneratedChapterSeeker>,
 ) {

@@ -19,11 +19,16 @@ import au.com.cytera.welveria.repositories.subscription.SubscriptionManager
 import au.com.cytera.welveria.servers.ServiceManager
 import au.com.cytera.welveria.servers.list.ListServiceManager
 import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManager
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The media session service that media hosts and controllers bind: it hands them the player that
@@ -50,6 +55,7 @@ open class PlaybackService : Hilt_PlaybackService() {
     @Inject lateinit var eventHorizon: EventHorizon
 
     private var mediaSession: MediaLibrarySession? = null
+    private val scope = MainScope()
 
     override fun onCreate() {
         super.onCreate()
@@ -59,12 +65,13 @@ open class PlaybackService : Hilt_PlaybackService() {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = mediaSession
 
     override fun onDestroy() {
+        scope.cancel()
         mediaSession?.release()
         mediaSession = null
         super.onDestroy()
     }
 
-    private class LibraryCallback : MediaLibrarySession.Callback {
+    private inner class LibraryCallback : MediaLibrarySession.Callback {
         @UnstableApi
         override fun onGetLibraryRoot(
             session: MediaLibrarySession,
@@ -77,6 +84,37 @@ open class PlaybackService : Hilt_PlaybackService() {
                 .build()
             return Futures.immediateFuture(LibraryResult.ofItem(root, params))
         }
+
+        override fun onGetChildren(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            parentId: String,
+            page: Int,
+            pageSize: Int,
+            params: MediaLibraryService.LibraryParams?,
+        ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future {
+            val children = playbackManager.browseTreeProvider.getChildren(parentId)
+            LibraryResult.ofItemList(children.chunked(pageSize).getOrNull(page).orEmpty(), params)
+        }
+
+        /** Plays the episode that the first item's media id names through [PlaybackManager], from where it was left. */
+        @UnstableApi
+        override fun onSetMediaItems(
+            mediaSession: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            mediaItems: MutableList<MediaItem>,
+            startIndex: Int,
+            startPositionMs: Long,
+        ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = future {
+            val mediaId = mediaItems.first().mediaId
+            playbackManager.playNow(checkNotNull(playbackManager.browseTreeProvider.findEpisode(mediaId)) { "No episode $mediaId" })
+            val player = playbackManager.player
+            MediaSession.MediaItemsWithStartPosition(listOfNotNull(player.currentMediaItem), 0, player.currentPosition)
+        }
+    }
+
+    private fun <T : Any> future(block: suspend () -> T): ListenableFuture<T> = SettableFuture.create<T>().also { future ->
+        scope.launch { runCatching { block() }.onSuccess { future.set(it) }.onFailure { future.setException(it) } }
     }
 
     companion object {

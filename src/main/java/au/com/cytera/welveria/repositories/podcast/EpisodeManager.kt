@@ -9,6 +9,9 @@ interface EpisodeManager {
      */
     suspend fun findEpisodeByUuid(uuid: String): BaseEpisode?
 
+    /** The podcast's episodes, newest first. */
+    suspend fun findEpisodesByPodcast(podcastUuid: String): List<PodcastEpisode>
+
     /** Points the episode at its file, and with markAsDownloaded marks it downloaded. */
     suspend fun updateDownloadFilePath(episode: PodcastEpisode, filePath: String, markAsDownloaded: Boolean)
 

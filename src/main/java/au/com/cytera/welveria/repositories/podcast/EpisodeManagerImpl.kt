@@ -19,6 +19,9 @@ class EpisodeManagerImpl @Inject constructor(
     override suspend fun findEpisodeByUuid(uuid: String): BaseEpisode? =
         episodeDao.findByUuid(uuid) ?: episodeDao.findUserEpisodeByUuid(uuid)
 
+    override suspend fun findEpisodesByPodcast(podcastUuid: String) =
+        findByQuery("SELECT uuid FROM podcast_episodes WHERE podcast_id = ? ORDER BY published_date DESC", podcastUuid)
+
     override suspend fun updateDownloadFilePath(episode: PodcastEpisode, filePath: String, markAsDownloaded: Boolean) {
         if (markAsDownloaded) {
             update("SET downloaded_file_path = ?, episode_status = ? WHERE uuid = ?", filePath, EpisodeDownloadStatusConverter().toInt(EpisodeDownloadStatus.Downloaded), episode.uuid)

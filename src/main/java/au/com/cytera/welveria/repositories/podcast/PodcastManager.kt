@@ -5,6 +5,8 @@ import au.com.cytera.welveria.models.entity.Podcast
 interface PodcastManager {
     suspend fun findPodcastByUuid(uuid: String): Podcast?
 
+    suspend fun findSubscribedPodcasts(): List<Podcast>
+
     /**
      * Fetches the podcast and its episodes from the podcast cache server and stores them, the podcast
      * marked subscribed.

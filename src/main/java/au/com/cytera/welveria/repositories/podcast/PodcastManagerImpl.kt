@@ -20,6 +20,8 @@ class PodcastManagerImpl @Inject constructor(
 
     override suspend fun findPodcastByUuid(uuid: String): Podcast? = podcastDao.findByUuid(uuid)
 
+    override suspend fun findSubscribedPodcasts(): List<Podcast> = podcastDao.findSubscribedUuids().mapNotNull { podcastDao.findByUuid(it) }
+
     override suspend fun subscribeToPodcast(podcastUuid: String): Podcast {
         val info = podcastCacheServiceManager.getPodcastAndEpisodes(podcastUuid)
         val podcast = Podcast(

@@ -17,7 +17,8 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
  * closes it.
  */
 fun installTestWorkManager(context: Context, workerFactory: WorkerFactory): () -> Unit {
-    val configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
+    // the test's process is the app's default one, whatever Robolectric's application info says
+    val configuration = Configuration.Builder().setWorkerFactory(workerFactory).setDefaultProcessName(context.packageName).build()
     val taskExecutor = WorkManagerTaskExecutor(configuration.taskExecutor)
     val database = WorkDatabase.create(context, taskExecutor.serialTaskExecutor, configuration.clock, true)
     val trackers = Trackers(context, taskExecutor)

@@ -1,6 +1,5 @@
 package au.com.cytera.welveria.podcasts.view.podcasts
 
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +14,7 @@ internal class PodcastsFragmentViewModelsDefaultExtras(
 
     override fun invoke(): CreationExtras {
         // A non-null extrasProducer result skips looking at the owner entirely.
-        return extrasProducer?.invoke() ?: `_access$viewModels$lambda_1`(ownerDelegate).let { owner ->
+        return extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
             if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {

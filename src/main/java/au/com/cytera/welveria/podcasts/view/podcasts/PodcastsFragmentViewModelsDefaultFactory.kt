@@ -1,7 +1,6 @@
 package au.com.cytera.welveria.podcasts.view.podcasts
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,7 +15,7 @@ internal class PodcastsFragmentViewModelsDefaultFactory(
 
     override fun invoke(): ViewModelProvider.Factory {
         // Only owners that offer a default factory supply their own.
-        return `_access$viewModels$lambda_1`(ownerDelegate).let { owner ->
+        return ownerDelegate.value.let { owner ->
             if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelProviderFactory
             } else {

@@ -1,6 +1,5 @@
 package au.com.cytera.welveria.podcasts.view.podcasts
 
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -12,6 +11,6 @@ internal class PodcastsFragmentViewModelsDefaultStore(
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The owner is taken from ownerDelegate at call time, not at construction.
-        return `_access$viewModels$lambda_1`(ownerDelegate).viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

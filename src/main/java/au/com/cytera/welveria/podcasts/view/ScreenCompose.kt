@@ -1,0 +1,30 @@
+package au.com.cytera.welveria.podcasts.view
+
+import androidx.annotation.StringRes
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import au.com.cytera.welveria.compose.AppThemeWithBackground
+import au.com.cytera.welveria.compose.components.TextH20
+import au.com.cytera.welveria.ui.theme.Theme
+
+/**
+ * The Compose view of a podcasts, discover or search screen, in the app theme of the system's day
+ * or night mode.
+ */
+internal fun Fragment.screenComposeView(content: @Composable () -> Unit): ComposeView =
+    ComposeView(requireContext()).apply {
+        setContent {
+            AppThemeWithBackground(if (isSystemInDarkTheme()) Theme.ThemeType.DARK else Theme.ThemeType.LIGHT, content)
+        }
+    }
+
+@Composable
+internal fun ScreenTitle(@StringRes title: Int) {
+    TextH20(text = stringResource(title), modifier = Modifier.padding(16.dp))
+}
