@@ -6,9 +6,17 @@ import android.widget.TextView
 import androidx.media3.session.MediaSession
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
+import au.com.cytera.welveria.repositories.playback.PlaybackService
+import au.com.cytera.welveria.servers.stub.StubServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,11 +26,28 @@ import org.robolectric.annotation.Config
 
 /**
  * The Automotive program's start: the application with its Hilt graph, the settings screen that the
- * car's media host opens, and the playback service that it binds.
+ * car's media host opens, and the playback service that it binds to browse and play.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
 class AutomotiveStartTest {
+    companion object {
+        private val stub = StubServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            stub.start()
+            System.setProperty("welveria.server", stub.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("welveria.server")
+            stub.stop()
+        }
+    }
 
     @Test
     fun settingsScreenShowsThePreferences() {
@@ -38,6 +63,20 @@ class AutomotiveStartTest {
     }
 
     @Test
+    fun carBrowsesTheSubscribedPodcastsAndTheirEpisodes() = runBlocking {
+        val uuid = serverPodcast()
+        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
+        service.podcastManager.subscribeToPodcast(uuid)
+
+        val tree = service.playbackManager.browseTreeProvider
+        assertEquals(listOf("Garden Hour"), tree.getChildren(PlaybackService.ROOT_ID).map { it.mediaMetadata.title.toString() })
+        val episode = tree.getChildren(uuid).single()
+        assertEquals("Planting bulbs", episode.mediaMetadata.title.toString())
+        assertEquals(true, episode.mediaMetadata.isPlayable)
+        service.onDestroy()
+    }
+
+    @Test
     fun playbackServiceHandsOutTheSessionOfThePlayer() {
         val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
 
@@ -45,6 +84,18 @@ class AutomotiveStartTest {
 
         assertEquals(service.playbackManager.player, service.onGetSession(carHost)?.player)
         service.onDestroy()
+    }
+
+    /** A feed that the podcast server has imported, as it would hold the podcasts a listener finds. */
+    private fun serverPodcast(): String {
+        val client = OkHttpClient()
+        val feed = stub.url + "feeds/garden.xml"
+        val rss = """<rss version="2.0"><channel><title>Garden Hour</title><item><title>Planting bulbs</title><guid>e1</guid>
+            <pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate><enclosure url="https://example.com/e1.mp3" type="audio/mpeg" length="1"/></item></channel></rss>"""
+        client.newCall(Request.Builder().url(feed).put(rss.toRequestBody()).build()).execute().close()
+        val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["$feed"]}""".toRequestBody()).build()
+        val answer = client.newCall(import).execute().use { it.body!!.string() }
+        return Regex("\"uuids\":\\[\"([^\"]+)\"").find(answer)!!.groupValues[1]
     }
 
     private fun texts(list: RecyclerView): List<String> {
