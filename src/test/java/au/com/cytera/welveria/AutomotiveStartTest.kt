@@ -1,13 +1,17 @@
 package au.com.cytera.welveria
 
-import android.os.Bundle
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.repositories.playback.PlaybackService
 import au.com.cytera.welveria.servers.stub.StubServer
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -63,27 +68,42 @@ class AutomotiveStartTest {
     }
 
     @Test
-    fun carBrowsesTheSubscribedPodcastsAndTheirEpisodes() = runBlocking {
+    fun carBrowsesTheSubscribedPodcastsAndPlaysAnEpisode() {
         val uuid = serverPodcast()
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, AutoPlaybackService::class.java)
         val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
-        service.podcastManager.subscribeToPodcast(uuid)
+        runBlocking { service.podcastManager.subscribeToPodcast(uuid) }
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
 
-        val tree = service.playbackManager.browseTreeProvider
-        assertEquals(listOf("Garden Hour"), tree.getChildren(PlaybackService.ROOT_ID).map { it.mediaMetadata.title.toString() })
-        val episode = tree.getChildren(uuid).single()
-        assertEquals("Planting bulbs", episode.mediaMetadata.title.toString())
-        assertEquals(true, episode.mediaMetadata.isPlayable)
-        service.onDestroy()
+        val browser = await(MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync())
+        try {
+            val podcasts = await(browser.getChildren(PlaybackService.ROOT_ID, 0, 10, null)).value!!
+            assertEquals(listOf("Garden Hour"), podcasts.map { it.mediaMetadata.title.toString() })
+            val episode = await(browser.getChildren(uuid, 0, 10, null)).value!!.single()
+            assertEquals("Planting bulbs", episode.mediaMetadata.title.toString())
+            browser.setMediaItem(episode)
+            val player = service.playbackManager.player
+            awaitUntil { player.currentMediaItem != null }
+
+            assertEquals(episode.mediaId, player.currentMediaItem?.mediaId)
+        } finally {
+            browser.release()
+            service.onDestroy()
+        }
     }
 
-    @Test
-    fun playbackServiceHandsOutTheSessionOfThePlayer() {
-        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
+    private fun <T> await(future: ListenableFuture<T>): T {
+        awaitUntil { future.isDone }
+        return future.get()
+    }
 
-        val carHost = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.android.car.media", 0, 0, 0, 0, false, Bundle.EMPTY)
-
-        assertEquals(service.playbackManager.player, service.onGetSession(carHost)?.player)
-        service.onDestroy()
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     /** A feed that the podcast server has imported, as it would hold the podcasts a listener finds. */
