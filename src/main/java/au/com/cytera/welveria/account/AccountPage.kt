@@ -8,21 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.Fragment
-import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.compose.components.TextH20
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.compose.theme
-import au.com.cytera.welveria.ui.theme.Theme
-
-/** A Compose page of the account screens, disposed with the fragment's view. */
-internal fun Fragment.accountComposeView(content: @Composable () -> Unit) = ComposeView(requireContext()).apply {
-    setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-    setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { content() } }
-}
 
 /** A titled column of form content with an optional error line under it. */
 @Composable

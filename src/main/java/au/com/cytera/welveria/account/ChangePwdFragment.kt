@@ -16,6 +16,7 @@ import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.account.viewmodel.ChangePwdViewModel
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.components.FormField
+import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -27,7 +28,7 @@ class ChangePwdFragment : Hilt_ChangePwdFragment() {
 
     private val viewModel: ChangePwdViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         val fields = remember { listOf(mutableStateOf(""), mutableStateOf(""), mutableStateOf("")) }
         var error by remember { mutableStateOf<Int?>(null) }
         AccountPage(stringResource(LR.string.profile_change_password_title), error?.let { stringResource(it) }) {

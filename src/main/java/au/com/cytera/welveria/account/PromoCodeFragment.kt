@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.buttons.RowOutlinedButton
 import au.com.cytera.welveria.compose.components.TextP40
+import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -17,7 +18,7 @@ import au.com.cytera.welveria.localization.R as LR
 @AndroidEntryPoint
 class PromoCodeFragment : Hilt_PromoCodeFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         AccountPage(stringResource(LR.string.profile_promo_sign_in_or_create)) {
             TextP40(stringResource(LR.string.profile_promo_sign_in_or_create_summary))
             RowButton(stringResource(LR.string.profile_promo_create_account), onClick = { showAccountPage(CreateEmailFragment()) })

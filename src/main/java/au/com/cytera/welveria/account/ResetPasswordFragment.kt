@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.account.viewmodel.ResetPasswordViewModel
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.components.FormField
+import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -26,7 +27,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     private val viewModel: ResetPasswordViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         var email by remember { mutableStateOf(viewModel.signedInEmail().orEmpty()) }
         var error by remember { mutableStateOf<Int?>(null) }
         AccountPage(stringResource(LR.string.profile_reset_password), error?.let { stringResource(it) }) {

@@ -15,6 +15,7 @@ import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.buttons.RowTextButton
 import au.com.cytera.welveria.compose.components.EmailAndPasswordFields
 import au.com.cytera.welveria.compose.components.TextP40
+import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -26,7 +27,7 @@ class SignInFragment : Hilt_SignInFragment() {
 
     private val viewModel: SignInViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         var email by remember { mutableStateOf("") }
         var password by remember { mutableStateOf("") }
         var error by remember { mutableStateOf<Int?>(null) }

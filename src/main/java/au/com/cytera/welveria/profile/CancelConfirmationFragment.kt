@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.account.accountComposeView
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.buttons.RowOutlinedButton
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
@@ -26,7 +26,7 @@ class CancelConfirmationFragment : Hilt_CancelConfirmationFragment() {
 
     @Inject lateinit var settings: Settings
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         AccountPage(stringResource(LR.string.profile_cancel_confirm_subtitle)) {
             listOf(
                 LR.string.profile_cancel_confirm_item_plus,

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.account.accountComposeView
 import au.com.cytera.welveria.compose.buttons.RowButton
+import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -18,7 +18,7 @@ import au.com.cytera.welveria.localization.R as LR
 @AndroidEntryPoint
 class ReferralsGuestPassFragment : Hilt_ReferralsGuestPassFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         AccountPage(stringResource(LR.string.referrals_send_guest_pass_title)) {
             RowButton(stringResource(LR.string.referrals_share_guest_pass), onClick = { share() })
         }

@@ -17,12 +17,12 @@ import au.com.cytera.welveria.repositories.playback.PlaybackManagerNetworkWatche
 import au.com.cytera.welveria.repositories.playback.PlayerFactoryImpl
 import au.com.cytera.welveria.repositories.playback.SleepTimer
 import au.com.cytera.welveria.repositories.playback.UpNextQueueImpl
+import au.com.cytera.welveria.repositories.playback.unused
 import au.com.cytera.welveria.repositories.podcast.EpisodeManagerImpl
 import au.com.cytera.welveria.repositories.stats.PlaybackStatsCollector
 import com.lanratro.eventhorizon.EventHorizon
 import com.squareup.moshi.Moshi
 import java.io.File
-import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -156,13 +156,5 @@ class ChatViewModelTest {
         }
         file.writeBytes(header.array() + data)
         return file
-    }
-
-    /** A collaborator the tested paths never touch. */
-    private inline fun <reified T : Any> unused(): T {
-        val type = T::class.java
-        if (type.isInterface) return Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> throw UnsupportedOperationException() } as T
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 }

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.account.accountComposeView
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.buttons.RowTextButton
 import au.com.cytera.welveria.compose.components.TextH40
 import au.com.cytera.welveria.compose.components.TextP40
+import au.com.cytera.welveria.views.helper.themedComposeView
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class AccountBenefitsFragment : Hilt_AccountBenefitsFragment() {
 
     @Inject lateinit var eventHorizon: EventHorizon
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         AccountPage(stringResource(LR.string.account_encourage_title)) {
             listOf(
                 LR.string.account_benefit_sync_title to LR.string.account_benefit_sync_description,

@@ -14,12 +14,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.account.accountComposeView
 import au.com.cytera.welveria.compose.buttons.RowLoadingButton
 import au.com.cytera.welveria.compose.components.FormField
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.profile.blogs.AddBlogViewModel.State
 import au.com.cytera.welveria.repositories.user.UserManager
+import au.com.cytera.welveria.views.helper.themedComposeView
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class BlogsFragment : Hilt_BlogsFragment() {
 
     private val addBlogViewModel: AddBlogViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         val state by addBlogViewModel.state.collectAsState()
         var url by remember { mutableStateOf("") }
         AccountPage(stringResource(LR.string.blogs_empty_title), (state as? State.Failed)?.let { stringResource(it.message) }) {

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.account.accountComposeView
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.ui.theme.Theme
+import au.com.cytera.welveria.views.helper.themedComposeView
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class WelveRiaChampionBottomSheetDialog : Hilt_WelveRiaChampionBottomSheetDialog
 
     @Inject lateinit var eventHorizon: EventHorizon
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         AccountPage(stringResource(LR.string.pocket_casts_champion_dialog_title)) {
             TextP40(stringResource(LR.string.pocket_casts_champion_dialog_description))
             RowButton(stringResource(LR.string.done), onClick = { dismiss() })

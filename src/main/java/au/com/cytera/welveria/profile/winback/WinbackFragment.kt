@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.account.accountComposeView
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.buttons.RowOutlinedButton
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.profile.CancelConfirmationFragment
+import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -20,7 +20,7 @@ import au.com.cytera.welveria.localization.R as LR
 @AndroidEntryPoint
 class WinbackFragment : Hilt_WinbackFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = accountComposeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         AccountPage(stringResource(LR.string.winback_cancel_subscription_header_title)) {
             TextP40(stringResource(LR.string.winback_cancel_subscription_header_description))
             RowButton(stringResource(LR.string.winback_cancel_subscription_stay_button_label), onClick = { dismiss() })

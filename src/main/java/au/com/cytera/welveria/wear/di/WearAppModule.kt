@@ -3,14 +3,15 @@ package au.com.cytera.welveria.wear.di
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Vibrator
-import androidx.media3.extractor.text.DefaultSubtitleParserFactory
 import androidx.media3.extractor.text.SubtitleParser
+import au.com.cytera.welveria.repositories.di.PlayerModule
 import au.com.cytera.welveria.repositories.subscription.ProductDetailsInterceptor
 import au.com.cytera.welveria.utils.AppPlatform
+import au.com.cytera.welveria.views.di.ReviewModule
+import com.android.billingclient.api.ProductDetailsModule
 import com.google.android.horologist.audio.SystemAudioRepository
 import com.google.android.horologist.media3.audio.AudioOutputSelector
 import com.google.android.play.core.review.ReviewManager
-import com.google.android.play.core.review.ReviewManagerFactory
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -41,14 +42,13 @@ object WearAppModule {
     @Provides
     fun provideAppPlatform(): AppPlatform = AppPlatform.WearOs
 
-    /** The parsers of the transcripts' subtitle formats, which the phone and car get from PlayerModule. */
+    /** The bindings the Automotive tree takes from modules the Wear tree doesn't list, made by those modules. */
     @Provides
-    fun provideSubtitleParserFactory(): SubtitleParser.Factory = DefaultSubtitleParserFactory()
-
-    /** The watch sells nothing itself: the store's product details go to the app as they come. */
-    @Provides
-    fun provideProductDetailsInterceptor() = ProductDetailsInterceptor { result, details -> result to details }
+    fun provideSubtitleParserFactory(): SubtitleParser.Factory = PlayerModule.providesSubtitleParserFactory()
 
     @Provides
-    fun provideReviewManager(@ApplicationContext context: Context): ReviewManager = ReviewManagerFactory.create(context)
+    fun provideProductDetailsInterceptor(): ProductDetailsInterceptor = ProductDetailsModule.provideProductDetailsInterceptor()
+
+    @Provides
+    fun provideReviewManager(@ApplicationContext context: Context): ReviewManager = ReviewModule().provideReviewManager(context)
 }
