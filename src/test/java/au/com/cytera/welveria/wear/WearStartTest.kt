@@ -2,7 +2,9 @@ package au.com.cytera.welveria.wear
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
 /**
  * The Wear program's start: the application with its Hilt graph, then its launcher activity.
@@ -18,6 +21,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveRiaWearApplication::class)
 class WearStartTest {
+
+    @After
+    fun tearDown() {
+        Timber.uprootAll()
+    }
 
     @Test
     fun launcherActivityStartsOnTheAppGraph() {
@@ -27,5 +35,23 @@ class WearStartTest {
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertTrue(app.workManagerConfiguration.workerFactory === app.workerFactory)
+    }
+
+    @Test
+    fun appOpenedEventReachesTheTrackersWhenTheLauncherActivityComesToTheForeground() {
+        // In the Wear graph (AnalyticsModule) each event goes to the trackers, then to the logging listener's Timber line.
+        val logged = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                logged += message
+            }
+        })
+        // Android creates the manifest's providers at process start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "au.com.cytera.welveria.androidx-startup")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Observers of earlier tests' applications stay on the process's lifecycle, so the event may come more than once.
+        assertEquals(setOf("Tracked: application_opened {}"), logged.filter { it.startsWith("Tracked:") }.toSet())
     }
 }
