@@ -10,12 +10,28 @@ import androidx.media3.session.SessionToken
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.repositories.playback.PlaybackService
+import au.com.cytera.welveria.repositories.playback.PlayerFactoryImpl
 import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.common.util.concurrent.ListenableFuture
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import java.util.Random
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,6 +44,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import uniffi.fingerprint_uniffi.CheckpointMatcher
+import uniffi.fingerprint_uniffi.StreamingWindowedFingerprinter
+import uniffi.fingerprint_uniffi.WindowedFingerprint
+import uniffi.fingerprint_uniffi.use
 
 /**
  * The Automotive program's start: the application with its Hilt graph, the settings screen that the
@@ -38,11 +58,23 @@ import org.robolectric.annotation.Config
 class AutomotiveStartTest {
     companion object {
         private val stub = StubServer()
+        private const val RATE = 8000
+
+        /** Twelve seconds of 16-bit mono noise, the episode's audio. */
+        private val pcm = Random(3).let { random -> List(12 * RATE) { (random.nextInt(40001) - 20000).toShort() } }
+
+        /** Serves the episode's enclosure as a WAV file. */
+        private val audioServer = MockWebServer()
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
             stub.start()
+            val body = wav(pcm)
+            audioServer.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
+            }
+            audioServer.start()
             System.setProperty("welveria.server", stub.url)
         }
 
@@ -51,6 +83,17 @@ class AutomotiveStartTest {
         fun stopServer() {
             System.clearProperty("welveria.server")
             stub.stop()
+            audioServer.shutdown()
+        }
+
+        private fun wav(samples: List<Short>): ByteArray {
+            val data = samples.size * 2
+            val bytes = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+            bytes.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(RATE).putInt(RATE * 2).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(data)
+            samples.forEach { bytes.putShort(it) }
+            return bytes.array()
         }
     }
 
@@ -68,14 +111,18 @@ class AutomotiveStartTest {
     }
 
     @Test
-    fun carBrowsesTheSubscribedPodcastsAndPlaysAnEpisode() {
-        val uuid = serverPodcast()
+    fun carBrowsesTheSubscribedPodcastsAndPlaysAnEpisodeThatIsFingerprinted() {
+        val uuid = serverPodcast(stub, audioServer.url("/e1.wav").toString())
         val app = RuntimeEnvironment.getApplication()
         val component = ComponentName(app, AutoPlaybackService::class.java)
         val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
         runBlocking { service.podcastManager.subscribeToPodcast(uuid) }
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
 
+        val windows = CopyOnWriteArrayList<WindowedFingerprint>()
+        val tap = (service.playbackManager.playerManager as PlayerFactoryImpl).fingerprintPcmTap
+        val collecting = CoroutineScope(Dispatchers.Unconfined)
+        collecting.launch(start = CoroutineStart.UNDISPATCHED) { tap.windows.collect { windows += it } }
         val browser = await(MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync())
         try {
             val podcasts = await(browser.getChildren(PlaybackService.ROOT_ID, 0, 10, null)).value!!
@@ -87,7 +134,17 @@ class AutomotiveStartTest {
             awaitUntil { player.currentMediaItem != null }
 
             assertEquals(episode.mediaId, player.currentMediaItem?.mediaId)
+
+            // The player renders the episode's audio through the program's fingerprint tap, up to its last window.
+            awaitUntil { windows.any { it.timestampMs == 7000u } }
+            val matcher = CheckpointMatcher()
+            windows.forEach { matcher.add(it.timestampMs.toFloat() / 1000, it.hashes, it.durationMs.toFloat() / 1000) }
+            val query = StreamingWindowedFingerprinter(RATE.toUInt(), 1u, 5000u, 5000u).use {
+                it.pushSamples(pcm.subList(4 * RATE, 9 * RATE))
+            }.single()
+            assertEquals(4f, matcher.findTopMatches(query.hashes, 1u).single().timestamp)
         } finally {
+            collecting.cancel()
             browser.release()
             service.onDestroy()
         }
@@ -98,26 +155,6 @@ class AutomotiveStartTest {
         return future.get()
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** A feed that the podcast server has imported, as it would hold the podcasts a listener finds. */
-    private fun serverPodcast(): String {
-        val client = OkHttpClient()
-        val feed = stub.url + "feeds/garden.xml"
-        val rss = """<rss version="2.0"><channel><title>Garden Hour</title><item><title>Planting bulbs</title><guid>e1</guid>
-            <pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate><enclosure url="https://example.com/e1.mp3" type="audio/mpeg" length="1"/></item></channel></rss>"""
-        client.newCall(Request.Builder().url(feed).put(rss.toRequestBody()).build()).execute().close()
-        val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["$feed"]}""".toRequestBody()).build()
-        val answer = client.newCall(import).execute().use { it.body!!.string() }
-        return Regex("\"uuids\":\\[\"([^\"]+)\"").find(answer)!!.groupValues[1]
-    }
-
     private fun texts(list: RecyclerView): List<String> {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
@@ -126,4 +163,25 @@ class AutomotiveStartTest {
             listOfNotNull((row.findViewById<TextView>(android.R.id.title))?.text?.toString())
         }
     }
+}
+
+/** Runs the main looper, its clock moving, until [done] answers true or ten seconds have passed. */
+internal fun awaitUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+}
+
+/** A feed that the podcast server has imported, as it would hold the podcasts a listener finds. */
+internal fun serverPodcast(stub: StubServer, enclosure: String): String {
+    val client = OkHttpClient()
+    val feed = stub.url + "feeds/garden.xml"
+    val rss = """<rss version="2.0"><channel><title>Garden Hour</title><item><title>Planting bulbs</title><guid>e1</guid>
+        <pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate><enclosure url="$enclosure" type="audio/wav" length="1"/></item></channel></rss>"""
+    client.newCall(Request.Builder().url(feed).put(rss.toRequestBody()).build()).execute().close()
+    val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["$feed"]}""".toRequestBody()).build()
+    val answer = client.newCall(import).execute().use { it.body!!.string() }
+    return Regex("\"uuids\":\\[\"([^\"]+)\"").find(answer)!!.groupValues[1]
 }

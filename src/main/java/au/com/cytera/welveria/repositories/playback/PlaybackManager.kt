@@ -54,7 +54,7 @@ class PlaybackManager @Inject constructor(
     private val podcastManager: PodcastManager,
     private val episodeManager: EpisodeManager,
     private val statsManager: StatsManager,
-    private val playerManager: PlayerFactory,
+    val playerManager: PlayerFactory,
     private val castManager: CastManager,
     @ApplicationContext private val application: Context,
     private val playlistManager: PlaylistManager,

@@ -29,7 +29,7 @@ class PlayerFactoryImpl @Inject constructor(
     private val statsManager: StatsManager,
     private val playbackStatsCollector: PlaybackStatsCollector,
     private val dataSourceFactory: ExoPlayerDataSourceFactory,
-    private val fingerprintPcmTap: FingerprintPcmTap,
+    val fingerprintPcmTap: FingerprintPcmTap,
     @ApplicationContext private val context: Context,
 ) : PlayerFactory {
 
