@@ -2,6 +2,7 @@ package au.com.cytera.welveria.repositories.playback
 
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat
+import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.MediaBrowserServiceCompat
@@ -41,6 +42,9 @@ class LegacyPlaybackService : Hilt_LegacyPlaybackService() {
                 override fun onPlay() = playbackManager.play()
                 override fun onPause() = playbackManager.pause()
                 override fun onStop() = playbackManager.stop()
+                override fun onPlayFromMediaId(mediaId: String, extras: Bundle?) {
+                    scope.launch { browseTreeProvider.findEpisode(mediaId)?.let { playbackManager.playNow(it) } }
+                }
             })
             isActive = true
         }
@@ -56,7 +60,7 @@ class LegacyPlaybackService : Hilt_LegacyPlaybackService() {
                 }
                 mediaSession.setPlaybackState(
                     PlaybackStateCompat.Builder()
-                        .setActions(PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP)
+                        .setActions(PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID)
                         .setState(compatState, state.positionMs.toLong(), 1f)
                         .build(),
                 )
@@ -68,7 +72,21 @@ class LegacyPlaybackService : Hilt_LegacyPlaybackService() {
         BrowserRoot(PlaybackService.ROOT_ID, null)
 
     override fun onLoadChildren(parentId: String, result: Result<MutableList<MediaBrowserCompat.MediaItem>>) {
-        result.sendResult(mutableListOf())
+        result.detach()
+        scope.launch {
+            result.sendResult(browseTreeProvider.getChildren(parentId).mapTo(mutableListOf()) { item ->
+                val metadata = item.mediaMetadata
+                val description = MediaDescriptionCompat.Builder()
+                    .setMediaId(item.mediaId)
+                    .setTitle(metadata.title)
+                    .setSubtitle(metadata.artist)
+                    .setIconUri(metadata.artworkUri)
+                    .build()
+                val flags = (if (metadata.isBrowsable == true) MediaBrowserCompat.MediaItem.FLAG_BROWSABLE else 0) or
+                    (if (metadata.isPlayable == true) MediaBrowserCompat.MediaItem.FLAG_PLAYABLE else 0)
+                MediaBrowserCompat.MediaItem(description, flags)
+            })
+        }
     }
 
     override fun onDestroy() {
