@@ -4,7 +4,8 @@
 replaced by their -android or -jvm artifact), and writes it into pom.xml beside it.
 
 drop.txt names libraries left out: ones whose classes repeat others' older copies (the Compose
-Multiplatform wrappers that reorderable names, lifecycle-common-java8, merged into lifecycle-common).
+Multiplatform wrappers that reorderable names, lifecycle-common-java8, merged into lifecycle-common; protobuf-java, which
+the protobuf converter asks for and whose classes clash with protobuf-javalite's).
 
 Maven can't do this itself for AndroidX: its POMs pin exact version ranges and some name AARs
 as jars. Run it after changing direct.txt: python3 build/libs/resolve.py"""

@@ -1,6 +1,8 @@
 package au.com.cytera.welveria.servers.stub
 
 import com.squareup.moshi.Moshi
+import com.welveria.service.api.starredEpisode
+import com.welveria.service.api.starredEpisodesResponse
 import java.io.ByteArrayInputStream
 import java.time.Instant
 import java.time.ZonedDateTime
@@ -27,7 +29,7 @@ import org.w3c.dom.Element
  * podcast's show notes are written as a file from its feed's items when they are asked for. A
  * device's sign-in code is approved with POST /activate by a signed-in user. Each account keeps
  * its Up Next queue, starred episodes, listening history, listening stats and uploaded files, which
- * its devices sync.
+ * its devices sync. Answers are JSON, but the starred episodes', which are protobuf.
  */
 class StubServer : Dispatcher() {
 
@@ -246,7 +248,16 @@ class StubServer : Dispatcher() {
             change as Map<String, Any?>
             account.starred.merge(change["uuid"] as String, change) { old, new -> if ((new["modified"] as Double) >= (old["modified"] as Double)) new else old }
         }
-        return answer(200, mapOf("episodes" to account.starred.values.filter { it["starred"] == true }))
+        val response = starredEpisodesResponse {
+            episodes += account.starred.values.filter { it["starred"] == true }.map { change ->
+                starredEpisode {
+                    uuid = change["uuid"] as String
+                    podcastUuid = change["podcast"] as String
+                    starredModified = (change["modified"] as Double).toLong()
+                }
+            }
+        }
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/x-protobuf").setBody(okio.Buffer().write(response.toByteArray()))
     }
 
     /** Keeps each episode's latest play and answers the whole history. */

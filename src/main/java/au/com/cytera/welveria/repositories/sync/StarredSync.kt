@@ -21,6 +21,6 @@ class StarredSync @Inject constructor(
             changed.map { StarredEpisodeChange(it.uuid, it.podcastUuid, it.isStarred, it.starredModified ?: 0) },
         )
         val syncedUpTo = changed.maxOfOrNull { it.starredModified ?: 0 } ?: 0
-        episodeManager.updateStarredFromServer(response.episodes.filter { it.starred }.map { it.uuid }.toSet(), syncedUpTo)
+        episodeManager.updateStarredFromServer(response.episodesList.map { it.uuid }.toSet(), syncedUpTo)
     }
 }

@@ -4,7 +4,6 @@ import au.com.cytera.welveria.servers.sync.FilePost
 import au.com.cytera.welveria.servers.sync.FileUploadData
 import au.com.cytera.welveria.servers.sync.PlaybackStatsEntry
 import au.com.cytera.welveria.servers.sync.StarredEpisodeChange
-import au.com.cytera.welveria.servers.sync.StarredSyncResponse
 import au.com.cytera.welveria.servers.sync.SubscriptionStatusResponse
 import au.com.cytera.welveria.servers.sync.TokenHandler
 import au.com.cytera.welveria.servers.sync.UpNextSyncRequest
@@ -13,6 +12,7 @@ import au.com.cytera.welveria.servers.sync.history.HistoryEpisode
 import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
 import com.lanratro.eventhorizon.SignInSourceType
+import com.welveria.service.api.StarredEpisodesResponse
 import java.io.File
 
 /**
@@ -38,7 +38,7 @@ interface SyncManager : TokenHandler {
     suspend fun upNextSync(request: UpNextSyncRequest): UpNextSyncResponse
 
     /** Sends the starred changes and answers every episode the account has starred. */
-    suspend fun starredSync(changes: List<StarredEpisodeChange>): StarredSyncResponse
+    suspend fun starredSync(changes: List<StarredEpisodeChange>): StarredEpisodesResponse
 
     /** Sends the episodes played here and answers the account's whole listening history. */
     suspend fun historySync(changes: List<HistoryEpisode>): HistorySyncResponse

@@ -12,8 +12,8 @@ data class StarredEpisodeChange(
     @Json(name = "modified") val modified: Long,
 )
 
-/** The changes made on this device since it last synced. */
+/**
+ * The changes made on this device since it last synced. The server answers a
+ * com.welveria.service.api.StarredEpisodesResponse of every episode that the account has starred after them.
+ */
 data class StarredSyncRequest(@Json(name = "changes") val changes: List<StarredEpisodeChange>)
-
-/** Every episode that the account has starred, after the changes sent. */
-data class StarredSyncResponse(@Json(name = "episodes") val episodes: List<StarredEpisodeChange>)

@@ -9,6 +9,7 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
+import com.welveria.service.api.StarredEpisodesResponse
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -65,11 +66,12 @@ interface SyncService {
         @Body request: UpNextSyncRequest,
     ): UpNextSyncResponse
 
+    /** The changes go as JSON; the starred episodes come back in protobuf. */
     @POST("/user/starred/sync")
     suspend fun starredSync(
         @Header("Authorization") authorization: String,
         @Body request: StarredSyncRequest,
-    ): StarredSyncResponse
+    ): StarredEpisodesResponse
 
     @POST("/history/sync")
     suspend fun historySync(

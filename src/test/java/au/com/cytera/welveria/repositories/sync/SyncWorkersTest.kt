@@ -25,14 +25,19 @@ import au.com.cytera.welveria.servers.sync.StarredEpisodeChange
 import au.com.cytera.welveria.servers.sync.SyncServiceManager_Factory
 import au.com.cytera.welveria.servers.sync.UpNextSyncRequest
 import au.com.cytera.welveria.servers.sync.history.HistoryEpisode
+import com.google.protobuf.InvalidProtocolBufferException
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.SignInSourceType
 import java.time.Clock
 import java.util.Date
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,7 +117,7 @@ class SyncWorkersTest {
 
         syncManager.loginWithGoogle("ann@example.com", SignInSourceType.Unknown)
         assertTrue(otherDeviceUpNext(emptyList()).episodes.isEmpty())
-        assertTrue(syncManager.starredSync(emptyList()).episodes.isEmpty())
+        assertTrue(syncManager.starredSync(emptyList()).episodesList.isEmpty())
         assertTrue(syncManager.historySync(emptyList()).episodes.isEmpty())
         assertEquals(1000L, db.episodeDao().findByUuid("e1")!!.starredModified)
     }
@@ -125,10 +130,38 @@ class SyncWorkersTest {
         val state = runWorker(context) { c, p -> StarredSyncWorker_Factory.newInstance(c, p, StarredSync_Factory.newInstance(episodeManager, unused(), settings), syncManager) }
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
-        assertEquals(setOf("e1", "e2"), syncManager.starredSync(emptyList()).episodes.map { it.uuid }.toSet())
+        assertEquals(setOf("e1", "e2"), syncManager.starredSync(emptyList()).episodesList.map { it.uuid }.toSet())
         val (e1, e2, e3) = listOf("e1", "e2", "e3").map { db.episodeDao().findByUuid(it)!! }
         assertTrue(e1.isStarred && e2.isStarred && !e3.isStarred)
         assertNull(e1.starredModified)
+    }
+
+    @Test
+    fun aTruncatedStarredAnswerIsRejectedAndNothingTaken() = runBlocking {
+        db.episodeDao().insertAll(listOf(episode("e1", starred = true, starredModified = 1000), episode("e3", starred = true)))
+        // The stub server's answers, the starred one losing its last byte on the way.
+        val cut = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = stub.dispatch(request).apply {
+                    if (request.path == "/user/starred/sync") setBody(okio.Buffer().write(getBody()!!.readByteArray().let { it.copyOf(it.size - 1) }))
+                }
+            }
+            start()
+        }
+        System.setProperty("welveria.server", cut.url("/").toString())
+        val cutSyncManager = signedInSyncManager(context, settings, db)
+
+        val error = assertThrows(RuntimeException::class.java) {
+            runBlocking { StarredSync_Factory.newInstance(episodeManager, unused(), settings).sync(cutSyncManager) }
+        }
+        cut.shutdown()
+
+        // Retrofit's protobuf converter hands on the parse error wrapped.
+        assertTrue(error.cause is InvalidProtocolBufferException)
+
+        val (e1, e3) = listOf("e1", "e3").map { db.episodeDao().findByUuid(it)!! }
+        assertTrue(e1.isStarred && e3.isStarred)
+        assertEquals(1000L, e1.starredModified)
     }
 
     @Test
