@@ -165,9 +165,9 @@ class AutomotiveStartTest {
     }
 }
 
-/** Runs the main looper, its clock moving, until [done] answers true or ten seconds have passed. */
-internal fun awaitUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+/** Runs the main looper, its clock moving, until [done] answers true or [timeoutMs] have passed. */
+internal fun awaitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
     while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)

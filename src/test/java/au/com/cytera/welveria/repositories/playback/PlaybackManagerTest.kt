@@ -1,6 +1,7 @@
 package au.com.cytera.welveria.repositories.playback
 
 import android.os.Looper
+import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.PodcastEpisode
@@ -110,12 +111,7 @@ class PlaybackManagerTest {
         playbackManager.playNow(episode("e1"))
         playbackManager.playNow(episode("e2"))
 
-        val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 20_000
-        while (playbackManager.playbackStateFlow.value.episodeUuid != "e1" && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            looper.idleFor(java.time.Duration.ofMillis(50))
-        }
+        awaitUntil(timeoutMs = 20_000) { playbackManager.playbackStateFlow.value.episodeUuid == "e1" }
 
         assertEquals(listOf("e1"), upNextQueue.queueFlow.value.map { it.episodeUuid })
         assertEquals("e1", playbackManager.player.currentMediaItem?.mediaId)
@@ -159,13 +155,8 @@ class PlaybackManagerTest {
         val noticeManager = PlaybackNoticeManager(playbackManager, NetworkConnectionWatcher(context), AppLifecycleProvider(), PlaybackErrorClassifier(), scope, context)
 
         playbackManager.playNow(PodcastEpisode(uuid = "e4", publishedDate = Date(), downloadedFilePath = File(context.cacheDir, "gone.mp3").path))
-        val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!playbackManager.playbackStateFlow.value.isError && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            looper.idleFor(java.time.Duration.ofMillis(20))
-        }
-        looper.idle()
+        awaitUntil { playbackManager.playbackStateFlow.value.isError }
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(PlaybackErrorClassifier.Kind.FILE_MISSING, noticeManager.notice.value)
     }
