@@ -8,5 +8,30 @@ enum class SourceViewType {
         override fun toString(): String {
             return "unknown"
         }
+    },
+    PodcastScreen {
+        override fun toString(): String {
+            return "podcast_screen"
+        }
+    },
+    EpisodeDetails {
+        override fun toString(): String {
+            return "episode_details"
+        }
+    },
+    Player {
+        override fun toString(): String {
+            return "player"
+        }
+    },
+    EpisodeSwipeAction {
+        override fun toString(): String {
+            return "episode_swipe_action"
+        }
+    },
+    MultiSelect {
+        override fun toString(): String {
+            return "multi_select"
+        }
     }
 }

@@ -32,12 +32,27 @@ internal fun SharePage(title: String, subject: String?, onShare: () -> Unit, onC
 
 /**
  * The text shared for an episode: its title, its podcast's title and its address; null when there is no episode.
+ * A [moment] (seconds, or "start,end") goes on the address as a media fragment, which players open at that time.
  */
-internal fun episodeShareText(episode: BaseEpisode?, podcast: Podcast?): String? {
+internal fun episodeShareText(episode: BaseEpisode?, podcast: Podcast?, moment: String? = null): String? {
     val (title, url) = when (episode) {
         is PodcastEpisode -> episode.title to episode.downloadUrl
         is UserEpisode -> episode.title to episode.downloadUrl
         else -> return null
     }
-    return listOfNotNull(title, podcast?.title, url).joinToString("\n")
+    return listOfNotNull(title, podcast?.title, url?.let { if (moment == null) it else "$it#t=$moment" }).joinToString("\n")
+}
+
+/** Where the episode is played up to, in seconds. */
+internal fun BaseEpisode.playedUpTo(): Double = when (this) {
+    is PodcastEpisode -> playedUpTo
+    is UserEpisode -> playedUpTo
+    else -> 0.0
+}
+
+/** The episode's length, in seconds. */
+internal fun BaseEpisode.duration(): Double = when (this) {
+    is PodcastEpisode -> duration
+    is UserEpisode -> duration
+    else -> 0.0
 }

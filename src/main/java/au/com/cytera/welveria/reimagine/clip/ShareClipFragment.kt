@@ -4,9 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.RangeSlider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.reimagine.SharePage
 import au.com.cytera.welveria.reimagine.shareEpisodeUuid
@@ -35,16 +41,28 @@ class ShareClipFragment : Hilt_ShareClipFragment() {
         },
     )
 
+    @OptIn(ExperimentalMaterialApi::class)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         val text by viewModel.shareText.collectAsState()
-        SharePage(
-            title = stringResource(LR.string.share_clip_share_label),
-            subject = text,
-            onShare = {
-                text?.let { sharingClient.share(it) }
-                dismiss()
-            },
-            onClose = ::dismiss,
-        )
+        val clip by viewModel.clip.collectAsState()
+        Column {
+            clip?.let {
+                RangeSlider(
+                    value = it.start.toFloat()..it.end.toFloat(),
+                    onValueChange = { range -> viewModel.setRange(range.start.toLong(), range.endInclusive.toLong()) },
+                    valueRange = 0f..it.duration.toFloat(),
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                )
+            }
+            SharePage(
+                title = stringResource(LR.string.share_clip_share_label),
+                subject = text,
+                onShare = {
+                    text?.let { sharingClient.share(it, event = viewModel.sharedEvent()) }
+                    dismiss()
+                },
+                onClose = ::dismiss,
+            )
+        }
     }
 }

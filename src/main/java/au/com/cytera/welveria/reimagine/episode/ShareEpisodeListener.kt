@@ -3,6 +3,9 @@ package au.com.cytera.welveria.reimagine.episode
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.reimagine.ui.BackgroundAssetController
 import au.com.cytera.welveria.sharing.SharingClient
+import com.lanratro.eventhorizon.PodcastSharedEvent
+import com.lanratro.eventhorizon.ShareActionPlatformType
+import com.lanratro.eventhorizon.ShareActionType
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -17,7 +20,7 @@ class ShareEpisodeListener @AssistedInject constructor(
     private val sharingClient: SharingClient,
 ) {
     fun onShare(text: String) {
-        sharingClient.share(text)
+        sharingClient.share(text, event = PodcastSharedEvent(source.eventSource, ShareActionType.Episode, ShareActionPlatformType.SystemSheet))
         fragment.dismiss()
     }
 

@@ -8,6 +8,8 @@ import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.ShareActionMediaType
+import com.lanratro.eventhorizon.ShareScreenShownEvent
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -31,6 +33,10 @@ class ShareEpisodeViewModel @AssistedInject constructor(
     val shareText: StateFlow<String?> = flow {
         emit(episodeShareText(episodeManager.findEpisodeByUuid(episodeUuid), podcastManager.findPodcastByUuid(podcastUuid)))
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        eventHorizon.track(ShareScreenShownEvent(ShareActionMediaType.Episode, podcastUuid, source.eventSource, episodeUuid))
+    }
 
     @AssistedFactory
     interface Factory {

@@ -3,6 +3,9 @@ package au.com.cytera.welveria.reimagine.podcast
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.reimagine.ui.BackgroundAssetController
 import au.com.cytera.welveria.sharing.SharingClient
+import com.lanratro.eventhorizon.PodcastSharedEvent
+import com.lanratro.eventhorizon.ShareActionPlatformType
+import com.lanratro.eventhorizon.ShareActionType
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -17,7 +20,7 @@ class SharePodcastListener @AssistedInject constructor(
     private val sharingClient: SharingClient,
 ) {
     fun onShare(text: String) {
-        sharingClient.share(text)
+        sharingClient.share(text, event = PodcastSharedEvent(sourceView.eventSource, ShareActionType.Podcast, ShareActionPlatformType.SystemSheet))
         fragment.dismiss()
     }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.ShareActionMediaType
+import com.lanratro.eventhorizon.ShareScreenShownEvent
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -25,6 +27,10 @@ class SharePodcastViewModel @AssistedInject constructor(
     val shareText: StateFlow<String?> = flow {
         emit(podcastManager.findPodcastByUuid(podcastUuid)?.let { listOfNotNull(it.title, it.podcastUrl).joinToString("\n") })
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        eventHorizon.track(ShareScreenShownEvent(ShareActionMediaType.Podcast, podcastUuid, sourceView.eventSource))
+    }
 
     @AssistedFactory
     interface Factory {

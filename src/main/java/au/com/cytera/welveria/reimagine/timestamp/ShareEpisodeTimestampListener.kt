@@ -4,6 +4,9 @@ import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.reimagine.ui.BackgroundAssetController
 import au.com.cytera.welveria.sharing.SharingClient
 import au.com.cytera.welveria.sharing.TimestampType
+import com.lanratro.eventhorizon.PodcastSharedEvent
+import com.lanratro.eventhorizon.ShareActionPlatformType
+import com.lanratro.eventhorizon.ShareActionType
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -19,7 +22,7 @@ class ShareEpisodeTimestampListener @AssistedInject constructor(
     private val sharingClient: SharingClient,
 ) {
     fun onShare(text: String) {
-        sharingClient.share(text)
+        sharingClient.share(text, event = PodcastSharedEvent(sourceView.eventSource, if (timestampType == TimestampType.Bookmark) ShareActionType.BookmarkTime else ShareActionType.CurrentTime, ShareActionPlatformType.SystemSheet))
         fragment.dismiss()
     }
 

@@ -3,11 +3,14 @@ package au.com.cytera.welveria.reimagine.timestamp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.reimagine.episodeShareText
+import au.com.cytera.welveria.reimagine.playedUpTo
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.ShareActionMediaType
+import com.lanratro.eventhorizon.ShareScreenShownEvent
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -27,10 +30,15 @@ class ShareEpisodeTimestampViewModel @AssistedInject constructor(
     private val settings: Settings,
     private val eventHorizon: EventHorizon,
 ) : ViewModel() {
-    /** The episode's title, its podcast's and the episode's address, once the episode is found. */
+    /** The episode's title, its podcast's and the episode's address at the position it is played up to, once the episode is found. */
     val shareText: StateFlow<String?> = flow {
-        emit(episodeShareText(episodeManager.findEpisodeByUuid(episodeUuid), podcastManager.findPodcastByUuid(podcastUuid)))
+        val episode = episodeManager.findEpisodeByUuid(episodeUuid)
+        emit(episodeShareText(episode, podcastManager.findPodcastByUuid(podcastUuid), episode?.playedUpTo()?.toLong()?.toString()))
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        eventHorizon.track(ShareScreenShownEvent(ShareActionMediaType.EpisodeTimestamp, podcastUuid, sourceView.eventSource, episodeUuid))
+    }
 
     @AssistedFactory
     interface Factory {
