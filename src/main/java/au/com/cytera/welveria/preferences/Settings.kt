@@ -29,6 +29,11 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
      */
     val collectAnalytics = MutableStateFlow(preferences.getBoolean("collect_analytics", true))
 
+    /** Whether the store took a request for an in-app review of the app. */
+    var appReviewRequested: Boolean
+        get() = preferences.getBoolean("app_review_requested", false)
+        set(value) = preferences.edit().putBoolean("app_review_requested", value).apply()
+
     companion object {
         private const val PREFERENCES_NAME = "settings"
         private const val PREFERENCE_DEVICE_ID = "unique_device_id"
