@@ -30,3 +30,17 @@ for top, strip in (('src/main/java', 'src/main/java/'), ('stubs', 'stubs/')):
             os.symlink(os.path.abspath(os.path.join(dirpath, f)), out)
 for d in ('sources', 'dagger-sources', 'generated-sources/r'):
     os.makedirs(os.path.join(target, d), exist_ok=True)
+
+# Dagger writes its classes from the whole graph, so they go stale whenever an injected constructor
+# changes: drop what it wrote and the classes of its sources, so that each build runs it anew.
+classes = os.path.join(target, 'classes')
+generated = os.path.join(target, 'generated-sources', 'dagger')
+stale = [os.path.relpath(os.path.join(d, f), generated)[:-len('.java')] for d, _, fs in os.walk(generated) for f in fs if f.endswith('.java')]
+stale += [rel[len('src/main/java/'):-len('.java')] for rel in dagger if rel.startswith('src/main/java/')]
+for name in stale:
+    folder, base = os.path.split(os.path.join(classes, name))
+    if os.path.isdir(folder):
+        for f in os.listdir(folder):
+            if f == base + '.class' or f.startswith(base + '$'):
+                os.remove(os.path.join(folder, f))
+shutil.rmtree(generated, ignore_errors=True)
