@@ -2,11 +2,23 @@ package au.com.cytera.welveria.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
+import au.com.cytera.welveria.ui.theme.Theme
+import com.lanratro.eventhorizon.AppIconType
+import com.lanratro.eventhorizon.ArchivedEpisodeBehaviorType
+import com.lanratro.eventhorizon.AutoAddToUpNextLimitBehaviorType
+import com.lanratro.eventhorizon.AutoArchiveInactiveType
+import com.lanratro.eventhorizon.AutoArchivePlayedType
+import com.lanratro.eventhorizon.EpisodeArtworkElementType
+import com.lanratro.eventhorizon.HeadphoneActionType
+import com.lanratro.eventhorizon.PlayOverNotificationType
+import com.lanratro.eventhorizon.RowActionType
+import com.lanratro.eventhorizon.UpNextSwipeActionType
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @Singleton
 class Settings @Inject constructor(@ApplicationContext context: Context) {
@@ -27,7 +39,111 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
     /**
      * Whether the user lets the app send analytics: on until the user turns it off.
      */
-    val collectAnalytics = MutableStateFlow(preferences.getBoolean("collect_analytics", true))
+    val collectAnalytics = boolean("collect_analytics", true)
+
+    /** Whether crash reports are sent. */
+    val sendCrashReports = boolean("send_crash_reports", true)
+
+    // Playback (general)
+    val skipForwardInSecs = long("skip_forward_secs", 30)
+    val skipBackInSecs = long("skip_back_secs", 10)
+    val rowAction = enum("row_action", RowActionType.Play)
+    val upNextSwipe = enum("up_next_swipe", UpNextSwipeActionType.PlayNext)
+    val showArchived = enum("show_archived", ArchivedEpisodeBehaviorType.Hide)
+    val autoPlayNextEpisodeOnEmpty = boolean("autoplay", false)
+    val keepScreenAwake = boolean("keep_screen_awake", false)
+    val openPlayerAutomatically = boolean("open_player_automatically", false)
+    val playUpNextOnTap = boolean("play_up_next_on_tap", false)
+    val intelligentPlaybackResumption = boolean("intelligent_playback_resumption", true)
+    val autoSleepTimerRestart = boolean("auto_sleep_timer_restart", false)
+    val shakeToResetSleepTimer = boolean("shake_to_reset_sleep_timer", false)
+
+    // Appearance
+    val theme = enum("theme", Theme.ThemeType.DARK)
+    val useSystemTheme = boolean("use_system_theme", true)
+    val appIcon = enum("app_icon", AppIconType.Default)
+    val useDarkUpNextTheme = boolean("use_dark_up_next_theme", true)
+    val showArtworkOnLockScreen = boolean("show_artwork_on_lock_screen", true)
+    val useEpisodeArtwork = boolean("use_episode_artwork", false)
+    val useDynamicColorsForWidget = boolean("use_dynamic_colors_for_widget", true)
+
+    /** Where the podcast's own artwork gives way to the episode's, when [useEpisodeArtwork] is on. */
+    val episodeArtworkElements = enumSet("episode_artwork_elements", EpisodeArtworkElementType.entries.toSet() - EpisodeArtworkElementType.Unknown)
+
+    // Advanced
+    val syncOnMeteredNetwork = boolean("sync_on_metered_network", true)
+    val prioritizeSeekAccuracy = boolean("prioritize_seek_accuracy", false)
+    val cacheEntirePlayingEpisode = boolean("cache_entire_playing_episode", true)
+
+    // Auto add to Up Next
+    val autoAddUpNextLimit = long("auto_add_up_next_limit", 100)
+    val autoAddUpNextLimitBehaviour = enum("auto_add_up_next_limit_behaviour", AutoAddToUpNextLimitBehaviorType.StopAdding)
+
+    // Auto archive
+    val autoArchivePlayed = enum("auto_archive_played", AutoArchivePlayedType.Never)
+    val autoArchiveInactive = enum("auto_archive_inactive", AutoArchiveInactiveType.Never)
+    val autoArchiveIncludesStarred = boolean("auto_archive_includes_starred", false)
+
+    // Auto download
+    val autoDownloadNewEpisodes = boolean("auto_download_new_episodes", false)
+    val autoDownloadOnFollowPodcast = boolean("auto_download_on_follow_podcast", false)
+    val autoDownloadUpNext = boolean("auto_download_up_next", false)
+    val autoDownloadOnlyOnWifi = boolean("auto_download_only_on_wifi", true)
+    val autoDownloadOnlyWhenCharging = boolean("auto_download_only_when_charging", false)
+    val autoDownloadOnlyWhenEnoughStorage = boolean("auto_download_only_when_enough_storage", false)
+    val autoDownloadLimit = long("auto_download_limit", 1)
+
+    // Storage and data use
+    val backgroundRefreshPodcasts = boolean("background_refresh_podcasts", true)
+    val warnBeforeUsingData = boolean("warn_before_using_data", true)
+
+    // Headphone controls
+    val headphoneControlsNextAction = enum("headphone_controls_next", HeadphoneActionType.SkipForward)
+    val headphoneControlsPreviousAction = enum("headphone_controls_previous", HeadphoneActionType.SkipBack)
+    val headphoneControlsPlayBookmarkConfirmationSound = boolean("headphone_controls_bookmark_sound", false)
+
+    // Media notification controls
+    val customMediaActionsVisible = boolean("custom_media_actions_visible", true)
+    val nextPreviousTrackSkipButtons = boolean("next_previous_track_skip_buttons", false)
+
+    // Notifications
+    val notifyNewEpisodes = boolean("notify_new_episodes", true)
+    val hidePlaybackNotificationOnPause = boolean("hide_playback_notification_on_pause", false)
+    val playOverNotification = enum("play_over_notification", PlayOverNotificationType.Never)
+
+    /**
+     * One stored setting: its value, a flow of it, and a setter that writes it to the preferences.
+     */
+    class UserSetting<T> internal constructor(
+        private val preferences: SharedPreferences,
+        private val key: String,
+        initial: T,
+        private val write: SharedPreferences.Editor.(String, T) -> Unit,
+    ) {
+        private val state = MutableStateFlow(initial)
+        val flow: StateFlow<T> get() = state
+
+        var value: T
+            get() = state.value
+            set(value) {
+                preferences.edit().apply { write(key, value) }.apply()
+                state.value = value
+            }
+    }
+
+    private fun boolean(key: String, default: Boolean) =
+        UserSetting(preferences, key, preferences.getBoolean(key, default)) { k, v -> putBoolean(k, v) }
+
+    private fun long(key: String, default: Long) =
+        UserSetting(preferences, key, preferences.getLong(key, default)) { k, v -> putLong(k, v) }
+
+    private inline fun <reified E : Enum<E>> enum(key: String, default: E) = UserSetting(
+        preferences, key, enumValues<E>().firstOrNull { it.name == preferences.getString(key, null) } ?: default,
+    ) { k, v -> putString(k, v.name) }
+
+    private inline fun <reified E : Enum<E>> enumSet(key: String, default: Set<E>) = UserSetting(
+        preferences, key, preferences.getStringSet(key, null)?.let { names -> enumValues<E>().filter { it.name in names }.toSet() } ?: default,
+    ) { k, v -> putStringSet(k, v.mapTo(mutableSetOf()) { it.name }) }
 
     companion object {
         private const val PREFERENCES_NAME = "settings"

@@ -29,7 +29,7 @@ class PrivacyFragment : Hilt_PrivacyFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         settingsComposeView(LR.string.settings_title_privacy) {
-            val collectAnalytics by settings.collectAnalytics.collectAsState()
+            val collectAnalytics by settings.collectAnalytics.flow.collectAsState()
             SettingRow(
                 primaryText = stringResource(LR.string.settings_privacy_analytics),
                 secondaryText = stringResource(LR.string.settings_privacy_analytics_summary),
