@@ -37,7 +37,12 @@ class StubServer : Dispatcher() {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private val httpClient = OkHttpClient()
 
-    private class Account(val uuid: String, val email: String, val createdAt: Instant) {
+    private class Account(val uuid: String, var email: String, val createdAt: Instant) {
+        /** Null for an account made by a Google sign-in, which has no password. */
+        @Volatile var password: String? = null
+
+        /** Paid until then once a promo code is redeemed; null, and so free, until one is. */
+        @Volatile var paidUntil: Instant? = null
         val settings = ConcurrentHashMap<String, Pair<Any, Instant>>()
         var upNextModified = 0L
         var upNext: List<Any?> = emptyList()
@@ -62,6 +67,13 @@ class StubServer : Dispatcher() {
     private val deviceCodes = ConcurrentHashMap<String, DeviceCode>()
     private val podcasts = ConcurrentHashMap<String, Podcast>()
     private val files = ConcurrentHashMap<String, ByteArray>()
+    private val refreshTokens = ConcurrentHashMap<String, Account>()
+
+    /** Promo codes with the days of Plus each gives; none unless a test adds one, so every account stays free. */
+    val promoCodes: MutableMap<String, Int> = ConcurrentHashMap()
+
+    /** The emails that a password reset was sent to. */
+    val passwordResets: MutableList<String> = CopyOnWriteArrayList()
 
     /** The anonymous stats events recorded so far. */
     val bumpStats: MutableList<Any?> = CopyOnWriteArrayList()
@@ -95,6 +107,13 @@ class StubServer : Dispatcher() {
         return when (path) {
             "/user/register" -> register(obj(body))
             "/user/login_google" -> loginGoogle(obj(body))
+            "/user/login" -> login(obj(body))
+            "/user/token" -> loginWithRefreshToken(form)
+            "/user/change_email" -> if (account == null) unauthorized() else changeEmail(obj(body), account)
+            "/user/change_password" -> if (account == null) unauthorized() else changePassword(obj(body), account)
+            "/user/forgot_password" -> forgotPassword(obj(body))
+            "/user/delete_account" -> if (account == null) unauthorized() else deleteAccount(account)
+            "/subscription/promo_code/redeem" -> if (account == null) unauthorized() else redeemPromoCode(obj(body), account)
             "/user/device/authorize" -> deviceAuthorize()
             "/user/device/token" -> deviceToken(form)
             "/activate" -> if (account == null) unauthorized() else activate(form["user_code"], account)
@@ -148,6 +167,7 @@ class StubServer : Dispatcher() {
         if (!email.contains('@')) return answer(400, error("Enter a valid email address.", "login_email_invalid"))
         if (password.length < MIN_PASSWORD_LENGTH) return answer(400, error("Passwords must be at least $MIN_PASSWORD_LENGTH characters.", "login_password_invalid"))
         val account = Account(UUID.randomUUID().toString(), email, Instant.now())
+        account.password = password
         if (accounts.putIfAbsent(email.lowercase(), account) != null) return answer(400, error("Email taken.", "login_email_taken"))
         return answer(200, mapOf("token" to newAccessToken(account), "uuid" to account.uuid))
     }
@@ -162,6 +182,59 @@ class StubServer : Dispatcher() {
             Account(UUID.randomUUID().toString(), email, Instant.now())
         }
         return answer(200, tokens(account) + mapOf("email" to account.email, "uuid" to account.uuid, "isNew" to isNew))
+    }
+
+    private fun login(request: Map<String, Any?>): MockResponse {
+        val account = accounts[(request["email"] as String).lowercase()]
+        if (account?.password == null || account.password != request["password"]) return answer(401, error("Incorrect email or password.", "login_password_incorrect"))
+        return answer(200, tokens(account) + mapOf("email" to account.email, "uuid" to account.uuid, "isNew" to false))
+    }
+
+    /** Signs in again with a refresh token that an earlier sign-in gave. */
+    private fun loginWithRefreshToken(form: Map<String, String>): MockResponse {
+        if (form["grant_type"] != GRANT_TYPE_REFRESH_TOKEN) return answer(400, error("Unsupported grant type.", "unsupported_grant_type"))
+        val account = refreshTokens[form["refresh_token"]]?.takeIf { accounts[it.email.lowercase()] === it }
+            ?: return answer(401, error("Your sign in has expired.", "token_invalid"))
+        return answer(200, tokens(account) + mapOf("email" to account.email, "uuid" to account.uuid, "isNew" to false))
+    }
+
+    private fun changeEmail(request: Map<String, Any?>, account: Account): MockResponse = synchronized(accounts) {
+        val email = request["email"] as String
+        if (account.password == null || account.password != request["password"]) return answer(400, error("Incorrect password.", "login_password_incorrect"))
+        if (!email.contains('@')) return answer(400, error("Enter a valid email address.", "login_email_invalid"))
+        if (accounts.putIfAbsent(email.lowercase(), account) != null) return answer(400, error("Email taken.", "login_email_taken"))
+        accounts.remove(account.email.lowercase())
+        account.email = email
+        answer(200, emptyMap<String, Any>())
+    }
+
+    private fun changePassword(request: Map<String, Any?>, account: Account): MockResponse {
+        val password = request["newPassword"] as String
+        if (account.password == null || account.password != request["oldPassword"]) return answer(400, error("Incorrect password.", "login_password_incorrect"))
+        if (password.length < MIN_PASSWORD_LENGTH) return answer(400, error("Passwords must be at least $MIN_PASSWORD_LENGTH characters.", "login_password_invalid"))
+        account.password = password
+        return answer(200, emptyMap<String, Any>())
+    }
+
+    /** The reset mail can't be sent from here: the address is kept instead. */
+    private fun forgotPassword(request: Map<String, Any?>): MockResponse {
+        val account = accounts[(request["email"] as String).lowercase()] ?: return answer(400, error("No account uses that email.", "login_email_not_found"))
+        passwordResets.add(account.email)
+        return answer(200, emptyMap<String, Any>())
+    }
+
+    /** Forgets the account and every token it was given. */
+    private fun deleteAccount(account: Account): MockResponse {
+        accounts.remove(account.email.lowercase(), account)
+        accessTokens.values.removeAll { it === account }
+        refreshTokens.values.removeAll { it === account }
+        return answer(200, emptyMap<String, Any>())
+    }
+
+    private fun redeemPromoCode(request: Map<String, Any?>, account: Account): MockResponse {
+        val days = promoCodes[request["code"] as String] ?: return answer(400, error("That promo code isn't valid.", "promo_code_invalid"))
+        account.paidUntil = Instant.now().plus(java.time.Duration.ofDays(days.toLong()))
+        return answer(200, emptyMap<String, Any>())
     }
 
     private fun deviceAuthorize(): MockResponse {
@@ -203,7 +276,8 @@ class StubServer : Dispatcher() {
         mapOf(
             "autoRenewing" to false,
             "giftDays" to 0,
-            "paid" to 0,
+            "paid" to if (account.paidUntil == null) 0 else 1,
+            "expiryDate" to account.paidUntil?.toString(),
             "platform" to 0,
             "frequency" to 0,
             "type" to 0,
@@ -410,7 +484,8 @@ class StubServer : Dispatcher() {
     private fun newAccessToken(account: Account) = UUID.randomUUID().toString().also { accessTokens[it] = account }
 
     private fun tokens(account: Account): Map<String, Any> {
-        return mapOf("accessToken" to newAccessToken(account), "refreshToken" to UUID.randomUUID().toString(), "tokenType" to "Bearer", "expiresIn" to ACCESS_TOKEN_EXPIRES_IN)
+        val refreshToken = UUID.randomUUID().toString().also { refreshTokens[it] = account }
+        return mapOf("accessToken" to newAccessToken(account), "refreshToken" to refreshToken, "tokenType" to "Bearer", "expiresIn" to ACCESS_TOKEN_EXPIRES_IN)
     }
 
     private fun unauthorized() = answer(401, error("Your sign in has expired.", "token_invalid"))
@@ -429,6 +504,7 @@ class StubServer : Dispatcher() {
     companion object {
         private const val UP_NEXT_ACTION_REPLACE = 5
         const val GRANT_TYPE_DEVICE_CODE = "urn:ietf:params:oauth:grant-type:device_code"
+        const val GRANT_TYPE_REFRESH_TOKEN = "refresh_token"
         private const val MIN_PASSWORD_LENGTH = 6
         private const val MIN_WORD_LENGTH = 3
         private const val USER_CODE_LENGTH = 8

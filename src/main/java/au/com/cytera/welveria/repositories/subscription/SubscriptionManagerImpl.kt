@@ -13,6 +13,8 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @Singleton
 class SubscriptionManagerImpl @Inject constructor(
@@ -23,6 +25,22 @@ class SubscriptionManagerImpl @Inject constructor(
 
     private val _subscription = MutableStateFlow<Subscription?>(null)
     override val subscription = _subscription.asStateFlow()
+
+    init {
+        scope.launch {
+            syncManager.signedInEmail.collect { email ->
+                if (email == null) {
+                    _subscription.value = null
+                } else {
+                    try {
+                        refresh()
+                    } catch (e: Exception) {
+                        Timber.w(e, "The subscription could not be fetched")
+                    }
+                }
+            }
+        }
+    }
 
     override suspend fun refresh(): Subscription? {
         val status = if (syncManager.isLoggedIn()) syncManager.subscriptionStatus().toSubscription() else null

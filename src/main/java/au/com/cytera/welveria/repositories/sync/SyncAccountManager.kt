@@ -13,8 +13,16 @@ interface SyncAccountManager {
 
     fun getEmail(): String?
 
-    /** Replaces any account kept before. */
-    fun addAccount(email: String, uuid: String, refreshToken: RefreshToken, accessToken: AccessToken, loginIdentity: LoginIdentity)
+    /** Replaces any account kept before. A new account made with a password comes without a refresh token. */
+    fun addAccount(email: String, uuid: String, refreshToken: RefreshToken?, accessToken: AccessToken, loginIdentity: LoginIdentity)
+
+    /** How the kept account signed in, or null when signed out. */
+    fun getLoginIdentity(): LoginIdentity?
+
+    fun getRefreshToken(): RefreshToken?
+
+    /** Keeps the account, with its tokens, under its new email. */
+    fun updateEmail(email: String)
 
     /** The kept access token; null when signed out or when it was invalidated, which tells the user to sign in again. */
     fun getAccessToken(): AccessToken?

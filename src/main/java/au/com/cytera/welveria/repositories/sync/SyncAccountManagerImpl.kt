@@ -23,11 +23,24 @@ class SyncAccountManagerImpl @Inject constructor(
 
     override fun getEmail() = account()?.name
 
-    override fun addAccount(email: String, uuid: String, refreshToken: RefreshToken, accessToken: AccessToken, loginIdentity: LoginIdentity) {
+    override fun addAccount(email: String, uuid: String, refreshToken: RefreshToken?, accessToken: AccessToken, loginIdentity: LoginIdentity) {
         signOut()
         val account = Account(email, ACCOUNT_TYPE)
-        accountManager.addAccountExplicitly(account, refreshToken.value, bundleOf(USER_UUID to uuid, LOGIN_IDENTITY to loginIdentity.name))
+        accountManager.addAccountExplicitly(account, refreshToken?.value, bundleOf(USER_UUID to uuid, LOGIN_IDENTITY to loginIdentity.name))
         accountManager.setAuthToken(account, TOKEN_TYPE, accessToken.value)
+    }
+
+    override fun getLoginIdentity() = account()?.let { account ->
+        accountManager.getUserData(account, LOGIN_IDENTITY)?.let { name -> LoginIdentity.entries.find { it.name == name } }
+    }
+
+    override fun getRefreshToken() = account()?.let { accountManager.getPassword(it) }?.let(::RefreshToken)
+
+    override fun updateEmail(email: String) {
+        val account = account() ?: return
+        val uuid = accountManager.getUserData(account, USER_UUID)
+        val accessToken = accountManager.peekAuthToken(account, TOKEN_TYPE) ?: return
+        addAccount(email, uuid, getRefreshToken(), AccessToken(accessToken), getLoginIdentity() ?: LoginIdentity.Password)
     }
 
     override fun getAccessToken(): AccessToken? {

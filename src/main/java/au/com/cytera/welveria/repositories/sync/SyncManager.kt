@@ -1,7 +1,12 @@
 package au.com.cytera.welveria.repositories.sync
 
+import au.com.cytera.welveria.preferences.RefreshToken
+import au.com.cytera.welveria.servers.sync.ChangedSettingResponse
+import au.com.cytera.welveria.servers.sync.ErrorResponse
 import au.com.cytera.welveria.servers.sync.FilePost
 import au.com.cytera.welveria.servers.sync.FileUploadData
+import au.com.cytera.welveria.servers.sync.LoginIdentity
+import au.com.cytera.welveria.servers.sync.NamedSettingsSettings
 import au.com.cytera.welveria.servers.sync.PlaybackStatsEntry
 import au.com.cytera.welveria.servers.sync.StarredEpisodeChange
 import au.com.cytera.welveria.servers.sync.SubscriptionStatusResponse
@@ -11,9 +16,11 @@ import au.com.cytera.welveria.servers.sync.UpNextSyncResponse
 import au.com.cytera.welveria.servers.sync.history.HistoryEpisode
 import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
+import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import com.lanratro.eventhorizon.SignInSourceType
 import com.welveria.service.api.StarredEpisodesResponse
 import java.io.File
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The signed-in account and the calls to the sync server made on its behalf.
@@ -24,8 +31,46 @@ interface SyncManager : TokenHandler {
 
     fun getEmail(): String?
 
+    /** The signed-in account's email, or null while signed out. */
+    val signedInEmail: StateFlow<String?>
+
+    /** How the signed-in account signed in, or null while signed out. */
+    fun getLoginIdentity(): LoginIdentity?
+
+    /** The token that signs the account in again, such as on the user's watch; null when the account has none. */
+    fun getRefreshToken(): RefreshToken?
+
     /** Signs in with a Google id token and keeps the account and its tokens. */
     suspend fun loginWithGoogle(idToken: String, signInSource: SignInSourceType): LoginTokenResponse
+
+    /** Signs in with the account's email and password and keeps the account and its tokens; a refusal is tracked and thrown. */
+    suspend fun loginWithEmailAndPassword(email: String, password: String, signInSource: SignInSourceType): LoginTokenResponse
+
+    /** Signs in with the refresh token of another sign-in of the same account. */
+    suspend fun loginWithToken(refreshToken: RefreshToken, loginIdentity: LoginIdentity, signInSource: SignInSourceType): LoginTokenResponse
+
+    /** Creates an account with the email and password and signs in to it. */
+    suspend fun register(email: String, password: String, signInSource: SignInSourceType): RegisterResponse
+
+    /** Moves the account to a new email; the password confirms it. */
+    suspend fun updateEmail(newEmail: String, password: String)
+
+    suspend fun updatePassword(newPassword: String, oldPassword: String)
+
+    /** Has the server mail the account's owner a way to set a new password. */
+    suspend fun forgotPassword(email: String)
+
+    /** Redeems a promo code on the account; SubscriptionManager.refresh() then tells what it gave. */
+    suspend fun redeemPromoCode(code: String)
+
+    /** Deletes the account on the server, then signs out. */
+    suspend fun deleteAccount()
+
+    /** Changes the account's settings on the server, such as the newsletter choice; answers all of them. */
+    suspend fun namedSettings(settings: NamedSettingsSettings): Map<String, ChangedSettingResponse>
+
+    /** The server's error answer to a call that failed with [e], or null when it gave none. */
+    fun errorResponse(e: Throwable): ErrorResponse?
 
     fun signOut()
 

@@ -2,11 +2,13 @@ package au.com.cytera.welveria.repositories.sync
 
 import android.content.Context
 import au.com.cytera.welveria.preferences.AccessToken
+import au.com.cytera.welveria.preferences.RefreshToken
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.notification.NotificationManager
 import au.com.cytera.welveria.servers.sync.FilePost
 import au.com.cytera.welveria.servers.sync.FileUploadData
 import au.com.cytera.welveria.servers.sync.LoginIdentity
+import au.com.cytera.welveria.servers.sync.NamedSettingsSettings
 import au.com.cytera.welveria.servers.sync.PlaybackStatsEntry
 import au.com.cytera.welveria.servers.sync.PlaybackStatsRequest
 import au.com.cytera.welveria.servers.sync.StarredEpisodeChange
@@ -15,18 +17,29 @@ import au.com.cytera.welveria.servers.sync.SyncServiceManager
 import au.com.cytera.welveria.servers.sync.UpNextSyncRequest
 import au.com.cytera.welveria.servers.sync.history.HistoryEpisode
 import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
+import au.com.cytera.welveria.servers.sync.ErrorResponse
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
+import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.LoginIdentityType
 import com.lanratro.eventhorizon.SignInSourceType
+import com.lanratro.eventhorizon.UserAccountCreatedEvent
+import com.lanratro.eventhorizon.UserAccountCreationFailedEvent
+import com.lanratro.eventhorizon.UserAccountDeletedEvent
+import com.lanratro.eventhorizon.UserEmailUpdatedEvent
+import com.lanratro.eventhorizon.UserPasswordResetEvent
+import com.lanratro.eventhorizon.UserPasswordUpdatedEvent
 import com.lanratro.eventhorizon.UserSignedInEvent
 import com.lanratro.eventhorizon.UserSignedOutEvent
+import com.lanratro.eventhorizon.UserSigninFailedEvent
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import retrofit2.HttpException
 
 @Singleton
@@ -44,15 +57,102 @@ class SyncManagerImpl @Inject constructor(
 
     override fun getEmail() = syncAccountManager.getEmail()
 
+    private val _signedInEmail = MutableStateFlow(syncAccountManager.getEmail())
+    override val signedInEmail = _signedInEmail.asStateFlow()
+
+    override fun getLoginIdentity() = syncAccountManager.getLoginIdentity()
+
+    override fun getRefreshToken() = syncAccountManager.getRefreshToken()
+
     override suspend fun loginWithGoogle(idToken: String, signInSource: SignInSourceType): LoginTokenResponse {
         val response = syncServiceManager.loginGoogle(idToken)
         syncAccountManager.addAccount(response.email, response.uuid, response.refreshToken, response.accessToken, LoginIdentity.Google)
+        _signedInEmail.value = response.email
         eventHorizon.track(UserSignedInEvent(LoginIdentityType.Google, signInSource))
         return response
     }
 
+    override suspend fun loginWithEmailAndPassword(email: String, password: String, signInSource: SignInSourceType): LoginTokenResponse {
+        val response = try {
+            syncServiceManager.login(email.trim(), password)
+        } catch (e: Exception) {
+            eventHorizon.track(UserSigninFailedEvent(LoginIdentityType.Password, signInSource, errorCode(e)))
+            throw e
+        }
+        keepAccount(response, LoginIdentity.Password, signInSource)
+        return response
+    }
+
+    override suspend fun loginWithToken(refreshToken: RefreshToken, loginIdentity: LoginIdentity, signInSource: SignInSourceType): LoginTokenResponse {
+        val response = syncServiceManager.loginWithToken(refreshToken)
+        keepAccount(response, loginIdentity, signInSource)
+        return response
+    }
+
+    private fun keepAccount(response: LoginTokenResponse, loginIdentity: LoginIdentity, signInSource: SignInSourceType) {
+        syncAccountManager.addAccount(response.email, response.uuid, response.refreshToken, response.accessToken, loginIdentity)
+        _signedInEmail.value = response.email
+        eventHorizon.track(UserSignedInEvent(LoginIdentityType.valueOf(loginIdentity.name), signInSource))
+    }
+
+    override suspend fun register(email: String, password: String, signInSource: SignInSourceType): RegisterResponse {
+        val response = try {
+            syncServiceManager.register(email.trim(), password)
+        } catch (e: Exception) {
+            eventHorizon.track(UserAccountCreationFailedEvent(errorCode(e)))
+            throw e
+        }
+        syncAccountManager.addAccount(email.trim(), response.uuid, null, response.token, LoginIdentity.Password)
+        _signedInEmail.value = email.trim()
+        eventHorizon.track(UserAccountCreatedEvent(LoginIdentityType.Password, signInSource))
+        return response
+    }
+
+    override suspend fun updateEmail(newEmail: String, password: String) {
+        withToken { syncServiceManager.updateEmail(newEmail.trim(), password, it) }
+        syncAccountManager.updateEmail(newEmail.trim())
+        _signedInEmail.value = newEmail.trim()
+        eventHorizon.track(UserEmailUpdatedEvent)
+    }
+
+    override suspend fun updatePassword(newPassword: String, oldPassword: String) {
+        withToken { syncServiceManager.updatePassword(newPassword, oldPassword, it) }
+        eventHorizon.track(UserPasswordUpdatedEvent)
+    }
+
+    override suspend fun forgotPassword(email: String) {
+        syncServiceManager.forgotPassword(email.trim())
+        eventHorizon.track(UserPasswordResetEvent)
+    }
+
+    override suspend fun redeemPromoCode(code: String) = withToken { syncServiceManager.redeemPromoCode(code.trim(), it) }
+
+    override suspend fun deleteAccount() {
+        withToken { syncServiceManager.deleteAccount(it) }
+        eventHorizon.track(UserAccountDeletedEvent)
+        syncAccountManager.signOut()
+        _signedInEmail.value = null
+        eventHorizon.track(UserSignedOutEvent(userInitiated = true))
+    }
+
+    override suspend fun namedSettings(settings: NamedSettingsSettings) = withToken { syncServiceManager.namedSettings(settings, it) }
+
+    /** Reads a peek of the error body, which is read once for the event and again for the message shown. */
+    override fun errorResponse(e: Throwable): ErrorResponse? {
+        val body = (e as? HttpException)?.response()?.errorBody() ?: return null
+        return try {
+            moshi.adapter(ErrorResponse::class.java).fromJson(body.source().peek())
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    /** The id of the server's error, or what kind of failure it was when the server gave none. */
+    private fun errorCode(e: Throwable) = errorResponse(e)?.messageId ?: e.javaClass.simpleName
+
     override fun signOut() {
         syncAccountManager.signOut()
+        _signedInEmail.value = null
         eventHorizon.track(UserSignedOutEvent(userInitiated = true))
     }
 

@@ -4,6 +4,7 @@ import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeRequest
 import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeResponse
 import au.com.cytera.welveria.servers.sync.login.DeviceTokenResponse
 import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
+import au.com.cytera.welveria.servers.sync.login.LoginRequest
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
 import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
@@ -25,6 +26,41 @@ interface SyncService {
 
     @POST("/user/login_google")
     suspend fun loginGoogle(@Body request: LoginGoogleRequest): LoginTokenResponse
+
+    @POST("/user/login")
+    suspend fun login(@Body request: LoginRequest): LoginTokenResponse
+
+    /** Signs in again with the refresh token of an earlier sign-in. */
+    @FormUrlEncoded
+    @POST("/user/token")
+    suspend fun loginWithToken(
+        @Field("grant_type") grantType: String,
+        @Field("refresh_token") refreshToken: String,
+    ): LoginTokenResponse
+
+    @POST("/user/change_email")
+    suspend fun updateEmail(
+        @Header("Authorization") authorization: String,
+        @Body request: UpdateEmailRequest,
+    )
+
+    @POST("/user/change_password")
+    suspend fun updatePassword(
+        @Header("Authorization") authorization: String,
+        @Body request: UpdatePasswordRequest,
+    )
+
+    @POST("/user/forgot_password")
+    suspend fun forgotPassword(@Body request: ForgotPasswordRequest)
+
+    @POST("/user/delete_account")
+    suspend fun deleteAccount(@Header("Authorization") authorization: String)
+
+    @POST("/subscription/promo_code/redeem")
+    suspend fun redeemPromoCode(
+        @Header("Authorization") authorization: String,
+        @Body request: PromoCodeRequest,
+    )
 
     /**
      * Starts a device sign-in: the user approves the returned code on another device.

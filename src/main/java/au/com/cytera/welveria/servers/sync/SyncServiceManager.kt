@@ -1,9 +1,11 @@
 package au.com.cytera.welveria.servers.sync
 
 import au.com.cytera.welveria.preferences.AccessToken
+import au.com.cytera.welveria.preferences.RefreshToken
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.servers.sync.login.DeviceAuthorizeRequest
 import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
+import au.com.cytera.welveria.servers.sync.login.LoginRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import dagger.Lazy
@@ -31,6 +33,23 @@ class SyncServiceManager @Inject constructor(
 
     suspend fun loginGoogle(idToken: String) =
         service.loginGoogle(LoginGoogleRequest(idToken = idToken, scope = SCOPE_MOBILE))
+
+    suspend fun login(email: String, password: String) =
+        service.login(LoginRequest(email = email, password = password, scope = SCOPE_MOBILE))
+
+    suspend fun loginWithToken(refreshToken: RefreshToken) = service.loginWithToken(GRANT_TYPE_REFRESH_TOKEN, refreshToken.value)
+
+    suspend fun updateEmail(email: String, password: String, token: AccessToken) =
+        service.updateEmail(addBearer(token), UpdateEmailRequest(email = email, password = password))
+
+    suspend fun updatePassword(newPassword: String, oldPassword: String, token: AccessToken) =
+        service.updatePassword(addBearer(token), UpdatePasswordRequest(newPassword = newPassword, oldPassword = oldPassword))
+
+    suspend fun forgotPassword(email: String) = service.forgotPassword(ForgotPasswordRequest(email = email))
+
+    suspend fun deleteAccount(token: AccessToken) = service.deleteAccount(addBearer(token))
+
+    suspend fun redeemPromoCode(code: String, token: AccessToken) = service.redeemPromoCode(addBearer(token), PromoCodeRequest(code = code))
 
     suspend fun deviceAuthorize() = service.deviceAuthorize(DeviceAuthorizeRequest(scope = SCOPE_MOBILE))
 
@@ -68,5 +87,6 @@ class SyncServiceManager @Inject constructor(
     companion object {
         const val SCOPE_MOBILE = "mobile"
         const val GRANT_TYPE_DEVICE_CODE = "urn:ietf:params:oauth:grant-type:device_code"
+        const val GRANT_TYPE_REFRESH_TOKEN = "refresh_token"
     }
 }

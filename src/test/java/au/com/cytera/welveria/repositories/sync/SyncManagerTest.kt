@@ -116,6 +116,27 @@ class SyncManagerTest {
         assertFalse(syncManager.isLoggedIn())
     }
 
+    @Test
+    fun anotherDeviceSignsInWithTheRefreshTokenUntilTheAccountIsDeleted() = runBlocking {
+        syncManager.loginWithGoogle("ann@example.com", SignInSourceType.Onboarding)
+        val refreshToken = syncManager.getRefreshToken()!!
+        syncManager.signOut()
+
+        val response = syncManager.loginWithToken(refreshToken, LoginIdentity.Google, SignInSourceType.Watch)
+
+        assertEquals("ann@example.com", syncManager.getEmail())
+        assertEquals(LoginIdentity.Google, syncManager.getLoginIdentity())
+        assertEquals(response.accessToken, syncManager.getAccessToken())
+        syncManager.deleteAccount()
+        assertFalse(syncManager.isLoggedIn())
+        try {
+            syncManager.loginWithToken(refreshToken, LoginIdentity.Google, SignInSourceType.Watch)
+            fail()
+        } catch (e: HttpException) {
+            assertEquals(401, e.code())
+        }
+    }
+
     private suspend fun assertNoToken() {
         try {
             syncManager.getAccessToken()
