@@ -6,6 +6,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
+import com.lanratro.eventhorizon.PodcastListLayoutType
+import com.lanratro.eventhorizon.PodcastListSortType
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Singleton
@@ -28,6 +30,25 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
      * Whether the user lets the app send analytics: on until the user turns it off.
      */
     val collectAnalytics = MutableStateFlow(preferences.getBoolean("collect_analytics", true))
+
+    /** The podcasts tab's layout: large artwork, small artwork or a list. */
+    val podcastsLayout = MutableStateFlow(enumPreference("podcasts_layout", PodcastListLayoutType.LargeArtwork))
+
+    fun setPodcastsLayout(layout: PodcastListLayoutType) {
+        preferences.edit().putString("podcasts_layout", layout.name).apply()
+        podcastsLayout.value = layout
+    }
+
+    /** The podcasts tab's order: by name or by date added. */
+    val podcastsSortOrder = MutableStateFlow(enumPreference("podcasts_sort_order", PodcastListSortType.DateAdded))
+
+    fun setPodcastsSortOrder(sortOrder: PodcastListSortType) {
+        preferences.edit().putString("podcasts_sort_order", sortOrder.name).apply()
+        podcastsSortOrder.value = sortOrder
+    }
+
+    private inline fun <reified T : Enum<T>> enumPreference(key: String, default: T): T =
+        preferences.getString(key, null)?.let { name -> enumValues<T>().firstOrNull { it.name == name } } ?: default
 
     companion object {
         private const val PREFERENCES_NAME = "settings"

@@ -13,3 +13,21 @@ data class Playlist(
     @ColumnInfo(name = "title") val title: String = "",
     @ColumnInfo(name = "sort_position") val sortPosition: Int = 0,
 )
+
+/**
+ * What a playlist holds, stored in the playlist_rules table beside its row. A smart playlist lists
+ * the unarchived episodes that match every rule, newest first; a manual one lists the episodes added
+ * to it, in the order they were added.
+ */
+data class PlaylistRules(
+    /** The podcasts to take episodes from; empty takes every podcast. */
+    val podcastUuids: Set<String> = emptySet(),
+    val unplayed: Boolean = true,
+    val inProgress: Boolean = true,
+    val played: Boolean = false,
+    val downloadedOnly: Boolean = false,
+    val starredOnly: Boolean = false,
+    /** Only episodes released within this many days; 0 takes any release date. */
+    val releasedWithinDays: Int = 0,
+    val manual: Boolean = false,
+)

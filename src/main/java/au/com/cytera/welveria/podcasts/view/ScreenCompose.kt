@@ -26,5 +26,17 @@ internal fun Fragment.screenComposeView(content: @Composable () -> Unit): Compos
 
 @Composable
 internal fun ScreenTitle(@StringRes title: Int) {
-    TextH20(text = stringResource(title), modifier = Modifier.padding(16.dp))
+    ScreenTitleText(stringResource(title))
+}
+
+@Composable
+internal fun ScreenTitleText(title: String) {
+    TextH20(text = title, modifier = Modifier.padding(16.dp))
+}
+
+/**
+ * Opens [fragment] in place of this screen, in the same container, going back to this one on back.
+ */
+internal fun Fragment.showScreen(fragment: Fragment) {
+    parentFragmentManager.beginTransaction().replace(id, fragment).addToBackStack(null).commit()
 }

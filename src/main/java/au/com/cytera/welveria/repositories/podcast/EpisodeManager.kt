@@ -2,6 +2,7 @@ package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.entity.BaseEpisode
 import au.com.cytera.welveria.models.entity.PodcastEpisode
+import kotlinx.coroutines.flow.Flow
 
 interface EpisodeManager {
     /**
@@ -32,4 +33,34 @@ interface EpisodeManager {
 
     /** Stores a play of the episode at the time (epoch milliseconds), unless a later one is stored, as synced. */
     suspend fun updatePlaybackInteractionFromServer(episodeUuid: String, modified: Long)
+
+    /** Marks the episode played, to be synced. */
+    suspend fun markAsPlayed(uuid: String)
+
+    /** Marks the episode not played and back at its start, to be synced. */
+    suspend fun markAsUnplayed(uuid: String)
+
+    /** Archives the episode, to be synced. */
+    suspend fun archive(uuid: String)
+
+    /** Takes the episode out of the archive, to be synced. */
+    suspend fun unarchive(uuid: String)
+
+    /** Stars or unstars the episode, as a starred change for the next starred sync. */
+    suspend fun star(uuid: String, starred: Boolean)
+
+    /** The downloaded episodes, the latest download first. */
+    fun downloadedEpisodesFlow(): Flow<List<PodcastEpisode>>
+
+    /** The starred episodes, the latest starred first. */
+    fun starredEpisodesFlow(): Flow<List<PodcastEpisode>>
+
+    /** The episodes played, the latest played first. */
+    fun listeningHistoryFlow(): Flow<List<PodcastEpisode>>
+
+    /** The podcast's episodes, newest first. */
+    fun episodesByPodcastFlow(podcastUuid: String): Flow<List<PodcastEpisode>>
+
+    /** Deletes every podcast episode, as signing out clears the data. */
+    suspend fun deleteAll()
 }

@@ -1,13 +1,17 @@
 package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.converter.EpisodeDownloadStatusConverter
+import au.com.cytera.welveria.models.converter.EpisodePlayingStatusConverter
 import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.entity.BaseEpisode
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
+import au.com.cytera.welveria.models.type.EpisodePlayingStatus
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 @Singleton
@@ -57,6 +61,65 @@ class EpisodeManagerImpl @Inject constructor(
         )
     }
 
+    override suspend fun markAsPlayed(uuid: String) = changed {
+        val now = System.currentTimeMillis()
+        update("SET playing_status = ?, playing_status_modified = ? WHERE uuid = ?", playingStatus(EpisodePlayingStatus.COMPLETED), now, uuid)
+    }
+
+    override suspend fun markAsUnplayed(uuid: String) = changed {
+        val now = System.currentTimeMillis()
+        update(
+            "SET playing_status = ?, playing_status_modified = ?, played_up_to = 0, played_up_to_modified = ? WHERE uuid = ?",
+            playingStatus(EpisodePlayingStatus.NOT_PLAYED), now, now, uuid,
+        )
+    }
+
+    override suspend fun archive(uuid: String) = setArchived(uuid, true)
+
+    override suspend fun unarchive(uuid: String) = setArchived(uuid, false)
+
+    private suspend fun setArchived(uuid: String, archived: Boolean) = changed {
+        val now = System.currentTimeMillis()
+        update("SET archived = ?, archived_modified = ?, last_archive_interaction_date = ? WHERE uuid = ?", if (archived) 1 else 0, now, now, uuid)
+    }
+
+    override suspend fun star(uuid: String, starred: Boolean) = changed {
+        val now = System.currentTimeMillis()
+        update(
+            "SET starred = ?, starred_modified = ?, last_starred_date = CASE WHEN ? = 1 THEN ? ELSE last_starred_date END WHERE uuid = ?",
+            if (starred) 1 else 0, now, if (starred) 1 else 0, now, uuid,
+        )
+    }
+
+    override fun downloadedEpisodesFlow() = queryFlow(
+        "SELECT uuid FROM podcast_episodes WHERE episode_status = ? ORDER BY last_download_attempt_date DESC, published_date DESC",
+        EpisodeDownloadStatusConverter().toInt(EpisodeDownloadStatus.Downloaded),
+    )
+
+    override fun starredEpisodesFlow() = queryFlow("SELECT uuid FROM podcast_episodes WHERE starred = 1 ORDER BY last_starred_date DESC, published_date DESC")
+
+    override fun listeningHistoryFlow() = queryFlow(
+        "SELECT uuid FROM podcast_episodes WHERE last_playback_interaction_date IS NOT NULL ORDER BY last_playback_interaction_date DESC",
+    )
+
+    override fun episodesByPodcastFlow(podcastUuid: String) =
+        queryFlow("SELECT uuid FROM podcast_episodes WHERE podcast_id = ? ORDER BY published_date DESC", podcastUuid)
+
+    override suspend fun deleteAll() = changed {
+        withContext(Dispatchers.IO) { appDatabase.openHelper.writableDatabase.execSQL("DELETE FROM podcast_episodes") }
+    }
+
+    private fun playingStatus(status: EpisodePlayingStatus) = EpisodePlayingStatusConverter().toInt(status)
+
+    private fun queryFlow(sql: String, vararg args: Any): Flow<List<PodcastEpisode>> =
+        appDatabase.invalidationTracker.createFlow(TABLE).map { findByQuery(sql, *args) }
+
+    /** Runs a write made past Room, then tells Room's flows that the table changed. */
+    private suspend fun changed(block: suspend () -> Unit) {
+        block()
+        appDatabase.invalidationTracker.refreshAsync()
+    }
+
     private suspend fun findByQuery(sql: String, vararg args: Any): List<PodcastEpisode> {
         val uuids = withContext(Dispatchers.IO) {
             appDatabase.openHelper.readableDatabase.query(sql, args).use { cursor ->
@@ -91,4 +154,8 @@ class EpisodeManagerImpl @Inject constructor(
             }
             statement.executeUpdateDelete()
         }
+
+    private companion object {
+        const val TABLE = "podcast_episodes"
+    }
 }

@@ -1,6 +1,7 @@
 package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.entity.Podcast
+import kotlinx.coroutines.flow.Flow
 
 interface PodcastManager {
     suspend fun findPodcastByUuid(uuid: String): Podcast?
@@ -17,4 +18,13 @@ interface PodcastManager {
      * Fetches every subscribed podcast again, adding the episodes it doesn't hold yet.
      */
     suspend fun refreshPodcasts()
+
+    /** The subscribed podcasts, again on each change, sorted by title. */
+    fun subscribedPodcastsFlow(): Flow<List<Podcast>>
+
+    /** Marks the podcast unsubscribed and takes it out of its folder; its episodes stay. */
+    suspend fun unsubscribe(podcastUuid: String)
+
+    /** Deletes every podcast, as signing out clears the data. */
+    suspend fun deleteAll()
 }

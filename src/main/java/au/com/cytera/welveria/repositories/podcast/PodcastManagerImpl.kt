@@ -5,6 +5,8 @@ import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManager
 import androidx.room.withTransaction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.time.Instant
 import java.util.Date
 import javax.inject.Inject
@@ -61,4 +63,11 @@ class PodcastManagerImpl @Inject constructor(
     override suspend fun refreshPodcasts() {
         podcastDao.findSubscribedUuids().forEach { subscribeToPodcast(it) }
     }
+
+    override fun subscribedPodcastsFlow(): Flow<List<Podcast>> =
+        appDatabase.invalidationTracker.createFlow("podcasts").map { findSubscribedPodcasts().sortedBy { it.title.lowercase() } }
+
+    override suspend fun unsubscribe(podcastUuid: String) = podcastDao.unsubscribe(podcastUuid)
+
+    override suspend fun deleteAll() = podcastDao.deleteAll()
 }

@@ -33,7 +33,7 @@ class BrowseTreeProviderTest {
     fun setUp() {
         db = ModelModule.provideAppDatabase(context, Moshi.Builder().build())
         provider = BrowseTreeProvider(
-            PodcastManagerImpl(db, unused()), EpisodeManagerImpl(db), FolderManager(), unused(), unused(), unused(),
+            PodcastManagerImpl(db, unused()), EpisodeManagerImpl(db), FolderManager(db), unused(), unused(), unused(),
             Settings(context), unused(), unused(),
         )
     }

@@ -14,4 +14,13 @@ abstract class PlaylistDao {
 
     @Query("SELECT * FROM playlists ORDER BY sort_position ASC")
     abstract fun findAllFlow(): Flow<List<Playlist>>
+
+    @Query("SELECT * FROM playlists WHERE uuid = :uuid")
+    abstract suspend fun findByUuid(uuid: String): Playlist?
+
+    @Query("DELETE FROM playlists WHERE uuid = :uuid")
+    abstract suspend fun delete(uuid: String)
+
+    @Query("DELETE FROM playlists")
+    abstract suspend fun deleteAll()
 }

@@ -49,6 +49,48 @@ public class PlaylistDao_Impl(
     }
   }
 
+  public override suspend fun findByUuid(uuid: String): Playlist? {
+    val _sql: String = "SELECT * FROM playlists WHERE uuid = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, uuid)
+        if (_stmt.step()) {
+          Playlist(_stmt.getText(getColumnIndexOrThrow(_stmt, "uuid")), _stmt.getText(getColumnIndexOrThrow(_stmt, "title")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "sort_position")).toInt())
+        } else {
+          null
+        }
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun delete(uuid: String) {
+    val _sql: String = "DELETE FROM playlists WHERE uuid = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, uuid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun deleteAll() {
+    val _sql: String = "DELETE FROM playlists"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

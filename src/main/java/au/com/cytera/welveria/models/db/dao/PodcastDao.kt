@@ -32,12 +32,57 @@ abstract class PodcastDao {
         isSubscribed: Boolean,
     )
 
+    /** Adds the podcast, or updates a stored one's feed details and keeps its folder and settings. */
     open suspend fun insert(podcast: Podcast) = with(podcast) {
-        insert(uuid, addedDate, title, podcastUrl, podcastDescription, podcastCategory, author, isSubscribed)
+        if (findByUuid(uuid) == null) {
+            insert(uuid, addedDate, title, podcastUrl, podcastDescription, podcastCategory, author, isSubscribed)
+        } else {
+            updateDetails(uuid, title, podcastUrl, podcastDescription, podcastCategory, author, isSubscribed)
+        }
     }
 
-    @Query("SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed FROM podcasts WHERE uuid = :uuid")
+    @Query(
+        "UPDATE podcasts SET title = :title, podcast_url = :podcastUrl, podcast_description = :podcastDescription, " +
+            "podcast_category = :podcastCategory, author = :author, subscribed = :isSubscribed WHERE uuid = :uuid",
+    )
+    protected abstract suspend fun updateDetails(
+        uuid: String,
+        title: String,
+        podcastUrl: String?,
+        podcastDescription: String,
+        podcastCategory: String,
+        author: String,
+        isSubscribed: Boolean,
+    )
+
+    @Query(
+        "SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed, folder_uuid, override_global_effects, playback_speed, trim_silence_level, volume_boosted, override_global_archive, auto_archive_played_after, auto_archive_inactive_after, show_notifications, auto_download_status FROM podcasts WHERE uuid = :uuid",
+    )
     abstract suspend fun findByUuid(uuid: String): Podcast?
+
+    @Query("UPDATE podcasts SET subscribed = 0, folder_uuid = NULL WHERE uuid = :uuid")
+    abstract suspend fun unsubscribe(uuid: String)
+
+    @Query("DELETE FROM podcasts")
+    abstract suspend fun deleteAll()
+
+    @Query(
+        "UPDATE podcasts SET override_global_effects = :overrideGlobalEffects, playback_speed = :playbackSpeed, trim_silence_level = :trimSilenceLevel, " +
+            "volume_boosted = :isVolumeBoosted, override_global_effects_modified = :modified WHERE uuid = :uuid",
+    )
+    abstract suspend fun updateEffects(uuid: String, overrideGlobalEffects: Boolean, playbackSpeed: Double, trimSilenceLevel: Int, isVolumeBoosted: Boolean, modified: Long)
+
+    @Query(
+        "UPDATE podcasts SET override_global_archive = :overrideGlobalArchive, auto_archive_played_after = :playedAfter, " +
+            "auto_archive_inactive_after = :inactiveAfter, override_global_archive_modified = :modified WHERE uuid = :uuid",
+    )
+    abstract suspend fun updateAutoArchive(uuid: String, overrideGlobalArchive: Boolean, playedAfter: Int, inactiveAfter: Int, modified: Long)
+
+    @Query(
+        "UPDATE podcasts SET show_notifications = :showNotifications, auto_download_status = :autoDownloadStatus, show_notifications_modified = :modified " +
+            "WHERE uuid = :uuid",
+    )
+    abstract suspend fun updateNotificationsAndDownloads(uuid: String, showNotifications: Boolean, autoDownloadStatus: Int, modified: Long)
 
     @Query("SELECT uuid FROM podcasts WHERE subscribed = 1")
     abstract suspend fun findSubscribedUuids(): List<String>

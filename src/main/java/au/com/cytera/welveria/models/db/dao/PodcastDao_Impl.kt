@@ -56,7 +56,7 @@ public class PodcastDao_Impl(
   }
 
   public override suspend fun findByUuid(uuid: String): Podcast? {
-    val _sql: String = "SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed FROM podcasts WHERE uuid = ?"
+    val _sql: String = "SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed, folder_uuid, override_global_effects, playback_speed, trim_silence_level, volume_boosted, override_global_archive, auto_archive_played_after, auto_archive_inactive_after, show_notifications, auto_download_status FROM podcasts WHERE uuid = ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -69,6 +69,16 @@ public class PodcastDao_Impl(
         val _columnIndexOfPodcastCategory: Int = getColumnIndexOrThrow(_stmt, "podcast_category")
         val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(_stmt, "author")
         val _columnIndexOfIsSubscribed: Int = getColumnIndexOrThrow(_stmt, "subscribed")
+        val _columnIndexOfFolderUuid: Int = getColumnIndexOrThrow(_stmt, "folder_uuid")
+        val _columnIndexOfOverrideGlobalEffects: Int = getColumnIndexOrThrow(_stmt, "override_global_effects")
+        val _columnIndexOfPlaybackSpeed: Int = getColumnIndexOrThrow(_stmt, "playback_speed")
+        val _columnIndexOfTrimSilenceLevel: Int = getColumnIndexOrThrow(_stmt, "trim_silence_level")
+        val _columnIndexOfIsVolumeBoosted: Int = getColumnIndexOrThrow(_stmt, "volume_boosted")
+        val _columnIndexOfOverrideGlobalArchive: Int = getColumnIndexOrThrow(_stmt, "override_global_archive")
+        val _columnIndexOfAutoArchivePlayedAfter: Int = getColumnIndexOrThrow(_stmt, "auto_archive_played_after")
+        val _columnIndexOfAutoArchiveInactiveAfter: Int = getColumnIndexOrThrow(_stmt, "auto_archive_inactive_after")
+        val _columnIndexOfIsShowNotifications: Int = getColumnIndexOrThrow(_stmt, "show_notifications")
+        val _columnIndexOfAutoDownloadStatus: Int = getColumnIndexOrThrow(_stmt, "auto_download_status")
         if (_stmt.step()) {
           Podcast(
             uuid = _stmt.getText(_columnIndexOfUuid),
@@ -79,6 +89,16 @@ public class PodcastDao_Impl(
             podcastCategory = _stmt.getText(_columnIndexOfPodcastCategory),
             author = _stmt.getText(_columnIndexOfAuthor),
             isSubscribed = _stmt.getLong(_columnIndexOfIsSubscribed).toInt() != 0,
+            folderUuid = if (_stmt.isNull(_columnIndexOfFolderUuid)) null else _stmt.getText(_columnIndexOfFolderUuid),
+            overrideGlobalEffects = _stmt.getLong(_columnIndexOfOverrideGlobalEffects).toInt() != 0,
+            playbackSpeed = _stmt.getDouble(_columnIndexOfPlaybackSpeed),
+            trimSilenceLevel = _stmt.getLong(_columnIndexOfTrimSilenceLevel).toInt(),
+            isVolumeBoosted = _stmt.getLong(_columnIndexOfIsVolumeBoosted).toInt() != 0,
+            overrideGlobalArchive = _stmt.getLong(_columnIndexOfOverrideGlobalArchive).toInt() != 0,
+            autoArchivePlayedAfter = _stmt.getLong(_columnIndexOfAutoArchivePlayedAfter).toInt(),
+            autoArchiveInactiveAfter = _stmt.getLong(_columnIndexOfAutoArchiveInactiveAfter).toInt(),
+            isShowNotifications = _stmt.getLong(_columnIndexOfIsShowNotifications).toInt() != 0,
+            autoDownloadStatus = _stmt.getLong(_columnIndexOfAutoDownloadStatus).toInt(),
           )
         } else {
           null
@@ -99,6 +119,131 @@ public class PodcastDao_Impl(
           _result.add(_stmt.getText(0))
         }
         _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  protected override suspend fun updateDetails(
+    uuid: String,
+    title: String,
+    podcastUrl: String?,
+    podcastDescription: String,
+    podcastCategory: String,
+    author: String,
+    isSubscribed: Boolean,
+  ) {
+    val _sql: String = "UPDATE podcasts SET title = ?, podcast_url = ?, podcast_description = ?, podcast_category = ?, author = ?, subscribed = ? WHERE uuid = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, title)
+        if (podcastUrl == null) {
+          _stmt.bindNull(2)
+        } else {
+          _stmt.bindText(2, podcastUrl)
+        }
+        _stmt.bindText(3, podcastDescription)
+        _stmt.bindText(4, podcastCategory)
+        _stmt.bindText(5, author)
+        _stmt.bindLong(6, if (isSubscribed) 1L else 0L)
+        _stmt.bindText(7, uuid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun unsubscribe(uuid: String) {
+    val _sql: String = "UPDATE podcasts SET subscribed = 0, folder_uuid = NULL WHERE uuid = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, uuid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun deleteAll() {
+    val _sql: String = "DELETE FROM podcasts"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateEffects(
+    uuid: String,
+    overrideGlobalEffects: Boolean,
+    playbackSpeed: Double,
+    trimSilenceLevel: Int,
+    isVolumeBoosted: Boolean,
+    modified: Long,
+  ) {
+    val _sql: String = "UPDATE podcasts SET override_global_effects = ?, playback_speed = ?, trim_silence_level = ?, volume_boosted = ?, override_global_effects_modified = ? WHERE uuid = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, if (overrideGlobalEffects) 1L else 0L)
+        _stmt.bindDouble(2, playbackSpeed)
+        _stmt.bindLong(3, trimSilenceLevel.toLong())
+        _stmt.bindLong(4, if (isVolumeBoosted) 1L else 0L)
+        _stmt.bindLong(5, modified)
+        _stmt.bindText(6, uuid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateAutoArchive(
+    uuid: String,
+    overrideGlobalArchive: Boolean,
+    playedAfter: Int,
+    inactiveAfter: Int,
+    modified: Long,
+  ) {
+    val _sql: String = "UPDATE podcasts SET override_global_archive = ?, auto_archive_played_after = ?, auto_archive_inactive_after = ?, override_global_archive_modified = ? WHERE uuid = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, if (overrideGlobalArchive) 1L else 0L)
+        _stmt.bindLong(2, playedAfter.toLong())
+        _stmt.bindLong(3, inactiveAfter.toLong())
+        _stmt.bindLong(4, modified)
+        _stmt.bindText(5, uuid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateNotificationsAndDownloads(
+    uuid: String,
+    showNotifications: Boolean,
+    autoDownloadStatus: Int,
+    modified: Long,
+  ) {
+    val _sql: String = "UPDATE podcasts SET show_notifications = ?, auto_download_status = ?, show_notifications_modified = ? WHERE uuid = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, if (showNotifications) 1L else 0L)
+        _stmt.bindLong(2, autoDownloadStatus.toLong())
+        _stmt.bindLong(3, modified)
+        _stmt.bindText(4, uuid)
+        _stmt.step()
       } finally {
         _stmt.close()
       }

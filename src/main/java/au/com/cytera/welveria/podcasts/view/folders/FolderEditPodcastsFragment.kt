@@ -23,4 +23,12 @@ class FolderEditPodcastsFragment : Hilt_FolderEditPodcastsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         screenComposeView { ScreenTitle(LR.string.add_podcasts) }
+
+    companion object {
+        const val ARG_FOLDER_UUID = "folder_uuid"
+
+        fun newInstance(folderUuid: String) = FolderEditPodcastsFragment().apply {
+            arguments = Bundle().apply { putString(ARG_FOLDER_UUID, folderUuid) }
+        }
+    }
 }

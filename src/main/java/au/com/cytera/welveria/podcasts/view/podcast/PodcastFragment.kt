@@ -50,4 +50,12 @@ class PodcastFragment : Hilt_PodcastFragment() {
         binding.episodesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
+
+    companion object {
+        const val ARG_PODCAST_UUID = "podcast_uuid"
+
+        fun newInstance(podcastUuid: String) = PodcastFragment().apply {
+            arguments = Bundle().apply { putString(ARG_PODCAST_UUID, podcastUuid) }
+        }
+    }
 }
