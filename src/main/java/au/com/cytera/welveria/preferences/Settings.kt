@@ -17,6 +17,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
+import com.lanratro.eventhorizon.PodcastListLayoutType
+import com.lanratro.eventhorizon.PodcastListSortType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -144,6 +146,25 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
     private inline fun <reified E : Enum<E>> enumSet(key: String, default: Set<E>) = UserSetting(
         preferences, key, preferences.getStringSet(key, null)?.let { names -> enumValues<E>().filter { it.name in names }.toSet() } ?: default,
     ) { k, v -> putStringSet(k, v.mapTo(mutableSetOf()) { it.name }) }
+
+    /** The podcasts tab's layout: large artwork, small artwork or a list. */
+    val podcastsLayout = MutableStateFlow(enumPreference("podcasts_layout", PodcastListLayoutType.LargeArtwork))
+
+    fun setPodcastsLayout(layout: PodcastListLayoutType) {
+        preferences.edit().putString("podcasts_layout", layout.name).apply()
+        podcastsLayout.value = layout
+    }
+
+    /** The podcasts tab's order: by name or by date added. */
+    val podcastsSortOrder = MutableStateFlow(enumPreference("podcasts_sort_order", PodcastListSortType.DateAdded))
+
+    fun setPodcastsSortOrder(sortOrder: PodcastListSortType) {
+        preferences.edit().putString("podcasts_sort_order", sortOrder.name).apply()
+        podcastsSortOrder.value = sortOrder
+    }
+
+    private inline fun <reified T : Enum<T>> enumPreference(key: String, default: T): T =
+        preferences.getString(key, null)?.let { name -> enumValues<T>().firstOrNull { it.name == name } } ?: default
 
     /** Whether the store took a request for an in-app review of the app. */
     var appReviewRequested: Boolean
