@@ -29,9 +29,15 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
      */
     val collectAnalytics = MutableStateFlow(preferences.getBoolean("collect_analytics", true))
 
+    /** The region whose discover content is shown; null until the user picks one. */
+    fun getDiscoverCountryCode(): String? = preferences.getString(PREFERENCE_DISCOVER_COUNTRY_CODE, null)
+
+    fun setDiscoverCountryCode(code: String) = preferences.edit().putString(PREFERENCE_DISCOVER_COUNTRY_CODE, code).apply()
+
     companion object {
         private const val PREFERENCES_NAME = "settings"
         private const val PREFERENCE_DEVICE_ID = "unique_device_id"
+        private const val PREFERENCE_DISCOVER_COUNTRY_CODE = "discover_country_code"
 
         const val SYNC_API_MODEL = "mobile"
         const val SYNC_API_VERSION = 2
@@ -50,6 +56,7 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
         val SERVER_REFRESH_URL get() = serverUrl("refresh")
         val SERVER_LIST_URL get() = serverUrl("list")
         val SERVER_WEB_FEEDS_URL get() = serverUrl("webfeeds")
+        val SERVER_STATIC_URL get() = serverUrl("static")
         val WP_COM_API_URL get() = serverUrl("wpcom")
     }
 }

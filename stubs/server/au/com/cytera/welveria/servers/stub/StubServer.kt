@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream
 import java.time.Instant
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -63,6 +64,10 @@ class StubServer : Dispatcher() {
     private val podcasts = ConcurrentHashMap<String, Podcast>()
     private val files = ConcurrentHashMap<String, ByteArray>()
 
+    /** Each podcast's discover region and category, by podcast uuid, from its feed. */
+    private val podcastRegions = ConcurrentHashMap<String, String>()
+    private val podcastCategories = ConcurrentHashMap<String, String>()
+
     /** The anonymous stats events recorded so far. */
     val bumpStats: MutableList<Any?> = CopyOnWriteArrayList()
 
@@ -112,6 +117,7 @@ class StubServer : Dispatcher() {
             "/import/opml" -> importOpml(obj(body))
             "/mobile/podcast/episode/search" -> obj(body).let { searchEpisodes(it["searchterm"] as String, podcasts[it["podcastuuid"]]?.let(::listOf).orEmpty()) }
             "/episode/search" -> searchEpisodes(obj(body)["term"] as String, podcasts.values.toList())
+            "/autocomplete/search" -> autoCompleteSearch(obj(body)["term"] as String)
             "/episode/chat" -> if (account == null) unauthorized() else episodeChat(obj(body))
             "/share/list" -> shareList(obj(body))
             "/rest/v1.1/tracks/record" -> {
@@ -133,6 +139,7 @@ class StubServer : Dispatcher() {
             files[file] = json.toJson(mapOf("podcast" to mapOf("uuid" to podcast.uuid, "episodes" to podcast.showNotes))).toByteArray()
             return answer(200, mapOf("url" to url.trimEnd('/') + file))
         }
+        if (path.startsWith("/discover/") && files[path] == null) return discover(path)
         val file = files[path] ?: return answer(404, null)
         return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(file))
     }
@@ -322,6 +329,94 @@ class StubServer : Dispatcher() {
         },
     )
 
+    /** The podcasts whose title or author holds the term, and the podcast and episode titles that do, as suggestions. */
+    private fun autoCompleteSearch(term: String): MockResponse {
+        val found = podcasts.values.filter { it.title?.contains(term, ignoreCase = true) == true || it.author?.contains(term, ignoreCase = true) == true }
+        val titles = podcasts.values.flatMap { podcast -> listOf(podcast.title) + podcast.episodes.map { it["title"] as String? } }
+        val terms = titles.filterNotNull().filter { it.contains(term, ignoreCase = true) }.distinct().sorted().take(MAX_SUGGESTIONS)
+        return answer(200, mapOf("terms" to terms, "podcasts" to found.sortedBy { it.title }.map(::listPodcast)))
+    }
+
+    /**
+     * The discover files, built from the podcasts stored: the feed at /discover/feed.json, whose rows
+     * name the lists of a region at /discover/{region}/{list}.json, its categories and each
+     * category's list at /discover/{region}/category/{id}.json. A podcast's region is the country of
+     * its feed's language.
+     */
+    private fun discover(path: String): MockResponse {
+        if (path == "/discover/feed.json") return answer(200, discoverFeed())
+        val parts = path.removePrefix("/discover/").removeSuffix(".json").split('/')
+        val region = parts.first()
+        val inRegion = podcasts.values.filter { podcastRegions[it.uuid] == region }.sortedBy { it.title }
+        val categories = inRegion.mapNotNull { podcastCategories[it.uuid] }.distinct().sorted()
+        val byLatest = inRegion.sortedByDescending { podcast -> podcast.episodes.maxOfOrNull { it["published"] as String }.orEmpty() }
+        val byEpisodes = inRegion.sortedByDescending { it.episodes.size }
+        val list = when (parts.drop(1).joinToString("/")) {
+            "featured", "collection" -> discoverList(parts[1], inRegion)
+            "trending" -> discoverList("trending", byLatest)
+            "popular", "top" -> discoverList(parts[1], byEpisodes)
+            "spotlight", "promoted" -> discoverList(parts[1], byLatest.take(1))
+            "latest_episode" -> byLatest.firstOrNull { it.episodes.isNotEmpty() }?.let { podcast ->
+                val episode = podcast.episodes.maxBy { it["published"] as String }
+                mapOf("list_id" to "latest_episode", "title" to podcast.title, "episodes" to listOf(episode + mapOf("podcast_uuid" to podcast.uuid, "podcast_title" to podcast.title)))
+            } ?: discoverList("latest_episode", emptyList())
+            "categories" -> categories.mapIndexed { index, name ->
+                mapOf(
+                    "id" to index + 1,
+                    "name" to name,
+                    "icon" to "",
+                    "popularity" to inRegion.count { podcastCategories[it.uuid] == name },
+                    "source" to url + "discover/$region/category/${index + 1}.json",
+                    "curated" to true,
+                )
+            }
+            else -> {
+                val category = parts.getOrNull(2)?.toIntOrNull()?.let { categories.getOrNull(it - 1) } ?: return answer(404, null)
+                discoverList("category_$category", inRegion.filter { podcastCategories[it.uuid] == category }, category)
+            }
+        }
+        return answer(200, list)
+    }
+
+    private fun discoverFeed(): Map<String, Any?> {
+        val regions = (podcastRegions.values + DEFAULT_REGION).distinct().sorted()
+        fun row(id: String, type: String, style: String, title: String, expanded: String? = "plain_list") =
+            mapOf("id" to id, "type" to type, "summary_style" to style, "expanded_style" to expanded, "title" to title, "source" to url + "discover/$REGION_TOKEN/$id.json")
+        return mapOf(
+            "layout" to listOf(
+                row("featured", "podcast_list", "carousel", "Featured"),
+                row("categories", "categories", "pills", "Categories", null),
+                row("trending", "podcast_list", "small_list", "Trending"),
+                row("spotlight", "podcast_list", "single_podcast", "Spotlight"),
+                row("popular", "podcast_list", "large_list", "Popular", "grid"),
+                row("latest_episode", "episode_list", "single_episode", "Latest episode", null),
+                row("top", "podcast_list", "ranked_list", "Top", "ranked_list"),
+                row("promoted", "podcast_list", "promotion", "Promoted"),
+                row("collection", "podcast_list", "collection", "Collection"),
+                row("categories", "categories", "category", "Browse by category", null),
+            ),
+            "regions" to regions.associateWith { mapOf("code" to it, "name" to Locale("", it.uppercase()).getDisplayCountry(Locale.ENGLISH)) },
+            "region_code_token" to REGION_TOKEN,
+            "default_region_code" to DEFAULT_REGION,
+        )
+    }
+
+    private fun discoverList(id: String, podcasts: List<Podcast>, title: String? = null) = mapOf(
+        "list_id" to id,
+        "title" to (title ?: id.replaceFirstChar { it.uppercase() }),
+        "datetime" to Instant.now().toString(),
+        "podcasts" to podcasts.map(::listPodcast),
+    )
+
+    private fun listPodcast(podcast: Podcast) = mapOf(
+        "uuid" to podcast.uuid,
+        "title" to podcast.title,
+        "url" to podcast.url,
+        "author" to podcast.author,
+        "category" to podcastCategories[podcast.uuid],
+        "description" to podcast.description,
+    )
+
     /**
      * Answers with the transcript cue that shares the most words with the message, quoting it, or
      * says that the episode doesn't cover it. The transcript is SubRip text at the request's url.
@@ -386,6 +481,8 @@ class StubServer : Dispatcher() {
         }.unzip()
         val podcast = Podcast(uuid, url, channel.text("title"), channel.text("itunes:author"), channel.text("description"), webFeed, episodes, showNotes)
         podcasts[uuid] = podcast
+        podcastRegions[uuid] = channel.text("language")?.substringAfter('-', "")?.lowercase()?.ifEmpty { null } ?: DEFAULT_REGION
+        (channel.getElementsByTagName("itunes:category").item(0) as Element?)?.getAttribute("text")?.ifEmpty { null }?.let { podcastCategories[uuid] = it }
         return podcast
     }
 
@@ -431,6 +528,9 @@ class StubServer : Dispatcher() {
         const val GRANT_TYPE_DEVICE_CODE = "urn:ietf:params:oauth:grant-type:device_code"
         private const val MIN_PASSWORD_LENGTH = 6
         private const val MIN_WORD_LENGTH = 3
+        private const val MAX_SUGGESTIONS = 5
+        private const val DEFAULT_REGION = "us"
+        private const val REGION_TOKEN = "[regionCode]"
         private const val USER_CODE_LENGTH = 8
         private const val DEVICE_CODE_EXPIRES_IN = 600
         private const val DEVICE_CODE_INTERVAL = 5

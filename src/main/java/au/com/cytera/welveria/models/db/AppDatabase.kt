@@ -33,6 +33,7 @@ import au.com.cytera.welveria.models.entity.Playlist
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.entity.SearchHistoryItem
+import au.com.cytera.welveria.models.entity.UserCategoryVisits
 import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.models.to.DbChapter
 
@@ -48,6 +49,7 @@ import au.com.cytera.welveria.models.to.DbChapter
         SearchHistoryItem::class,
         EpisodeAlternateEnclosure::class,
         Playlist::class,
+        UserCategoryVisits::class,
     ],
     version = 129,
     autoMigrations = [

@@ -72,6 +72,7 @@ public class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `episode_chat_messages` (`uuid` TEXT NOT NULL, `episode_uuid` TEXT NOT NULL, `text` TEXT NOT NULL, `role` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `metadata` TEXT, PRIMARY KEY(`uuid`), FOREIGN KEY(`episode_uuid`) REFERENCES `episode_chats`(`episode_uuid`) ON UPDATE NO ACTION ON DELETE CASCADE )")
         connection.execSQL("CREATE INDEX IF NOT EXISTS `episode_chat_messages_episode_uuid` ON `episode_chat_messages` (`episode_uuid`)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`uuid` TEXT NOT NULL, `title` TEXT NOT NULL, `sort_position` INTEGER NOT NULL, PRIMARY KEY(`uuid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `user_category_visits` (`category_id` INTEGER NOT NULL, `total_visits` INTEGER NOT NULL, PRIMARY KEY(`category_id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '985c6ecdef581c269f253e8693eb7f92')")
       }
@@ -86,6 +87,7 @@ public class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `episode_chats`")
         connection.execSQL("DROP TABLE IF EXISTS `episode_chat_messages`")
         connection.execSQL("DROP TABLE IF EXISTS `playlists`")
+        connection.execSQL("DROP TABLE IF EXISTS `user_category_visits`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {

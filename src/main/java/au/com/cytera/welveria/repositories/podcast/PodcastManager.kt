@@ -14,6 +14,11 @@ interface PodcastManager {
     suspend fun subscribeToPodcast(podcastUuid: String): Podcast
 
     /**
+     * The podcast that the app holds, else fetched with its episodes and stored unsubscribed.
+     */
+    suspend fun findOrDownloadPodcast(podcastUuid: String): Podcast
+
+    /**
      * Fetches every subscribed podcast again, adding the episodes it doesn't hold yet.
      */
     suspend fun refreshPodcasts()

@@ -58,6 +58,9 @@ class PodcastManagerImpl @Inject constructor(
         return podcast
     }
 
+    override suspend fun findOrDownloadPodcast(podcastUuid: String): Podcast =
+        findPodcastByUuid(podcastUuid) ?: subscribeToPodcast(podcastUuid).copy(isSubscribed = false).also { podcastDao.insert(it) }
+
     override suspend fun refreshPodcasts() {
         podcastDao.findSubscribedUuids().forEach { subscribeToPodcast(it) }
     }

@@ -1,4 +1,7 @@
 package au.com.cytera.welveria.servers.cdn
 
 /** The static files (discover content) server. */
-interface StaticServiceManager
+interface StaticServiceManager {
+    /** Where the discover feed is. */
+    fun discoverFeedUrl(): String
+}
