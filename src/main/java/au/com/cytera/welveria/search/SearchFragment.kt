@@ -4,9 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import au.com.cytera.welveria.compose.AppThemeWithBackground
+import au.com.cytera.welveria.compose.components.TextH30
+import au.com.cytera.welveria.compose.components.TextH40
+import au.com.cytera.welveria.compose.components.TextP50
 import au.com.cytera.welveria.search.databinding.FragmentSearchBinding
+import au.com.cytera.welveria.search.searchhistory.SearchHistoryViewModel
+import au.com.cytera.welveria.ui.theme.Theme
 import dagger.hilt.android.AndroidEntryPoint
+import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The search screen: the search box with its history, suggestions and results.
@@ -16,9 +36,86 @@ class SearchFragment : Hilt_SearchFragment() {
 
     val viewModel: SearchViewModel by viewModels()
 
+    val historyViewModel: SearchHistoryViewModel by viewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSearchBinding.inflate(inflater, container, false)
         binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.searchView.setOnQueryTextListener(
+            object : SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String): Boolean {
+                    viewModel.search(query)
+                    return true
+                }
+
+                override fun onQueryTextChange(newText: String): Boolean {
+                    if (newText.isBlank()) viewModel.search(newText)
+                    return false
+                }
+            },
+        )
+        historyViewModel.load()
+        binding.searchHistoryPanel.show { History() }
+        binding.searchInlineResults.show { Results() }
         return binding.root
+    }
+
+    private fun ComposeView.show(content: @Composable () -> Unit) = setContent {
+        AppThemeWithBackground(if (isSystemInDarkTheme()) Theme.ThemeType.DARK else Theme.ThemeType.LIGHT, content)
+    }
+
+    @Composable
+    private fun History() {
+        val state by viewModel.state.collectAsState()
+        val items by historyViewModel.items.collectAsState()
+        if (state != SearchViewModel.State.Idle || items.isEmpty()) return
+        Column(Modifier.padding(16.dp)) {
+            TextH30(stringResource(LR.string.search_history_recent_searches))
+            items.forEach { item ->
+                val title = item.term ?: item.podcast?.title ?: item.episode?.title ?: item.folder?.title.orEmpty()
+                TextH40(
+                    title,
+                    Modifier.padding(vertical = 8.dp).clickable {
+                        historyViewModel.onItemTapped(item)
+                        item.term?.let { viewModel.search(it) }
+                    },
+                )
+            }
+            TextButton(onClick = { historyViewModel.clearAll() }) { TextH40(stringResource(LR.string.search_history_clear_all_confirm_button_title)) }
+        }
+    }
+
+    @Composable
+    private fun Results() {
+        val state by viewModel.state.collectAsState()
+        val subscribed by viewModel.subscribedUuids.collectAsState()
+        Column(Modifier.padding(16.dp)) {
+            when (val current = state) {
+                is SearchViewModel.State.Failed -> TextH40(stringResource(LR.string.error_search_failed))
+                is SearchViewModel.State.Results -> {
+                    TextH30(stringResource(LR.string.search_filters_podcasts))
+                    if (current.results.podcasts.isEmpty()) {
+                        TextH40(stringResource(LR.string.search_no_podcasts_found))
+                        TextP50(stringResource(LR.string.search_no_podcasts_found_summary))
+                    }
+                    current.results.podcasts.forEach { podcast ->
+                        TextH40(podcast.title.orEmpty(), Modifier.padding(vertical = 8.dp).clickable { viewModel.onPodcastTapped(podcast) })
+                        TextButton(onClick = { viewModel.subscribe(podcast) }, enabled = podcast.uuid !in subscribed) {
+                            TextP50(stringResource(if (podcast.uuid in subscribed) LR.string.podcast_subscribed else LR.string.subscribe))
+                        }
+                    }
+                    TextH30(stringResource(LR.string.search_filters_episodes))
+                    if (current.results.episodes.isEmpty()) {
+                        TextH40(stringResource(LR.string.search_episodes_not_found_title))
+                        TextP50(stringResource(LR.string.search_episodes_not_found_summary))
+                    }
+                    current.results.episodes.forEach { episode ->
+                        TextH40(episode.title.orEmpty(), Modifier.padding(vertical = 8.dp).clickable { viewModel.onEpisodeTapped(episode) })
+                        TextP50(episode.podcastTitle.orEmpty())
+                    }
+                }
+                SearchViewModel.State.Idle, SearchViewModel.State.Loading -> Unit
+            }
+        }
     }
 }
