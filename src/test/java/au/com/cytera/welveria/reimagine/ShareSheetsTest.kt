@@ -2,17 +2,13 @@ package au.com.cytera.welveria.reimagine
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.clickText
+import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.reimagine.clip.ShareClipFragment
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.servers.stub.StubServer
@@ -64,10 +60,10 @@ class ShareSheetsTest {
     fun theEpisodeDialogOpensTheClipSheetWhichSharesTheClipWithItsEvent() {
         ShareDialogFactoryImpl().shareEpisode(podcast.uuid, episode.uuid, SourceView.PLAYER).show(activity.supportFragmentManager, "share")
         idle()
-        click(sheet<ShareDialogFragment>(), activity.getString(LR.string.podcast_share_clip))
+        clickText(sheet<ShareDialogFragment>().requireView(), activity.getString(LR.string.podcast_share_clip))
         val clip = sheet<ShareClipFragment>()
-        awaitUntil { texts(clip).any { "#t=" in it } }
-        click(clip, activity.getString(LR.string.share_clip_share_label))
+        awaitUntil { composeTexts(clip.requireView()).any { "#t=" in it } }
+        clickText(clip.requireView(), activity.getString(LR.string.share_clip_share_label))
 
         val chooser = shadowOf(app).nextStartedActivity
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -78,21 +74,4 @@ class ShareSheetsTest {
     private inline fun <reified T : Fragment> sheet(): T = activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(fragment: Fragment) = nodes(fragment).flatMap(::texts)
-
-    private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-
-    private fun nodes(fragment: Fragment): List<SemanticsNode> {
-        fun roots(view: View): List<View> = if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }.orEmpty()
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return roots(fragment.requireView()).flatMap { all((it as ViewRootForTest).semanticsOwner.rootSemanticsNode) }
-    }
-
-    /** Clicks the clickable node whose text is [text]. */
-    private fun click(fragment: Fragment, text: String) {
-        val node = nodes(fragment).first { node -> SemanticsActions.OnClick in node.config && text in texts(node) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 }
