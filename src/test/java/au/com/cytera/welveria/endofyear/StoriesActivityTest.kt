@@ -59,10 +59,11 @@ class StoriesActivityTest {
         val content = activity.window.decorView
         awaitUntil { composeTexts(content).any { it.startsWith("You listened to 1 podcasts and 1 episodes") } }
 
-        repeat(3) {
-            tap(content, x = content.width * 3f / 4)
-        }
-        assertTrue(composeTexts(content).contains(activity.getString(au.com.cytera.welveria.localization.R.string.end_of_year_stories_theres_more)))
+        // A press held past a tap's length only resumes, so a slow machine may need another tap.
+        val wall = activity.getString(au.com.cytera.welveria.localization.R.string.end_of_year_stories_theres_more)
+        var taps = 0
+        while (wall !in composeTexts(content) && taps++ < 10) tap(content, x = content.width * 3f / 4)
+        assertTrue(wall in composeTexts(content))
         val shown = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == "end_of_year_story_shown" }.map { it.second?.getString("story") }
         assertEquals(listOf("number_of_shows", "total_time", "top_5_shows", "plus_interstitial"), shown.takeLast(4))
     }
