@@ -236,8 +236,7 @@ def main():
             if os.path.isdir(dst):
                 libs.append(dst)
     # the resources that a given R names keep its id
-    public = []
-    defined = set()
+    defined, layout_ids = set(), set()
     for dirpath, _, files in [w for d in [app_res] + libs for w in os.walk(d)]:
         kind = os.path.basename(dirpath).split('-')[0]
         for f in files:
@@ -256,6 +255,12 @@ def main():
                         defined.add((t, name.replace('.', '_')))
             else:
                 defined.add((kind, f.split('.')[0]))
+                if f.endswith('.xml'):
+                    # an id that a layout or menu makes with @+id keeps its given id too
+                    layout_ids.update(re.findall(r'"@\+id/(\w+)"', open(os.path.join(dirpath, f), encoding='utf-8').read()))
+    # aapt v1 pins an id only where a values file declares it
+    public = [f'  <item type="id" name="{name}"/>' for name in sorted(layout_ids) if ('id', name) not in defined]
+    defined.update(('id', name) for name in layout_ids)
     seen = set()
     # aapt v1 needs attr as the package's first type (0x01), where the given R has another type: attr is
     # linked at 0x01 and that type at attr's given type, and swap_types() swaps the two afterwards
