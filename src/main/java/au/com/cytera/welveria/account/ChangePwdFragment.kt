@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -18,6 +19,7 @@ import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.components.FormField
 import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -31,6 +33,8 @@ class ChangePwdFragment : Hilt_ChangePwdFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         val fields = remember { listOf(mutableStateOf(""), mutableStateOf(""), mutableStateOf("")) }
         var error by remember { mutableStateOf<Int?>(null) }
+        var busy by remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
         AccountPage(stringResource(LR.string.profile_change_password_title), error?.let { stringResource(it) }) {
             listOf(LR.string.profile_current_password, LR.string.profile_new_password, LR.string.profile_confirm_new_password).forEachIndexed { i, label ->
                 FormField(
@@ -42,8 +46,13 @@ class ChangePwdFragment : Hilt_ChangePwdFragment() {
                     visualTransformation = PasswordVisualTransformation(),
                 )
             }
-            RowButton(stringResource(LR.string.profile_confirm), onClick = {
-                error = viewModel.passwordError(fields[0].value, fields[1].value, fields[2].value)
+            RowButton(stringResource(LR.string.profile_confirm), enabled = !busy, onClick = {
+                busy = true
+                scope.launch {
+                    error = viewModel.changePassword(fields[0].value, fields[1].value, fields[2].value)
+                    busy = false
+                    if (error == null) showAccountPage(ChangeDoneFragment.newInstance(LR.string.profile_password_changed))
+                }
             })
         }
     }

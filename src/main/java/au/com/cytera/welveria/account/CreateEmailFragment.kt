@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.account.viewmodel.CreateAccountViewModel
 import au.com.cytera.welveria.profile.databinding.FragmentCreateEmailBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
- * The email and password of a new account, checked before the account is created.
+ * The email and password of a new account, checked, then the account created.
  */
 @AndroidEntryPoint
 class CreateEmailFragment : Hilt_CreateEmailFragment() {
@@ -20,10 +22,17 @@ class CreateEmailFragment : Hilt_CreateEmailFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCreateEmailBinding.inflate(inflater, container, false)
+        binding.progress.isVisible = false
         binding.btnNext.setOnClickListener {
-            val error = viewModel.formError(binding.txtEmail.text?.toString().orEmpty(), binding.txtPassword.text?.toString().orEmpty())
-            binding.txtError.isVisible = error != null
-            if (error != null) binding.txtError.setText(error)
+            binding.btnNext.isEnabled = false
+            binding.progress.isVisible = true
+            viewLifecycleOwner.lifecycleScope.launch {
+                val error = viewModel.createAccount(binding.txtEmail.text?.toString().orEmpty(), binding.txtPassword.text?.toString().orEmpty())
+                binding.btnNext.isEnabled = true
+                binding.progress.isVisible = false
+                binding.txtError.isVisible = error != null
+                if (error != null) binding.txtError.setText(error) else showAccountPage(CreateDoneFragment())
+            }
         }
         return binding.root
     }

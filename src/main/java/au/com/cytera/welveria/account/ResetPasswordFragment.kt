@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -15,8 +16,10 @@ import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.account.viewmodel.ResetPasswordViewModel
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.components.FormField
+import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -30,6 +33,9 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         var email by remember { mutableStateOf(viewModel.signedInEmail().orEmpty()) }
         var error by remember { mutableStateOf<Int?>(null) }
+        var sent by remember { mutableStateOf(false) }
+        var busy by remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
         AccountPage(stringResource(LR.string.profile_reset_password), error?.let { stringResource(it) }) {
             FormField(
                 value = email,
@@ -38,7 +44,15 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
                 isError = error != null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             )
-            RowButton(stringResource(LR.string.profile_reset_password), onClick = { error = viewModel.emailError(email) })
+            RowButton(stringResource(LR.string.profile_reset_password), enabled = !busy, onClick = {
+                busy = true
+                scope.launch {
+                    error = viewModel.resetPassword(email)
+                    sent = error == null
+                    busy = false
+                }
+            })
+            if (sent) TextP40(stringResource(LR.string.profile_reset_password_sent) + " " + stringResource(LR.string.profile_reset_password_check_email))
         }
     }
 }

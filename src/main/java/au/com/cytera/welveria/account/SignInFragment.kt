@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
@@ -17,6 +18,7 @@ import au.com.cytera.welveria.compose.components.EmailAndPasswordFields
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.views.helper.themedComposeView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -31,6 +33,8 @@ class SignInFragment : Hilt_SignInFragment() {
         var email by remember { mutableStateOf("") }
         var password by remember { mutableStateOf("") }
         var error by remember { mutableStateOf<Int?>(null) }
+        var busy by remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
         AccountPage(stringResource(LR.string.profile_sign_in), error?.let { stringResource(it) }) {
             val signedInEmail = viewModel.signedInEmail()
             if (signedInEmail != null) {
@@ -38,7 +42,14 @@ class SignInFragment : Hilt_SignInFragment() {
                 RowButton(stringResource(LR.string.done), onClick = { requireActivity().finish() })
             } else {
                 EmailAndPasswordFields(email, password, { email = it }, { password = it }, isError = error != null)
-                RowButton(stringResource(LR.string.profile_sign_in), onClick = { error = viewModel.formError(email, password) })
+                RowButton(stringResource(LR.string.profile_sign_in), enabled = !busy, onClick = {
+                    busy = true
+                    scope.launch {
+                        error = viewModel.signIn(email, password)
+                        busy = false
+                        if (error == null) accountDone()
+                    }
+                })
                 RowTextButton(stringResource(LR.string.profile_forgot_your_password), onClick = { showAccountPage(ResetPasswordFragment()) })
             }
         }

@@ -1,6 +1,7 @@
 package au.com.cytera.welveria.account.viewmodel
 
 import android.util.Patterns
+import au.com.cytera.welveria.servers.sync.ErrorResponse
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -22,4 +23,14 @@ internal object AccountForms {
     /** A new password must be long enough. */
     fun newPasswordError(password: String): Int? =
         if (password.length < MIN_PASSWORD_LENGTH) LR.string.error_invalid_password_length else null
+
+    /** The message of the server's [error] when the app has one for it, else [fallback]. */
+    fun serverError(error: ErrorResponse?, fallback: Int): Int = when (error?.messageId) {
+        "login_password_incorrect" -> LR.string.server_login_password_incorrect
+        "login_email_taken" -> LR.string.server_login_email_taken
+        "login_email_invalid" -> LR.string.server_login_email_invalid
+        "login_password_invalid" -> LR.string.server_login_password_invalid
+        "login_email_not_found" -> LR.string.server_login_email_not_found
+        else -> fallback
+    }
 }

@@ -16,4 +16,15 @@ class ChangeEmailViewModel @Inject constructor(
     fun formError(newEmail: String, password: String): Int? =
         AccountForms.signInError(newEmail, password)
             ?: if (newEmail.trim().equals(currentEmail(), ignoreCase = true)) LR.string.error_invalid_email else null
+
+    /** Moves the account to [newEmail]; answers the message of what went wrong, or null. */
+    suspend fun changeEmail(newEmail: String, password: String): Int? {
+        formError(newEmail, password)?.let { return it }
+        return try {
+            syncManager.updateEmail(newEmail, password)
+            null
+        } catch (e: Exception) {
+            AccountForms.serverError(syncManager.errorResponse(e), LR.string.error_generic_message)
+        }
+    }
 }

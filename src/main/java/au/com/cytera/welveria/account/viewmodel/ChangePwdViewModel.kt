@@ -16,4 +16,15 @@ class ChangePwdViewModel @Inject constructor(
         new != confirm -> LR.string.error_invalid_password
         else -> AccountForms.newPasswordError(new)
     }
+
+    /** Sets the new password; answers the message of what went wrong, or null. */
+    suspend fun changePassword(current: String, new: String, confirm: String): Int? {
+        passwordError(current, new, confirm)?.let { return it }
+        return try {
+            syncManager.updatePassword(new, current)
+            null
+        } catch (e: Exception) {
+            AccountForms.serverError(syncManager.errorResponse(e), LR.string.server_login_password_change_failed)
+        }
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import au.com.cytera.welveria.localization.R as LR
 
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
@@ -12,4 +13,15 @@ class ResetPasswordViewModel @Inject constructor(
     fun signedInEmail(): String? = if (syncManager.isLoggedIn()) syncManager.getEmail() else null
 
     fun emailError(email: String): Int? = AccountForms.emailError(email)
+
+    /** Has the server mail a password reset to [email]; answers the message of what went wrong, or null. */
+    suspend fun resetPassword(email: String): Int? {
+        emailError(email)?.let { return it }
+        return try {
+            syncManager.forgotPassword(email)
+            null
+        } catch (e: Exception) {
+            AccountForms.serverError(syncManager.errorResponse(e), LR.string.profile_reset_password_failed)
+        }
+    }
 }

@@ -1,10 +1,13 @@
 package au.com.cytera.welveria.repositories.sync
 
 import android.annotation.SuppressLint
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.localization.R as LR
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.SignedOutAlertShownEvent
@@ -12,7 +15,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * Tells the user that the account's sign-in is no longer good and they need to sign in again.
+ * Tells the user that the account's sign-in is no longer good and they need to sign in again,
+ * which tapping it opens.
  */
 class TokenErrorNotification @Inject constructor(
     private val eventHorizon: EventHorizon,
@@ -32,6 +36,7 @@ class TokenErrorNotification @Inject constructor(
             .setSmallIcon(android.R.drawable.stat_notify_error)
             .setContentTitle(context.getString(LR.string.token_refresh_sign_in_error_title))
             .setContentText(context.getString(LR.string.token_refresh_sign_in_error_description))
+            .setContentIntent(PendingIntent.getActivity(context, 0, Intent(context, AccountActivity::class.java), PendingIntent.FLAG_IMMUTABLE))
             .setAutoCancel(true)
             .build()
         manager.notify(NOTIFICATION_ID, notification)
