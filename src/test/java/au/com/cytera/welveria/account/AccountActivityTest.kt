@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.account
 
+import android.accounts.Account
 import android.accounts.AccountManager
 import android.accounts.IAccountAuthenticator
 import android.accounts.IAccountAuthenticatorResponse
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.account.viewmodel.GoogleSignInButtonViewModel
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
@@ -20,6 +22,7 @@ import au.com.cytera.welveria.profile.accountmanager.WelveRiaAuthenticatorServic
 import au.com.cytera.welveria.repositories.sync.TokenErrorNotification_Factory
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.servers.stub.StubServer
+import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.EventHorizon
 import okhttp3.OkHttpClient
@@ -30,7 +33,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,7 +69,6 @@ class AccountActivityTest {
 
     private val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
 
-    @Ignore("AccountFragment waits for the layout ids pinned on main")
     @Test
     fun signingInFromTheAuthenticatorsAddAccountRequestKeepsTheAccountAndAnswersTheRequest() {
         register("ann@example.com", "secret1")
@@ -92,7 +93,6 @@ class AccountActivityTest {
         assertTrue(events().any { it.first == "user_signed_in" && it.second?.getString("source") == "password" })
     }
 
-    @Ignore("AccountFragment waits for the layout ids pinned on main")
     @Test
     fun creatingAnAccountSignsInToItAndShowsCreateDoneWhoseSwitchSendsTheNewsletterChoice() {
         val activity = open()
@@ -108,11 +108,26 @@ class AccountActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Ignore("AccountFragment waits for the layout ids pinned on main")
+    @Test
+    fun continuingWithGoogleSignsInWithTheDevicesGoogleAccountAndANewOneSeesCreateDone() {
+        val google = Account("gus@example.com", GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE)
+        AccountManager.get(app).addAccountExplicitly(google, null, null)
+        AccountManager.get(app).setAuthToken(google, GoogleSignInButtonViewModel.ID_TOKEN_SCOPE, "gus@example.com")
+        val activity = open()
+        clickText(page<AccountFragment>(activity).requireView(), activity.getString(LR.string.onboarding_continue_with_google))
+        awaitUntil { activity.supportFragmentManager.fragments.any { it is CreateDoneFragment } }
+
+        assertEquals("gus@example.com", app.userManager.getEmail())
+        assertTrue(events().any { it.first == "user_signed_in" && it.second?.getString("source") == "google" })
+        assertTrue(events().any { it.first == "user_account_created" && it.second?.getString("source") == "google" })
+    }
+
     @Test
     fun aWrongPasswordATakenEmailAndAnEmptyFieldShowTheirMessages() {
         register("cat@example.com", "secret1")
         val activity = open()
+        clickText(page<AccountFragment>(activity).requireView(), activity.getString(LR.string.onboarding_continue_with_google))
+        awaitUntil { activity.getString(LR.string.onboarding_continue_with_google_error) in composeTexts(page<AccountFragment>(activity).requireView()) }
         page<AccountFragment>(activity).click(R.id.btnSignIn)
         signIn(activity, "cat@example.com", "")
         assertTrue(activity.getString(LR.string.error_field_required) in composeTexts(page<SignInFragment>(activity).requireView()))
@@ -129,7 +144,6 @@ class AccountActivityTest {
         assertEquals(activity.getString(LR.string.server_login_email_taken), error.text.toString())
     }
 
-    @Ignore("AccountFragment waits for the layout ids pinned on main")
     @Test
     fun changingTheEmailThenThePasswordMovesTheAccountAndShowsChangeDone() {
         register("dan@example.com", "secret1")
@@ -156,7 +170,6 @@ class AccountActivityTest {
         assertEquals(200, post("user/login", """{"email":"dana@example.com","password":"secret2"}"""))
     }
 
-    @Ignore("AccountFragment waits for the layout ids pinned on main")
     @Test
     fun resettingThePasswordHasTheServerMailTheAccount() {
         register("eve@example.com", "secret1")
