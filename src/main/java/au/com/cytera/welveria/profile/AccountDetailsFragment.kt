@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -12,15 +13,18 @@ import androidx.lifecycle.repeatOnLifecycle
 import au.com.cytera.welveria.account.ChangeEmailFragment
 import au.com.cytera.welveria.account.ChangePwdFragment
 import au.com.cytera.welveria.account.closeAccountPage
+import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.account.showAccountPage
 import au.com.cytera.welveria.profile.databinding.FragmentAccountDetailsBinding
+import au.com.cytera.welveria.profile.winback.WinbackFragment
+import com.lanratro.eventhorizon.OnboardingSourceType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The signed-in account: its email, changing the email or password, cancelling the subscription
- * and signing out.
+ * The signed-in account: its email, changing the email or password, upgrading a free account or
+ * cancelling the subscription through the winback, and signing out.
  */
 @AndroidEntryPoint
 class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
@@ -36,7 +40,18 @@ class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
         binding.toolbar?.setNavigationOnClickListener { closeAccountPage() }
         binding.btnChangeEmail?.setOnClickListener { showAccountPage(ChangeEmailFragment()) }
         binding.btnChangePwd?.setOnClickListener { showAccountPage(ChangePwdFragment()) }
-        binding.btnCancelSub?.setOnClickListener { CancelConfirmationFragment().show(childFragmentManager, "cancel_confirmation") }
+        binding.lblCancelSub?.setText(LR.string.profile_cancel_subscription)
+        binding.lblUpgradeAccount?.setText(LR.string.upgrade_to_plus)
+        binding.btnCancelSub?.setOnClickListener { WinbackFragment().show(childFragmentManager, "winback") }
+        binding.btnUpgradeAccount?.setOnClickListener { startActivity(OnboardingActivity.upgradeIntent(requireContext(), OnboardingSourceType.AccountDetails)) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                accountViewModel.subscription.collect { subscription ->
+                    listOf(binding.cancelViewGroup, binding.btnCancelSub, binding.lblCancelSub).forEach { it?.isVisible = subscription != null }
+                    listOf(binding.upgradeAccountGroup, binding.btnUpgradeAccount, binding.lblUpgradeAccount).forEach { it?.isVisible = subscription == null }
+                }
+            }
+        }
         binding.btnSignOut.setOnClickListener {
             accountViewModel.signOut()
             closeAccountPage()

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.profile.databinding.FragmentTrialFinishedBinding
+import com.lanratro.eventhorizon.OnboardingSourceType
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -19,6 +21,7 @@ class TrialFinishedFragment : Hilt_TrialFinishedFragment() {
         binding.txtTitle.setText(LR.string.plus_trial_finished)
         binding.txtDetail.setText(LR.string.plus_trial_finished_detail)
         binding.btnDone.setOnClickListener { requireActivity().finish() }
+        binding.btnUpgrade.setOnClickListener { startActivity(OnboardingActivity.upgradeIntent(requireContext(), OnboardingSourceType.Unknown)) }
         return binding.root
     }
 }

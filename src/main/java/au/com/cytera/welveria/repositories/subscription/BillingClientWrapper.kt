@@ -1,8 +1,10 @@
 package au.com.cytera.welveria.repositories.subscription
 
+import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
@@ -47,6 +49,7 @@ class BillingClientWrapper @Inject constructor(
     }
 
     suspend fun loadProducts(productIds: List<String>): Pair<BillingResult, List<ProductDetails>> {
+        if (!connect()) return BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE).build() to emptyList()
         val params = QueryProductDetailsParams.newBuilder().setProductList(
             productIds.map { QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(BillingClient.ProductType.SUBS).build() },
         ).build()
@@ -55,6 +58,13 @@ class BillingClientWrapper @Inject constructor(
                 continuation.resume(productDetailsInterceptor.intercept(result, details))
             }
         }
+    }
+
+    /** Opens the store's purchase screen for the first offer of [product]; the purchase comes in [purchaseUpdates]. */
+    fun launchBillingFlow(activity: Activity, product: ProductDetails): BillingResult {
+        val offer = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product)
+        product.subscriptionOfferDetails?.firstOrNull()?.let { offer.setOfferToken(it.offerToken) }
+        return billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(offer.build())).build())
     }
 
     private suspend fun connect(): Boolean {
