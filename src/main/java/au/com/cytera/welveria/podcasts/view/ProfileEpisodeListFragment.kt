@@ -4,7 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import au.com.cytera.welveria.compose.components.TextH40
+import au.com.cytera.welveria.compose.components.TextP40
+import au.com.cytera.welveria.compose.components.TextP50
+import au.com.cytera.welveria.podcasts.view.ProfileEpisodeListViewModel.Mode
 import au.com.cytera.welveria.podcasts.view.components.PlayButton
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.DownloadQueue
@@ -18,7 +32,8 @@ import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * A list of the profile's episodes.
+ * A list of the profile's episodes: the downloaded, the starred or the listening history, as its
+ * [Mode] argument says.
  */
 @AndroidEntryPoint
 class ProfileEpisodeListFragment : Hilt_ProfileEpisodeListFragment() {
@@ -40,6 +55,29 @@ class ProfileEpisodeListFragment : Hilt_ProfileEpisodeListFragment() {
 
     val viewModel: ProfileEpisodeListViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        screenComposeView { ScreenTitle(LR.string.episodes) }
+    private val mode get() = Mode.valueOf(requireArguments().getString(ARG_MODE)!!)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState == null) viewModel.onShown(mode)
+        return screenComposeView {
+            val episodes by viewModel.episodes(mode).collectAsState(null)
+            Column {
+                ScreenTitle(mode.title)
+                val list = episodes ?: return@Column
+                if (list.isEmpty()) {
+                    TextH40(stringResource(mode.empty), modifier = Modifier.padding(horizontal = 16.dp))
+                    TextP50(stringResource(mode.emptySummary), modifier = Modifier.padding(16.dp))
+                }
+                LazyColumn {
+                    items(list, key = { it.uuid }) { TextP40(it.title, modifier = Modifier.padding(16.dp)) }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val ARG_MODE = "mode"
+
+        fun newInstance(mode: Mode) = ProfileEpisodeListFragment().apply { arguments = bundleOf(ARG_MODE to mode.name) }
+    }
 }

@@ -10,4 +10,8 @@ abstract class PlaybackStatsDao {
     abstract suspend fun findNotSynced(): List<PlaybackStatsEvent>
 
     abstract suspend fun markSynced(uuids: List<String>)
+
+    abstract suspend fun findTotalDuration(): Long
+
+    abstract suspend fun findStartedSince(since: Long): List<PlaybackStatsEvent>
 }

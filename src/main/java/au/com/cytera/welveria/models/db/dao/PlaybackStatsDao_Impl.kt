@@ -46,6 +46,20 @@ public class PlaybackStatsDao_Impl(
     uuids.forEach { database.execSQL("UPDATE `playback_stats_events` SET `synced` = 1 WHERE `uuid` = ?", arrayOf<Any?>(it)) }
   }
 
+  public override suspend fun findTotalDuration(): Long = withContext(Dispatchers.IO) {
+    database.query("SELECT TOTAL(`duration`) FROM `playback_stats_events`").use { cursor -> if (cursor.moveToFirst()) cursor.getLong(0) else 0L }
+  }
+
+  public override suspend fun findStartedSince(since: Long): List<PlaybackStatsEvent> = withContext(Dispatchers.IO) {
+    database.query("SELECT `uuid`, `episode_uuid`, `podcast_uuid`, `started_at`, `duration` FROM `playback_stats_events` WHERE `started_at` >= ? ORDER BY `started_at`", arrayOf<Any?>(since)).use { cursor ->
+      buildList {
+        while (cursor.moveToNext()) {
+          add(PlaybackStatsEvent(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4)))
+        }
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
