@@ -2,17 +2,22 @@ package au.com.cytera.welveria.account
 
 import android.accounts.AccountAuthenticatorResponse
 import android.accounts.AccountManager
+import android.app.AlertDialog
 import android.os.Bundle
 import androidx.core.content.IntentCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.account.databinding.AccountActivityBinding
 import au.com.cytera.welveria.profile.AccountDetailsFragment
 import au.com.cytera.welveria.repositories.sync.SyncAccountManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
+import au.com.cytera.welveria.repositories.user.UserManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import au.com.cytera.welveria.localization.R as LR
 
 /**
  * Hosts the account pages (sign in, create account, change email or password) one at a time in its
@@ -23,6 +28,7 @@ import javax.inject.Inject
 class AccountActivity : Hilt_AccountActivity() {
 
     @Inject lateinit var syncManager: SyncManager
+    @Inject lateinit var userManager: UserManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,6 +44,23 @@ class AccountActivity : Hilt_AccountActivity() {
                 else -> AccountFragment()
             }
             supportFragmentManager.beginTransaction().replace(binding.accountContainer.id, page).commit()
+        }
+    }
+
+    /** Asks whether to also clear what the account synced here, then signs out and closes. */
+    fun confirmSignOut() {
+        AlertDialog.Builder(this)
+            .setTitle(LR.string.profile_sign_out_confirm)
+            .setMessage(LR.string.profile_clear_data_would_you_also_like_question)
+            .setPositiveButton(LR.string.profile_clear_data) { _, _ -> signOut(clearData = true) }
+            .setNegativeButton(LR.string.profile_just_sign_out) { _, _ -> signOut(clearData = false) }
+            .show()
+    }
+
+    private fun signOut(clearData: Boolean) {
+        lifecycleScope.launch {
+            userManager.signOut(clearData)
+            finish()
         }
     }
 

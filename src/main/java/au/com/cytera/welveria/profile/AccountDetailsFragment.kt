@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.ChangeEmailFragment
 import au.com.cytera.welveria.account.ChangePwdFragment
 import au.com.cytera.welveria.account.closeAccountPage
@@ -37,10 +38,7 @@ class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
         binding.btnChangeEmail?.setOnClickListener { showAccountPage(ChangeEmailFragment()) }
         binding.btnChangePwd?.setOnClickListener { showAccountPage(ChangePwdFragment()) }
         binding.btnCancelSub?.setOnClickListener { CancelConfirmationFragment().show(childFragmentManager, "cancel_confirmation") }
-        binding.btnSignOut.setOnClickListener {
-            accountViewModel.signOut()
-            closeAccountPage()
-        }
+        binding.btnSignOut.setOnClickListener { (requireActivity() as AccountActivity).confirmSignOut() }
         return binding.root
     }
 

@@ -5,6 +5,7 @@ import android.accounts.AccountManager
 import android.accounts.IAccountAuthenticator
 import android.accounts.IAccountAuthenticatorResponse
 import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -19,18 +20,21 @@ import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.profile.accountmanager.WelveRiaAuthenticatorService
+import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.sync.TokenErrorNotification_Factory
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.EventHorizon
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -168,6 +173,22 @@ class AccountActivityTest {
         awaitUntil { activity.supportFragmentManager.fragments.any { it is ChangeDoneFragment } }
         assertTrue(events().any { it.first == "user_email_updated" } && events().any { it.first == "user_password_updated" })
         assertEquals(200, post("user/login", """{"email":"dana@example.com","password":"secret2"}"""))
+    }
+
+    @Test
+    fun signingOutAndClearingDataEmptiesUpNextAndForgetsTheAccount() {
+        register("gil@example.com", "secret1")
+        signInAndClose("gil@example.com", "secret1")
+        runBlocking { app.playbackManager.upNextQueue.replaceAll(listOf(UpNextQueue.Entry("e1", "Planting bulbs", null))) }
+        val activity = open()
+        page<Fragment>(activity).click(au.com.cytera.welveria.profile.R.id.btnSignOut)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitUntil { activity.isFinishing }
+
+        assertNull(app.userManager.getEmail())
+        assertNull(app.userManager.subscription.value)
+        assertEquals(emptyList<UpNextQueue.Entry>(), app.playbackManager.upNextQueue.queueFlow.value)
+        assertTrue(events().any { it.first == "user_signed_out" })
     }
 
     @Test
