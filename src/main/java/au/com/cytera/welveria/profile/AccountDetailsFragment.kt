@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.ChangeEmailFragment
 import au.com.cytera.welveria.account.ChangePwdFragment
 import au.com.cytera.welveria.account.closeAccountPage
@@ -53,8 +54,10 @@ class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
             }
         }
         binding.btnSignOut.setOnClickListener {
-            accountViewModel.signOut()
-            closeAccountPage()
+            (activity as? AccountActivity)?.confirmSignOut() ?: run {
+                accountViewModel.signOut()
+                closeAccountPage()
+            }
         }
         return binding.root
     }
