@@ -4,21 +4,35 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import au.com.cytera.welveria.podcasts.view.ProfileEpisodeListViewModel.Mode
 import au.com.cytera.welveria.podcasts.view.components.PlayButton
+import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.DownloadQueue
 import au.com.cytera.welveria.repositories.podcast.EpisodeRowDataProvider
 import au.com.cytera.welveria.repositories.sync.SyncManager
+import au.com.cytera.welveria.views.helper.EpisodeListAdapter
 import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper
 import au.com.cytera.welveria.views.swipe.SwipeRowActions
+import au.com.cytera.welveria.views.swipe.SwipeSource
+import au.com.cytera.welveria.views.swipe.swipeActionViewModel
+import com.lanratro.eventhorizon.EpisodeViewSourceType
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * A list of the profile's episodes.
+ * A list of the profile's episodes: the downloaded, the starred or the recently played ones, in
+ * the shared episode rows with their swipe actions.
  */
 @AndroidEntryPoint
 class ProfileEpisodeListFragment : Hilt_ProfileEpisodeListFragment() {
@@ -40,6 +54,43 @@ class ProfileEpisodeListFragment : Hilt_ProfileEpisodeListFragment() {
 
     val viewModel: ProfileEpisodeListViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        screenComposeView { ScreenTitle(LR.string.episodes) }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val mode = arguments?.getString(ARG_MODE)?.let(Mode::valueOf) ?: Mode.DOWNLOADED
+        val (source, viewSource) = when (mode) {
+            Mode.DOWNLOADED -> SwipeSource.DOWNLOADS to EpisodeViewSourceType.Downloads
+            Mode.STARRED -> SwipeSource.STARRED to EpisodeViewSourceType.Starred
+            Mode.HISTORY -> SwipeSource.LISTENING_HISTORY to EpisodeViewSourceType.ListeningHistory
+        }
+        val adapter = EpisodeListAdapter(
+            playButtonListener,
+            onOpen = { showScreen(EpisodeFragment.newInstance(it.uuid, viewSource)) },
+            onToggleSelected = { multiSelectHelper.toggle(it.uuid) },
+            swipeActions = { swipeRowActionsFactory.create(it.uuid).let { actions -> actions.leftActions to actions.rightActions } },
+            onSwipeAction = { episode, action -> swipeActionViewModel(source, episode.uuid).perform(action, childFragmentManager) },
+        )
+        val list = RecyclerView(requireContext()).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            this.adapter = adapter
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { rowDataProvider.rowDataFlow().collect { adapter.rowData = it } }
+                launch { multiSelectHelper.selectedUuids.collect { adapter.selectedUuids = it.takeIf { it.isNotEmpty() } } }
+                viewModel.episodes(mode).collect { adapter.submitList(it) }
+            }
+        }
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(screenComposeView { ScreenTitle(LR.string.episodes) })
+            addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
+    }
+
+    companion object {
+        const val ARG_MODE = "mode"
+
+        fun newInstance(mode: Mode) = ProfileEpisodeListFragment().apply {
+            arguments = Bundle().apply { putString(ARG_MODE, mode.name) }
+        }
+    }
 }

@@ -9,9 +9,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.compose.components.TextH20
 import au.com.cytera.welveria.ui.theme.Theme
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The Compose view of a podcasts, discover or search screen, in the app theme of the system's day
@@ -39,4 +42,12 @@ internal fun ScreenTitleText(title: String) {
  */
 internal fun Fragment.showScreen(fragment: Fragment) {
     parentFragmentManager.beginTransaction().replace(id, fragment).addToBackStack(null).commit()
+}
+
+/** Goes back from this screen once [change] has been stored, so that leaving it cancels nothing. */
+internal fun Fragment.saveAndClose(change: Job) {
+    lifecycleScope.launch {
+        change.join()
+        parentFragmentManager.popBackStack()
+    }
 }

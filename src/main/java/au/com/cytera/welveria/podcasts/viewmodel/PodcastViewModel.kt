@@ -1,6 +1,10 @@
 package au.com.cytera.welveria.podcasts.viewmodel
 
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import au.com.cytera.welveria.models.entity.Podcast
+import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.podcasts.helper.search.BookmarkSearchHandler
 import au.com.cytera.welveria.podcasts.helper.search.EpisodeSearchHandler
 import au.com.cytera.welveria.podcasts.viewmodel.podcast.RecommendationsHandler
@@ -15,12 +19,32 @@ import au.com.cytera.welveria.repositories.podcast.FolderManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.ui.theme.Theme
+import au.com.cytera.welveria.views.multiselect.MultiSelectAction
 import au.com.cytera.welveria.views.multiselect.MultiSelectBookmarksHelper
 import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.PodcastRefreshType
+import com.lanratro.eventhorizon.PodcastScreenRefreshEpisodeListEvent
+import com.lanratro.eventhorizon.PodcastScreenShownEvent
+import com.lanratro.eventhorizon.PodcastScreenSubscribeTappedEvent
+import com.lanratro.eventhorizon.PodcastScreenToggleArchivedEvent
+import com.lanratro.eventhorizon.PodcastSubscribedEvent
+import com.lanratro.eventhorizon.PodcastUnsubscribedEvent
+import com.lanratro.eventhorizon.SourceViewType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PodcastViewModel @Inject constructor(
@@ -43,4 +67,90 @@ class PodcastViewModel @Inject constructor(
     private val podcastAndEpisodeDetailsCoordinator: PodcastAndEpisodeDetailsCoordinator,
     private val notificationHelper: NotificationHelper,
     private val applicationScope: CoroutineScope,
-) : ViewModel()
+) : ViewModel() {
+    data class State(
+        val podcast: Podcast? = null,
+        /** The episodes shown: those the search found, the archived ones only when shown. */
+        val episodes: List<PodcastEpisode> = emptyList(),
+        val episodeCount: Int = 0,
+        val archivedCount: Int = 0,
+        val showArchived: Boolean = false,
+        val refreshing: Boolean = false,
+        /** Loading the podcast from the server failed. */
+        val error: Boolean = false,
+    )
+
+    private val podcastUuid = MutableStateFlow<String?>(null)
+    private val showArchived = MutableStateFlow(false)
+    private val found = MutableStateFlow<Set<String>?>(null)
+    private val refreshing = MutableStateFlow(false)
+    private val error = MutableStateFlow(false)
+    private var searchJob: Job? = null
+
+    val selectedUuids: StateFlow<Set<String>> get() = multiSelectEpisodesHelper.selectedUuids
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val state: StateFlow<State> = podcastUuid.filterNotNull().flatMapLatest { uuid ->
+        combine(
+            podcastManager.subscribedPodcastsFlow().map { podcastManager.findPodcastByUuid(uuid) },
+            episodeManager.episodesByPodcastFlow(uuid),
+            combine(showArchived, found, ::Pair),
+            refreshing,
+            error,
+        ) { podcast, episodes, (showArchived, found), refreshing, error ->
+            val shown = episodes.filter { (showArchived || !it.isArchived) && (found == null || it.uuid in found) }
+            State(podcast, shown, episodes.size, episodes.count { it.isArchived }, showArchived, refreshing, error)
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, State())
+
+    /** Shows the podcast: the one the app holds, else fetched from the podcast server. */
+    fun load(uuid: String) {
+        if (podcastUuid.value == uuid) return
+        podcastUuid.value = uuid
+        eventHorizon.track(PodcastScreenShownEvent(SourceViewType.Unknown))
+        viewModelScope.launch { error.value = runCatching { podcastManager.findOrDownloadPodcast(uuid) }.isFailure }
+    }
+
+    fun toggleSubscribed() {
+        val podcast = state.value.podcast ?: return
+        eventHorizon.track(PodcastScreenSubscribeTappedEvent)
+        applicationScope.launch {
+            if (podcast.isSubscribed) {
+                podcastManager.unsubscribe(podcast.uuid)
+                eventHorizon.track(PodcastUnsubscribedEvent(SourceViewType.PodcastScreen, podcast.uuid))
+            } else if (runCatching { podcastManager.subscribeToPodcast(podcast.uuid) }.isSuccess) {
+                eventHorizon.track(PodcastSubscribedEvent(SourceViewType.PodcastScreen, podcast.uuid))
+            }
+        }
+    }
+
+    /** Fetches the podcast's episodes again from the podcast server. */
+    fun refresh(type: PodcastRefreshType) {
+        val uuid = podcastUuid.value ?: return
+        eventHorizon.track(PodcastScreenRefreshEpisodeListEvent(uuid, type))
+        viewModelScope.launch {
+            refreshing.value = true
+            error.value = runCatching {
+                if (state.value.podcast?.isSubscribed == true) podcastManager.subscribeToPodcast(uuid) else podcastManager.findOrDownloadPodcast(uuid)
+            }.isFailure
+            refreshing.value = false
+        }
+    }
+
+    /** Shows only the episodes that the podcast server finds for the term; a blank term shows all. */
+    fun search(term: String) {
+        val uuid = podcastUuid.value ?: return
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { found.value = runCatching { episodeSearchHandler.search(uuid, term) }.getOrDefault(emptySet()) }
+    }
+
+    fun toggleShowArchived() {
+        showArchived.value = !showArchived.value
+        eventHorizon.track(PodcastScreenToggleArchivedEvent(showArchived.value))
+    }
+
+    fun toggleSelected(episodeUuid: String) = multiSelectEpisodesHelper.toggle(episodeUuid)
+
+    fun performMultiSelect(action: MultiSelectAction, fragmentManager: FragmentManager) =
+        multiSelectEpisodesHelper.perform(action, SourceViewType.PodcastScreen, fragmentManager)
+}

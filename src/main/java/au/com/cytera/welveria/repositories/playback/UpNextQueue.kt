@@ -20,4 +20,19 @@ interface UpNextQueue {
 
     /** Makes the queue the entries given, in their order. */
     suspend fun replaceAll(entries: List<Entry>)
+
+    /** Puts the episode right after the one playing (at the top of Up Next), moving it if queued. */
+    suspend fun playNext(episode: BaseEpisode) {
+        val queue = queueFlow.value
+        if (queue.firstOrNull()?.episodeUuid == episode.playbackUuid) return
+        val rest = queue.filter { it.episodeUuid != episode.playbackUuid }
+        replaceAll(rest.take(1) + Entry(episode.playbackUuid, episode.playbackTitle, episode.playbackUrl) + rest.drop(1))
+    }
+
+    /** Puts the episode at the bottom of Up Next, moving it if queued. */
+    suspend fun playLast(episode: BaseEpisode) {
+        val queue = queueFlow.value
+        if (queue.firstOrNull()?.episodeUuid == episode.playbackUuid) return
+        replaceAll(queue.filter { it.episodeUuid != episode.playbackUuid } + Entry(episode.playbackUuid, episode.playbackTitle, episode.playbackUrl))
+    }
 }

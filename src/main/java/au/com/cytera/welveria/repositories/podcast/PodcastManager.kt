@@ -30,6 +30,9 @@ interface PodcastManager {
     /** Marks the podcast unsubscribed and takes it out of its folder; its episodes stay. */
     suspend fun unsubscribe(podcastUuid: String)
 
+    /** Stores the podcast's own settings: its effects, auto archive, notifications and auto download. */
+    suspend fun updateSettings(podcast: Podcast)
+
     /** Deletes every podcast, as signing out clears the data. */
     suspend fun deleteAll()
 }

@@ -73,4 +73,13 @@ class PodcastManagerImpl @Inject constructor(
     override suspend fun unsubscribe(podcastUuid: String) = podcastDao.unsubscribe(podcastUuid)
 
     override suspend fun deleteAll() = podcastDao.deleteAll()
+
+    override suspend fun updateSettings(podcast: Podcast) = with(podcast) {
+        val modified = System.currentTimeMillis()
+        appDatabase.withTransaction {
+            podcastDao.updateEffects(uuid, overrideGlobalEffects, playbackSpeed, trimSilenceLevel, isVolumeBoosted, modified)
+            podcastDao.updateAutoArchive(uuid, overrideGlobalArchive, autoArchivePlayedAfter, autoArchiveInactiveAfter, modified)
+            podcastDao.updateNotificationsAndDownloads(uuid, isShowNotifications, autoDownloadStatus, modified)
+        }
+    }
 }

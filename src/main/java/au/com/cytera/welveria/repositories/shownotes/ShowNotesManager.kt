@@ -24,4 +24,8 @@ class ShowNotesManager @Inject constructor(
             transcriptsService.getTranscript(transcript.url).bytes()
         }
     }
+
+    /** The episode's show notes, from its podcast's show notes on the server (kept in the cache), or null. */
+    suspend fun findShowNotes(podcastUuid: String, episodeUuid: String): String? =
+        showNotesServiceManager.downloadToCacheShowNotes(podcastUuid).podcast?.episodes?.firstOrNull { it.uuid == episodeUuid }?.showNotes
 }

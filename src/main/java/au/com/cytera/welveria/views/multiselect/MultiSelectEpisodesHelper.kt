@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.views.multiselect
 
+import androidx.fragment.app.FragmentManager
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.DownloadQueue
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
@@ -45,9 +46,10 @@ class MultiSelectEpisodesHelper @Inject constructor(
     }
 
     /**
-     * Runs [action] on the selected episodes, then ends the selection.
+     * Runs [action] on the selected episodes, then ends the selection. The add-to-playlist sheet
+     * opens on [fragmentManager].
      */
-    fun perform(action: MultiSelectAction, source: SourceViewType) {
+    fun perform(action: MultiSelectAction, source: SourceViewType, fragmentManager: FragmentManager? = null) {
         val uuids = _selectedUuids.value
         if (uuids.isEmpty()) return
         when (action) {
@@ -55,6 +57,17 @@ class MultiSelectEpisodesHelper @Inject constructor(
             MultiSelectAction.REMOVE_FROM_UP_NEXT -> applicationScope.launch {
                 uuids.forEach { playbackManager.upNextQueue.removeEpisode(it) }
             }
+            // Each goes to the top in turn, so the last one goes first: the selection keeps its order.
+            MultiSelectAction.PLAY_NEXT -> applicationScope.launch {
+                uuids.reversed().forEach { uuid -> episodeManager.findEpisodeByUuid(uuid)?.let { playbackManager.upNextQueue.playNext(it) } }
+            }
+            MultiSelectAction.PLAY_LAST -> applicationScope.launch {
+                uuids.forEach { uuid -> episodeManager.findEpisodeByUuid(uuid)?.let { playbackManager.upNextQueue.playLast(it) } }
+            }
+            MultiSelectAction.ARCHIVE -> applicationScope.launch { uuids.forEach { episodeManager.archive(it) } }
+            MultiSelectAction.MARK_PLAYED -> applicationScope.launch { uuids.forEach { episodeManager.markAsPlayed(it) } }
+            MultiSelectAction.STAR -> applicationScope.launch { uuids.forEach { episodeManager.star(it, true) } }
+            MultiSelectAction.ADD_TO_PLAYLIST -> fragmentManager?.let { addToPlaylistFragmentFactory.create(uuids.toList()).show(it, "add_to_playlist") }
         }
         clear()
     }

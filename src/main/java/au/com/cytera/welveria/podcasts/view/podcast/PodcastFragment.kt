@@ -4,10 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import au.com.cytera.welveria.podcasts.databinding.AdapterEpisodeHeaderBinding
+import au.com.cytera.welveria.podcasts.databinding.AdapterPodcastHeaderBinding
 import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
 import au.com.cytera.welveria.podcasts.view.components.PlayButton
+import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
+import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
+import au.com.cytera.welveria.podcasts.view.showScreen
 import au.com.cytera.welveria.podcasts.viewmodel.PodcastViewModel
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.categories.CategoriesManager
@@ -15,10 +26,20 @@ import au.com.cytera.welveria.repositories.images.PodcastImageColorAnalyzer
 import au.com.cytera.welveria.repositories.podcast.EpisodeRowDataProvider
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.ui.images.CoilManager
+import au.com.cytera.welveria.views.helper.EpisodeListAdapter
+import au.com.cytera.welveria.views.multiselect.MultiSelectAction
+import au.com.cytera.welveria.views.multiselect.MultiSelectBottomSheet
 import au.com.cytera.welveria.views.swipe.SwipeRowActions
+import au.com.cytera.welveria.views.swipe.SwipeSource
+import au.com.cytera.welveria.views.swipe.swipeActionViewModel
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.PodcastRefreshType
+import com.lanratro.eventhorizon.PodcastScreenFolderTappedEvent
+import com.lanratro.eventhorizon.PodcastScreenSettingsTappedEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import au.com.cytera.welveria.localization.R as LR
 
 /**
  * A podcast's page: its header and episodes.
@@ -47,8 +68,76 @@ class PodcastFragment : Hilt_PodcastFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentPodcastRedesignBinding.inflate(inflater, container, false)
+        val podcastUuid = requireArguments().getString(ARG_PODCAST_UUID).orEmpty()
+        viewModel.load(podcastUuid)
         binding.episodesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        val header = AdapterPodcastHeaderBinding.inflate(inflater, binding.episodesRecyclerView, false)
+        val episodesHeader = AdapterEpisodeHeaderBinding.inflate(inflater, binding.episodesRecyclerView, false)
+        val episodes = EpisodeListAdapter(
+            playButtonListener,
+            onOpen = { showScreen(EpisodeFragment.newInstance(it.uuid)) },
+            onToggleSelected = { viewModel.toggleSelected(it.uuid) },
+            swipeActions = { swipeRowActionsFactory.create(it.uuid).let { actions -> actions.leftActions to actions.rightActions } },
+            onSwipeAction = { episode, action -> swipeActionViewModel(SwipeSource.PODCAST_DETAILS, episode.uuid).perform(action, childFragmentManager) },
+        )
+        binding.episodesRecyclerView.adapter = ConcatAdapter(ViewAdapter(header.root), ViewAdapter(episodesHeader.root), episodes)
+
+        header.top.subscribeButton.setOnClickListener { viewModel.toggleSubscribed() }
+        header.top.folders.setOnClickListener {
+            eventHorizon.track(PodcastScreenFolderTappedEvent)
+            showScreen(FolderChooserFragment.newInstance(podcastUuid))
+        }
+        header.top.settings.setOnClickListener {
+            eventHorizon.track(PodcastScreenSettingsTappedEvent)
+            showScreen(PodcastSettingsFragment.newInstance(podcastUuid))
+        }
+        episodesHeader.episodeSearchView.onSearch = viewModel::search
+        episodesHeader.btnArchived.setOnClickListener { viewModel.toggleShowArchived() }
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.refresh(PodcastRefreshType.PullToRefresh) }
+        binding.btnRetry.setOnClickListener { viewModel.refresh(PodcastRefreshType.RefreshButton) }
+        binding.multiSelectEpisodesToolbar.setOnClickListener { MultiSelectBottomSheet().show(childFragmentManager, "multi_select") }
+        childFragmentManager.setFragmentResultListener(MultiSelectBottomSheet.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            viewModel.performMultiSelect(MultiSelectAction.valueOf(result.getString(MultiSelectBottomSheet.RESULT_ACTION)!!), childFragmentManager)
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { rowDataProvider.rowDataFlow().collect { episodes.rowData = it } }
+                launch {
+                    viewModel.selectedUuids.collect { selected ->
+                        episodes.selectedUuids = selected.takeIf { it.isNotEmpty() }
+                        binding.multiSelectEpisodesToolbar.isVisible = selected.isNotEmpty()
+                        binding.multiSelectEpisodesToolbar.setSelectedCount(selected.size)
+                    }
+                }
+                viewModel.state.collect { state ->
+                    val podcast = state.podcast
+                    header.bottom.title.text = podcast?.title
+                    header.bottom.authorText.text = podcast?.author
+                    header.bottom.category.text = podcast?.podcastCategory
+                    header.bottom.description.text = podcast?.podcastDescription
+                    header.top.subscribeButton.text = getString(if (podcast?.isSubscribed == true) LR.string.podcast_subscribed else LR.string.subscribe)
+                    header.top.subscribedButton.isVisible = podcast?.isSubscribed == true
+                    episodesHeader.episodesSummary.text = resources.getQuantityString(LR.plurals.episodes, state.episodeCount, state.episodeCount)
+                    episodesHeader.btnArchived.text = getString(LR.string.show_archived)
+                    episodesHeader.btnArchived.isSelected = state.showArchived
+                    binding.swipeRefreshLayout.isRefreshing = state.refreshing
+                    binding.loading.isVisible = podcast == null && !state.error
+                    binding.errorContainer.isVisible = podcast == null && state.error
+                    episodes.submitList(state.episodes)
+                }
+            }
+        }
         return binding.root
+    }
+
+    /** One fixed view as a row of the list. */
+    private class ViewAdapter(private val view: View) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(view) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
     }
 
     companion object {

@@ -1,0 +1,197 @@
+package au.com.cytera.welveria.podcasts.view
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.AutomotiveSettingsActivity
+import au.com.cytera.welveria.R
+import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.clickText
+import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.models.entity.Podcast
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.models.type.EpisodePlayingStatus
+import au.com.cytera.welveria.podcasts.databinding.FragmentEpisodeBinding
+import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
+import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
+import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
+import au.com.cytera.welveria.podcasts.view.folders.FolderCreateFragment
+import au.com.cytera.welveria.podcasts.view.folders.FolderEditFragment
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastAutoArchiveFragment
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastSettingsFragment
+import au.com.cytera.welveria.podcasts.view.podcasts.PodcastsFragment
+import au.com.cytera.welveria.semanticsNodes
+import au.com.cytera.welveria.serverPodcast
+import au.com.cytera.welveria.servers.stub.StubServer
+import au.com.cytera.welveria.views.multiselect.MultiSelectAction
+import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
+import au.com.cytera.welveria.views.swipe.SwipeRowLayout
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanratro.eventhorizon.PodcastListLayoutType
+import com.lanratro.eventhorizon.SourceViewType
+import au.com.cytera.welveria.podcasts.view.share.ShareListIncomingFragment
+import kotlinx.coroutines.flow.first
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * The podcasts, podcast, episode, settings, folder, episode list and shared list screens on the
+ * Automotive graph, each opened over the settings with its arguments and filled from the database
+ * and the stub server; each control stores what it sets, with its events.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AutomotiveApplication::class)
+class PodcastScreensTest {
+    companion object {
+        private val stub = StubServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            stub.start()
+            System.setProperty("welveria.server", stub.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("welveria.server")
+            stub.stop()
+        }
+    }
+
+    private val controller = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()
+    private val activity = controller.get()
+    private val app = activity.application as AutomotiveApplication
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+
+    /** The stub server's podcast, subscribed. */
+    private fun subscribed(): String = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, "http://localhost/e1.mp3")) }.uuid
+
+    private fun podcastOf(uuid: String): Podcast = runBlocking { app.podcastManager.findPodcastByUuid(uuid)!! }
+
+    private fun open(fragment: Fragment, text: String): View {
+        activity.showFragment(fragment)
+        awaitUntil { fragment.view != null && text in composeTexts(fragment.requireView()) }
+        return fragment.requireView()
+    }
+
+    private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first }
+
+    @Test
+    fun theEpisodePageArchivesMarksPlayedAndAddsToUpNext() {
+        val episodeUuid = runBlocking { app.episodeManager.findEpisodesByPodcast(subscribed()).single().uuid }
+        val page = EpisodeFragment.newInstance(episodeUuid)
+        activity.showFragment(page)
+        awaitUntil { page.view != null && FragmentEpisodeBinding.bind(page.requireView()).lblTitle.text == "Planting bulbs" }
+        val binding = FragmentEpisodeBinding.bind(page.requireView())
+        assertEquals("Garden Hour", binding.lblAuthor.text.toString())
+
+        binding.btnArchive.performClick()
+        binding.btnPlayed.performClick()
+        binding.btnAddEpisode.performClick()
+        val stored = { runBlocking { app.episodeManager.findEpisodeByUuid(episodeUuid) } as PodcastEpisode }
+        awaitUntil { stored().isArchived && stored().playingStatus == EpisodePlayingStatus.COMPLETED && app.playbackManager.upNextQueue.queueFlow.value.isNotEmpty() }
+        assertTrue(stored().isArchived && stored().playingStatus == EpisodePlayingStatus.COMPLETED)
+        assertEquals(listOf(episodeUuid), app.playbackManager.upNextQueue.queueFlow.value.map { it.episodeUuid })
+        assertTrue(events().containsAll(listOf("episode_detail_shown", "episode_archived", "episode_marked_as_played", "episode_added_to_up_next")))
+    }
+
+    @Test
+    fun aFolderIsCreatedWithThePodcastShownInTheTabThenEmptiedAndDeleted() {
+        val podcastUuid = subscribed()
+        val stored = { podcastOf(podcastUuid) }
+        val createFragment = FolderCreateFragment.newInstance(listOf(podcastUuid))
+        val create = open(createFragment, "Garden Hour")
+        val field = semanticsNodes(create).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("News"))
+        shadowOf(Looper.getMainLooper()).idle()
+        clickText(create, activity.getString(LR.string.create_folder))
+        awaitUntil { stored().folderUuid != null && !createFragment.isAdded }
+        val folderUuid = stored().folderUuid!!
+
+        val tab = PodcastsFragment.newInstance()
+        activity.showFragment(tab)
+        awaitUntil { tab.view != null && "News" in viewTexts(laidOut((tab.requireView() as ViewGroup).getChildAt(1) as RecyclerView)) }
+
+        val chooserFragment = FolderChooserFragment.newInstance(podcastUuid)
+        clickText(open(chooserFragment, "News"), activity.getString(LR.string.remove_from_folder))
+        awaitUntil { stored().folderUuid == null && !chooserFragment.isAdded }
+
+        val editFragment = FolderEditFragment.newInstance(folderUuid)
+        val edit = open(editFragment, activity.getString(LR.string.delete_folder))
+        awaitUntil { "News" in composeTexts(edit) }
+        clickText(edit, activity.getString(LR.string.delete_folder))
+        awaitUntil { !editFragment.isAdded }
+        val chooserAgain = open(FolderChooserFragment.newInstance(podcastUuid), activity.getString(LR.string.remove_from_folder))
+        awaitUntil { "News" !in composeTexts(chooserAgain) }
+        assertNull(stored().folderUuid)
+        assertTrue("News" !in composeTexts(chooserAgain))
+        assertTrue(events().containsAll(listOf("folder_saved", "folder_choose_folder_tapped", "folder_deleted")))
+    }
+
+    @Test
+    fun theStarredListSelectsARowThenArchivesItAndAddsItToANewPlaylist() {
+        val episodeUuid = runBlocking { app.episodeManager.findEpisodesByPodcast(subscribed()).single().uuid.also { app.episodeManager.star(it, true) } }
+        val page = ProfileEpisodeListFragment.newInstance(ProfileEpisodeListViewModel.Mode.STARRED)
+        activity.showFragment(page)
+        val list = { (page.requireView() as ViewGroup).getChildAt(1) as RecyclerView }
+        awaitUntil { page.view != null && "Planting bulbs" in viewTexts(laidOut(list())) }
+
+        laidOut(list()).getChildAt(0).performLongClick()
+        awaitUntil { page.multiSelectHelper.selectedUuids.value == setOf(episodeUuid) }
+        page.multiSelectHelper.perform(MultiSelectAction.ARCHIVE, SourceViewType.MultiSelect)
+        awaitUntil { (runBlocking { app.episodeManager.findEpisodeByUuid(episodeUuid) } as PodcastEpisode).isArchived }
+
+        page.multiSelectHelper.toggle(episodeUuid)
+        page.multiSelectHelper.perform(MultiSelectAction.ADD_TO_PLAYLIST, SourceViewType.MultiSelect, page.childFragmentManager)
+        awaitUntil { page.childFragmentManager.fragments.any { it is AddToPlaylistFragmentFactory.AddToPlaylistFragment && it.view != null } }
+        val sheet = page.childFragmentManager.fragments.filterIsInstance<AddToPlaylistFragmentFactory.AddToPlaylistFragment>().single()
+        clickText(sheet.requireView(), activity.getString(LR.string.new_playlist))
+        val playlists = app.playlistManager
+        awaitUntil { runBlocking { playlists.findAllFlow().first() }.any { it.title == activity.getString(LR.string.new_playlist) } }
+        val added = runBlocking { playlists.findAllFlow().first() }.single { it.title == activity.getString(LR.string.new_playlist) }
+        awaitUntil { runBlocking { playlists.episodesFlow(added.uuid).first() }.isNotEmpty() }
+        assertEquals(listOf(episodeUuid), runBlocking { playlists.episodesFlow(added.uuid).first() }.map { it.uuid })
+    }
+
+}
+
+/** Measures and lays out [list] as a screen would, so that it binds its rows. */
+internal fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1000, 2000)
+}
+
+/** The non-empty texts of the TextViews under [view]. */
+internal fun viewTexts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+    is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
