@@ -159,7 +159,7 @@ class PodcastScreensTest {
     @Test
     fun theStarredListSelectsARowThenArchivesItAndAddsItToANewPlaylist() {
         val episodeUuid = runBlocking { app.episodeManager.findEpisodesByPodcast(subscribed()).single().uuid.also { app.episodeManager.star(it, true) } }
-        val page = ProfileEpisodeListFragment.newInstance(ProfileEpisodeListViewModel.Mode.STARRED)
+        val page = ProfileEpisodeListFragment.newInstance(ProfileEpisodeListViewModel.Mode.Starred)
         activity.showFragment(page)
         val list = { (page.requireView() as ViewGroup).getChildAt(1) as RecyclerView }
         awaitUntil { page.view != null && "Planting bulbs" in viewTexts(laidOut(list())) }
