@@ -20,7 +20,13 @@ import au.com.cytera.welveria.compose.buttons.RowOutlinedButton
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.compose.theme
 import au.com.cytera.welveria.ui.theme.Theme
+import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.OnboardingFlowType
+import com.lanratro.eventhorizon.SetupAccountButtonTappedEvent
+import com.lanratro.eventhorizon.SetupAccountButtonType
+import com.lanratro.eventhorizon.SetupAccountShownEvent
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
@@ -31,12 +37,25 @@ import au.com.cytera.welveria.localization.R as LR
 @AndroidEntryPoint
 class AccountFragment : Hilt_AccountFragment() {
 
+    @Inject lateinit var eventHorizon: EventHorizon
+
     private val googleViewModel: GoogleSignInButtonViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) eventHorizon.track(SetupAccountShownEvent(OnboardingFlowType.LoggedOut))
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAccountBinding.inflate(inflater, container, false)
-        binding.btnSignIn.setOnClickListener { showAccountPage(SignInFragment()) }
-        binding.btnCreate.setOnClickListener { showAccountPage(CreateEmailFragment()) }
+        binding.btnSignIn.setOnClickListener {
+            tapped(SetupAccountButtonType.SignIn)
+            showAccountPage(SignInFragment())
+        }
+        binding.btnCreate.setOnClickListener {
+            tapped(SetupAccountButtonType.CreateAccount)
+            showAccountPage(CreateEmailFragment())
+        }
         binding.btnClose?.setOnClickListener { requireActivity().finish() }
         binding.btnContinueWithGoogle?.setContent {
             AppTheme(Theme.ThemeType.LIGHT) {
@@ -44,6 +63,7 @@ class AccountFragment : Hilt_AccountFragment() {
                 val scope = rememberCoroutineScope()
                 Column {
                     RowOutlinedButton(stringResource(LR.string.onboarding_continue_with_google), onClick = {
+                        tapped(SetupAccountButtonType.ContinueWithGoogle)
                         scope.launch {
                             val response = googleViewModel.signIn()
                             failed = response == null
@@ -56,4 +76,6 @@ class AccountFragment : Hilt_AccountFragment() {
         }
         return binding.root
     }
+
+    private fun tapped(button: SetupAccountButtonType) = eventHorizon.track(SetupAccountButtonTappedEvent(OnboardingFlowType.LoggedOut, button))
 }

@@ -9,7 +9,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.account.viewmodel.CreateAccountViewModel
 import au.com.cytera.welveria.profile.databinding.FragmentCreateEmailBinding
+import com.lanratro.eventhorizon.CreateAccountShownEvent
+import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.OnboardingFlowType
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +22,14 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class CreateEmailFragment : Hilt_CreateEmailFragment() {
 
+    @Inject lateinit var eventHorizon: EventHorizon
+
     private val viewModel: CreateAccountViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) eventHorizon.track(CreateAccountShownEvent(OnboardingFlowType.LoggedOut))
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCreateEmailBinding.inflate(inflater, container, false)

@@ -18,7 +18,10 @@ import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.components.FormField
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.views.helper.themedComposeView
+import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.ForgotPasswordShownEvent
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
@@ -28,7 +31,14 @@ import au.com.cytera.welveria.localization.R as LR
 @AndroidEntryPoint
 class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
+    @Inject lateinit var eventHorizon: EventHorizon
+
     private val viewModel: ResetPasswordViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) eventHorizon.track(ForgotPasswordShownEvent)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         var email by remember { mutableStateOf(viewModel.signedInEmail().orEmpty()) }

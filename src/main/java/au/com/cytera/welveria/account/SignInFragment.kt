@@ -17,7 +17,13 @@ import au.com.cytera.welveria.compose.buttons.RowTextButton
 import au.com.cytera.welveria.compose.components.EmailAndPasswordFields
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.views.helper.themedComposeView
+import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.OnboardingFlowType
+import com.lanratro.eventhorizon.SigninButtonTappedEvent
+import com.lanratro.eventhorizon.SigninForgotPasswordTappedEvent
+import com.lanratro.eventhorizon.SigninShownEvent
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
@@ -27,7 +33,14 @@ import au.com.cytera.welveria.localization.R as LR
 @AndroidEntryPoint
 class SignInFragment : Hilt_SignInFragment() {
 
+    @Inject lateinit var eventHorizon: EventHorizon
+
     private val viewModel: SignInViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) eventHorizon.track(SigninShownEvent)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         var email by remember { mutableStateOf("") }
@@ -43,6 +56,7 @@ class SignInFragment : Hilt_SignInFragment() {
             } else {
                 EmailAndPasswordFields(email, password, { email = it }, { password = it }, isError = error != null)
                 RowButton(stringResource(LR.string.profile_sign_in), enabled = !busy, onClick = {
+                    eventHorizon.track(SigninButtonTappedEvent(OnboardingFlowType.LoggedOut))
                     busy = true
                     scope.launch {
                         error = viewModel.signIn(email, password)
@@ -50,7 +64,10 @@ class SignInFragment : Hilt_SignInFragment() {
                         if (error == null) accountDone()
                     }
                 })
-                RowTextButton(stringResource(LR.string.profile_forgot_your_password), onClick = { showAccountPage(ResetPasswordFragment()) })
+                RowTextButton(stringResource(LR.string.profile_forgot_your_password), onClick = {
+                    eventHorizon.track(SigninForgotPasswordTappedEvent(OnboardingFlowType.LoggedOut))
+                    showAccountPage(ResetPasswordFragment())
+                })
             }
         }
     }

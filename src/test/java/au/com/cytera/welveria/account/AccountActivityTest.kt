@@ -96,6 +96,8 @@ class AccountActivityTest {
         assertEquals("ann@example.com", app.userManager.getEmail())
         assertEquals("ann@example.com", answers.single().getString(AccountManager.KEY_ACCOUNT_NAME))
         assertTrue(events().any { it.first == "user_signed_in" && it.second?.getString("source") == "password" })
+        assertTrue(events().any { it.first == "setup_account_button_tapped" && it.second?.getString("button") == "sign_in" })
+        assertTrue(events().map { it.first }.containsAll(listOf("setup_account_shown", "signin_shown", "signin_button_tapped")))
     }
 
     @Test
@@ -108,7 +110,7 @@ class AccountActivityTest {
         awaitUntil { events().any { it.first == "newsletter_opt_in_changed" } }
 
         assertEquals("bob@example.com", app.userManager.getEmail())
-        assertTrue(events().any { it.first == "user_account_created" })
+        assertTrue(events().map { it.first }.containsAll(listOf("create_account_shown", "create_account_next_button_tapped", "user_account_created")))
         page<CreateDoneFragment>(activity).click(R.id.btnDone)
         assertTrue(activity.isFinishing)
     }
@@ -204,7 +206,7 @@ class AccountActivityTest {
         awaitUntil { composeTexts(reset).any { activity.getString(LR.string.profile_reset_password_sent) in it } }
 
         assertEquals(listOf("eve@example.com"), stub.passwordResets.filter { it == "eve@example.com" })
-        assertTrue(events().any { it.first == "user_password_reset" })
+        assertTrue(events().map { it.first }.containsAll(listOf("signin_forgot_password_tapped", "forgot_password_shown", "user_password_reset")))
     }
 
     @Test
