@@ -4,18 +4,28 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.compose.AppThemeWithBackground
-import au.com.cytera.welveria.compose.buttons.RowButton
-import au.com.cytera.welveria.compose.buttons.RowTextButton
+import au.com.cytera.welveria.account.viewmodel.OnboardingActivityViewModel
+import au.com.cytera.welveria.account.viewmodel.OnboardingImportViewModel
+import au.com.cytera.welveria.account.viewmodel.OnboardingLoginOrSignUpViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingUpgradeFeaturesViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingUpgradeFeaturesViewModel.State
+import au.com.cytera.welveria.account.viewmodel.OnboardingWelcomeViewModel
+import au.com.cytera.welveria.compose.AppThemeWithBackground
+import au.com.cytera.welveria.compose.buttons.RowButton
+import au.com.cytera.welveria.compose.buttons.RowOutlinedButton
+import au.com.cytera.welveria.compose.buttons.RowTextButton
 import au.com.cytera.welveria.compose.components.TextH40
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.repositories.user.UserManager
@@ -23,13 +33,15 @@ import au.com.cytera.welveria.settings.onboarding.OnboardingFlow
 import au.com.cytera.welveria.ui.theme.Theme
 import com.lanratro.eventhorizon.OnboardingFlowType
 import com.lanratro.eventhorizon.OnboardingSourceType
-import dagger.hilt.android.lifecycle.withCreationCallback
+import com.lanratro.eventhorizon.SetupAccountButtonType
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.lifecycle.withCreationCallback
 import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The first run's welcome: go on to sign in or create an account, or skip. Started with a flow, the
+ * The first run's pages: the welcome, then signing in or creating an account (which a signed-in
+ * user skips), then importing podcasts from an OPML file. Started with the upgrade flow, the
  * upgrade: the store's plans, bought through the store and granted by the server.
  */
 @AndroidEntryPoint
@@ -43,26 +55,78 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
 
     private val source get() = OnboardingSourceType.valueOf(intent.getStringExtra(EXTRA_SOURCE) ?: OnboardingSourceType.Unknown.name)
 
+    private val viewModel: OnboardingActivityViewModel by viewModels()
+
+    private val welcomeViewModel: OnboardingWelcomeViewModel by viewModels()
+
+    private val loginOrSignUpViewModel: OnboardingLoginOrSignUpViewModel by viewModels()
+
+    private val importViewModel: OnboardingImportViewModel by viewModels()
+
+    private val pickOpml = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) importViewModel.importOpml(this, uri)
+    }
+
     private val upgradeViewModel: OnboardingUpgradeFeaturesViewModel by viewModels(extrasProducer = {
         defaultViewModelCreationExtras.withCreationCallback<OnboardingUpgradeFeaturesViewModel.Factory> { it.create(flow!!) }
     })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (flow != null) {
+        if (flow?.analyticsValue == OnboardingFlowType.PlusAccountUpgrade) {
             if (savedInstanceState == null) upgradeViewModel.onShown(source)
             setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { UpgradePage() } }
             return
         }
-        setContent {
-            AppThemeWithBackground(Theme.ThemeType.LIGHT) {
-                AccountPage(stringResource(LR.string.onboarding_intro_get_started)) {
+        val onboarding = flow ?: OnboardingFlow(OnboardingFlowType.InitialOnboarding)
+        setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { OnboardingPages(onboarding) } }
+    }
+
+    private enum class Page { Welcome, LoginOrSignUp, Import }
+
+    @Composable
+    private fun OnboardingPages(flow: OnboardingFlow) {
+        var page by rememberSaveable { mutableStateOf(Page.Welcome) }
+        when (page) {
+            Page.Welcome -> {
+                LaunchedEffect(Unit) { welcomeViewModel.onShown(flow) }
+                AccountPage(stringResource(LR.string.onboarding_intro_carousel_best_app_title)) {
                     TextP40(stringResource(LR.string.onboarding_create_account_message))
-                    RowButton(stringResource(LR.string.profile_sign_in_or_create_account), onClick = {
-                        startActivity(Intent(this@OnboardingActivity, AccountActivity::class.java))
-                        finish()
+                    RowButton(stringResource(LR.string.onboarding_get_started), onClick = {
+                        welcomeViewModel.onGetStarted(flow)
+                        page = if (viewModel.isSignedIn()) Page.Import else Page.LoginOrSignUp
                     })
                     RowTextButton(stringResource(LR.string.close), onClick = { finish() })
+                }
+            }
+            Page.LoginOrSignUp -> {
+                LaunchedEffect(Unit) { loginOrSignUpViewModel.onShown(flow) }
+                AccountPage(stringResource(LR.string.profile_sign_in_or_create_account)) {
+                    RowButton(stringResource(LR.string.onboarding_sign_up), onClick = {
+                        loginOrSignUpViewModel.onButtonTapped(flow, SetupAccountButtonType.CreateAccount)
+                        startActivity(Intent(this@OnboardingActivity, AccountActivity::class.java))
+                        page = Page.Import
+                    })
+                    RowOutlinedButton(stringResource(LR.string.onboarding_log_in), onClick = {
+                        loginOrSignUpViewModel.onButtonTapped(flow, SetupAccountButtonType.SignIn)
+                        startActivity(Intent(this@OnboardingActivity, AccountActivity::class.java))
+                        page = Page.Import
+                    })
+                    RowTextButton(stringResource(LR.string.not_now), onClick = {
+                        loginOrSignUpViewModel.onDismissed(flow)
+                        page = Page.Import
+                    })
+                }
+            }
+            Page.Import -> {
+                LaunchedEffect(Unit) { importViewModel.onShown(flow) }
+                AccountPage(stringResource(LR.string.onboarding_import_podcasts_title)) {
+                    TextP40(stringResource(LR.string.onboarding_import_podcasts_text))
+                    RowButton(stringResource(LR.string.onboarding_import_podcasts_button), onClick = { pickOpml.launch(arrayOf("*/*")) })
+                    RowTextButton(stringResource(LR.string.done), onClick = {
+                        importViewModel.onDismissed(flow)
+                        finish()
+                    })
                 }
             }
         }

@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class OnboardingActivityViewModel @Inject constructor(
     private val userManager: UserManager,
-) : ViewModel()
+) : ViewModel() {
+
+    /** A signed-in user skips the account pages. */
+    fun isSignedIn(): Boolean = userManager.isSignedIn()
+}

@@ -1,5 +1,7 @@
 package au.com.cytera.welveria.profile.champion
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,12 +13,14 @@ import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.ui.theme.Theme
 import au.com.cytera.welveria.views.helper.themedComposeView
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.WelveRiaChampionDialogRateButtonTappedEvent
+import com.lanratro.eventhorizon.WelveRiaChampionDialogShownEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * Thanks a long-time user, a champion of the app.
+ * Thanks a long-time user, a champion of the app, and asks them to rate it in the store.
  */
 @AndroidEntryPoint
 class WelveRiaChampionBottomSheetDialog : Hilt_WelveRiaChampionBottomSheetDialog() {
@@ -25,10 +29,21 @@ class WelveRiaChampionBottomSheetDialog : Hilt_WelveRiaChampionBottomSheetDialog
 
     @Inject lateinit var eventHorizon: EventHorizon
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
-        AccountPage(stringResource(LR.string.pocket_casts_champion_dialog_title)) {
-            TextP40(stringResource(LR.string.pocket_casts_champion_dialog_description))
-            RowButton(stringResource(LR.string.done), onClick = { dismiss() })
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState == null) eventHorizon.track(WelveRiaChampionDialogShownEvent)
+        return themedComposeView {
+            AccountPage(stringResource(LR.string.pocket_casts_champion_dialog_title)) {
+                TextP40(stringResource(LR.string.pocket_casts_champion_dialog_description))
+                RowButton(stringResource(LR.string.rate_button), onClick = { rate() })
+                RowButton(stringResource(LR.string.done), onClick = { dismiss() })
+            }
         }
+    }
+
+    /** Opens the app's page in the store, where it is rated. */
+    private fun rate() {
+        eventHorizon.track(WelveRiaChampionDialogRateButtonTappedEvent)
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        dismiss()
     }
 }
