@@ -3,6 +3,7 @@ package au.com.cytera.welveria.discover.view
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -110,7 +111,12 @@ class DiscoverAdapter(private val listener: Listener) : RecyclerView.Adapter<Dis
                 text = item.region.name
                 setOnClickListener { listener.onChangeRegion(item.region) }
             }
-            DiscoverItem.ErrorRow -> holder.binding.root.setOnClickListener { listener.onRetry() }
+            DiscoverItem.ErrorRow -> (holder.binding as RowErrorBinding).root.run {
+                removeAllViews()
+                addView(TextView(context).apply { setText(LR.string.discover_error) })
+                addView(Button(context).apply { setText(LR.string.discover_retry) })
+                getChildAt(1).setOnClickListener { listener.onRetry() }
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.analytics.AnalyticsTracker
 import au.com.cytera.welveria.discover.viewmodel.DiscoverViewModel
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.categories.CategoriesManager
 import au.com.cytera.welveria.servers.cdn.StaticServiceManagerImpl
@@ -58,7 +59,10 @@ class DiscoverFragment : Hilt_DiscoverFragment(), DiscoverAdapter.Listener {
 
     override fun onSubscribe(podcast: ResultPodcast, row: DiscoverRow, list: ListFeed) = viewModel.subscribe(podcast, row, list)
 
-    override fun onPodcastTapped(podcast: ResultPodcast, row: DiscoverRow, list: ListFeed) = viewModel.onPodcastTapped(podcast, row, list)
+    override fun onPodcastTapped(podcast: ResultPodcast, row: DiscoverRow, list: ListFeed) {
+        viewModel.onPodcastTapped(podcast, row, list)
+        open(PodcastFragment.newInstance(podcast.uuid))
+    }
 
     override fun onShowAll(row: DiscoverRow, list: ListFeed) {
         viewModel.onShowAllTapped(row, list)

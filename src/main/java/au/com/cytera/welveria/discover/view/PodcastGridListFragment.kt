@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.analytics.AnalyticsTracker
 import au.com.cytera.welveria.discover.viewmodel.PodcastListViewModel
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.servers.model.DiscoverEpisode
@@ -71,6 +72,7 @@ abstract class PodcastGridListFragment : BaseFragment() {
 
     protected fun onPodcastTapped(podcast: ResultPodcast, list: ListFeed) {
         analyticsTracker.track(DiscoverListPodcastTappedEvent(listId(list), podcast.uuid, list.date))
+        parentFragmentManager.beginTransaction().replace(id, PodcastFragment.newInstance(podcast.uuid)).addToBackStack(null).commit()
     }
 
     protected fun playEpisode(episode: DiscoverEpisode, list: ListFeed) {
