@@ -11,8 +11,9 @@ import dagger.assisted.AssistedInject
 import java.io.IOException
 
 /**
- * Syncs the curated discover lists: crawls the category list at the url given as input and hands
- * on the ids of its curated categories, retrying later when the server can't be reached.
+ * Syncs the curated discover lists: crawls the category list at the url given as input, keeps the
+ * podcasts of its curated categories and hands on their ids, retrying later when the server can't
+ * be reached.
  */
 @HiltWorker
 class CuratedPodcastsSyncWorker @AssistedInject constructor(
@@ -25,8 +26,9 @@ class CuratedPodcastsSyncWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val url = inputData.getString(INPUT_URL) ?: return Result.failure()
         return try {
-            val categories = crawler.crawl(url)
-            Result.success(workDataOf(OUTPUT_CATEGORY_IDS to categories.map { it.id }.toIntArray()))
+            val podcasts = crawler.crawl(url)
+            manager.replaceCuratedPodcasts(podcasts)
+            Result.success(workDataOf(OUTPUT_CATEGORY_IDS to podcasts.map { it.listId.toInt() }.distinct().toIntArray()))
         } catch (e: IOException) {
             Result.retry()
         }

@@ -29,6 +29,7 @@ import au.com.cytera.welveria.models.db.dao.UpNextHistoryDao
 import au.com.cytera.welveria.models.db.dao.UserCategoryVisitsDao
 import au.com.cytera.welveria.models.db.dao.UserNotificationsDao
 import au.com.cytera.welveria.models.entity.EpisodeAlternateEnclosure
+import au.com.cytera.welveria.models.entity.CuratedPodcast
 import au.com.cytera.welveria.models.entity.Playlist
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
@@ -50,6 +51,7 @@ import au.com.cytera.welveria.models.to.DbChapter
         EpisodeAlternateEnclosure::class,
         Playlist::class,
         UserCategoryVisits::class,
+        CuratedPodcast::class,
     ],
     version = 129,
     autoMigrations = [

@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.repositories.podcast
 
+import au.com.cytera.welveria.models.entity.CuratedPodcast
 import au.com.cytera.welveria.models.entity.Podcast
 import kotlinx.coroutines.flow.Flow
 
@@ -32,4 +33,7 @@ interface PodcastManager {
 
     /** Deletes every podcast, as signing out clears the data. */
     suspend fun deleteAll()
+
+    /** Keeps the curated discover lists' podcasts in place of those held. */
+    suspend fun replaceCuratedPodcasts(podcasts: List<CuratedPodcast>)
 }

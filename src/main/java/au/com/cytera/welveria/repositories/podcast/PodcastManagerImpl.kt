@@ -1,6 +1,7 @@
 package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.db.AppDatabase
+import au.com.cytera.welveria.models.entity.CuratedPodcast
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManager
@@ -73,4 +74,6 @@ class PodcastManagerImpl @Inject constructor(
     override suspend fun unsubscribe(podcastUuid: String) = podcastDao.unsubscribe(podcastUuid)
 
     override suspend fun deleteAll() = podcastDao.deleteAll()
+
+    override suspend fun replaceCuratedPodcasts(podcasts: List<CuratedPodcast>) = appDatabase.externalDataDao().replaceCuratedPodcasts(podcasts)
 }
