@@ -22,8 +22,12 @@ import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.compose.components.TextH30
 import au.com.cytera.welveria.compose.components.TextH40
 import au.com.cytera.welveria.compose.components.TextP50
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
+import au.com.cytera.welveria.podcasts.view.showScreen
 import au.com.cytera.welveria.search.databinding.FragmentSearchBinding
 import au.com.cytera.welveria.search.searchhistory.SearchHistoryViewModel
+import au.com.cytera.welveria.servers.podcast.SearchEpisodeResult
+import au.com.cytera.welveria.servers.server.ResultPodcast
 import au.com.cytera.welveria.ui.theme.Theme
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
@@ -49,7 +53,10 @@ class SearchFragment : Hilt_SearchFragment() {
                 }
 
                 override fun onQueryTextChange(newText: String): Boolean {
-                    if (newText.isBlank()) viewModel.search(newText)
+                    if (newText.isBlank()) {
+                        viewModel.search(newText)
+                        historyViewModel.load()
+                    }
                     return false
                 }
             },
@@ -58,6 +65,11 @@ class SearchFragment : Hilt_SearchFragment() {
         binding.searchHistoryPanel.show { History() }
         binding.searchInlineResults.show { Results() }
         return binding.root
+    }
+
+    /** Opens the full list of the search's podcasts, or of its episodes, over the inline results. */
+    private fun showAll(podcasts: Boolean) {
+        childFragmentManager.beginTransaction().replace(R.id.floatingLayout, SearchResultsFragment.newInstance(podcasts)).addToBackStack(null).commit()
     }
 
     private fun ComposeView.show(content: @Composable () -> Unit) = setContent {
@@ -97,25 +109,47 @@ class SearchFragment : Hilt_SearchFragment() {
                     if (current.results.podcasts.isEmpty()) {
                         TextH40(stringResource(LR.string.search_no_podcasts_found))
                         TextP50(stringResource(LR.string.search_no_podcasts_found_summary))
+                    } else {
+                        TextButton(onClick = { showAll(podcasts = true) }) { TextP50(stringResource(LR.string.search_show_all)) }
                     }
-                    current.results.podcasts.forEach { podcast ->
-                        TextH40(podcast.title.orEmpty(), Modifier.padding(vertical = 8.dp).clickable { viewModel.onPodcastTapped(podcast) })
-                        TextButton(onClick = { viewModel.subscribe(podcast) }, enabled = podcast.uuid !in subscribed) {
-                            TextP50(stringResource(if (podcast.uuid in subscribed) LR.string.podcast_subscribed else LR.string.subscribe))
-                        }
-                    }
+                    current.results.podcasts.take(INLINE_RESULTS).forEach { PodcastResult(it, subscribed, viewModel) { showScreen(PodcastFragment.newInstance(it.uuid)) } }
                     TextH30(stringResource(LR.string.search_filters_episodes))
                     if (current.results.episodes.isEmpty()) {
                         TextH40(stringResource(LR.string.search_episodes_not_found_title))
                         TextP50(stringResource(LR.string.search_episodes_not_found_summary))
+                    } else {
+                        TextButton(onClick = { showAll(podcasts = false) }) { TextP50(stringResource(LR.string.search_show_all)) }
                     }
-                    current.results.episodes.forEach { episode ->
-                        TextH40(episode.title.orEmpty(), Modifier.padding(vertical = 8.dp).clickable { viewModel.onEpisodeTapped(episode) })
-                        TextP50(episode.podcastTitle.orEmpty())
-                    }
+                    current.results.episodes.take(INLINE_RESULTS).forEach { EpisodeResult(it, viewModel) }
                 }
                 SearchViewModel.State.Idle, SearchViewModel.State.Loading -> Unit
             }
         }
     }
+
+    private companion object {
+        const val INLINE_RESULTS = 3
+    }
+}
+
+/** A podcast found, opened by [open], with its subscribe button. */
+@Composable
+internal fun PodcastResult(podcast: ResultPodcast, subscribed: Set<String>, viewModel: SearchViewModel, open: () -> Unit) {
+    TextH40(
+        podcast.title.orEmpty(),
+        Modifier.padding(vertical = 8.dp).clickable {
+            viewModel.onPodcastTapped(podcast)
+            open()
+        },
+    )
+    TextButton(onClick = { viewModel.subscribe(podcast) }, enabled = podcast.uuid !in subscribed) {
+        TextP50(stringResource(if (podcast.uuid in subscribed) LR.string.podcast_subscribed else LR.string.subscribe))
+    }
+}
+
+/** An episode found, with its podcast's title. */
+@Composable
+internal fun EpisodeResult(episode: SearchEpisodeResult, viewModel: SearchViewModel) {
+    TextH40(episode.title.orEmpty(), Modifier.padding(vertical = 8.dp).clickable { viewModel.onEpisodeTapped(episode) })
+    TextP50(episode.podcastTitle.orEmpty())
 }
