@@ -1,6 +1,7 @@
 package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.db.AppDatabase
+import au.com.cytera.welveria.models.entity.CuratedPodcast
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManager
@@ -82,4 +83,6 @@ class PodcastManagerImpl @Inject constructor(
             podcastDao.updateNotificationsAndDownloads(uuid, isShowNotifications, autoDownloadStatus, modified)
         }
     }
+
+    override suspend fun replaceCuratedPodcasts(podcasts: List<CuratedPodcast>) = appDatabase.externalDataDao().replaceCuratedPodcasts(podcasts)
 }
