@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.settings.viewmodel.AutoAddSettingsViewModel
+import com.lanratro.eventhorizon.AutoAddToUpNextLimitBehaviorType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
@@ -20,6 +21,22 @@ class AutoAddSettingsFragment : Hilt_AutoAddSettingsFragment() {
 
     private val viewModel: AutoAddSettingsViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        settingsComposeView(LR.string.settings_title_auto_add_to_up_next)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel.onShown()
+        return settingsComposeView(LR.string.settings_title_auto_add_to_up_next) {
+            OptionsSettingRow(LR.string.settings_auto_up_next_limit, viewModel.limit, LIMITS.map { it to it.toString() }, viewModel::setLimit)
+            OptionsSettingRow(
+                LR.string.settings_auto_up_next_limit_reached, viewModel.limitBehaviour,
+                labelled(
+                    AutoAddToUpNextLimitBehaviorType.StopAdding to LR.string.settings_auto_up_next_limit_reached_stop,
+                    AutoAddToUpNextLimitBehaviorType.OnlyAddTop to LR.string.settings_auto_up_next_limit_reached_top,
+                ),
+                viewModel::setLimitBehaviour,
+            )
+        }
+    }
+
+    private companion object {
+        val LIMITS = listOf(10L, 20L, 50L, 100L, 200L, 500L)
+    }
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.settings.viewmodel.AutoArchiveFragmentViewModel
+import com.lanratro.eventhorizon.AutoArchiveInactiveType
+import com.lanratro.eventhorizon.AutoArchivePlayedType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
@@ -20,6 +22,34 @@ class AutoArchiveFragment : Hilt_AutoArchiveFragment() {
 
     private val viewModel: AutoArchiveFragmentViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        settingsComposeView(LR.string.settings_title_auto_archive)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel.onShown()
+        return settingsComposeView(LR.string.settings_title_auto_archive) {
+            OptionsSettingRow(
+                LR.string.settings_archive_played, viewModel.played,
+                labelled(
+                    AutoArchivePlayedType.Never to LR.string.settings_auto_archive_played_never,
+                    AutoArchivePlayedType.AfterPlaying to LR.string.settings_auto_archive_played_after_playing,
+                    AutoArchivePlayedType.After24Hours to LR.string.settings_auto_archive_played_after_24_hours,
+                    AutoArchivePlayedType.After2Days to LR.string.settings_auto_archive_played_after_2_days,
+                    AutoArchivePlayedType.After1Week to LR.string.settings_auto_archive_played_after_1_week,
+                ),
+                viewModel::setPlayed,
+            )
+            OptionsSettingRow(
+                LR.string.settings_auto_archive_inactive, viewModel.inactive,
+                labelled(
+                    AutoArchiveInactiveType.Never to LR.string.settings_auto_archive_inactive_never,
+                    AutoArchiveInactiveType.After24Hours to LR.string.settings_auto_archive_inactive_24_hours,
+                    AutoArchiveInactiveType.After2Days to LR.string.settings_auto_archive_inactive_2_days,
+                    AutoArchiveInactiveType.After1Week to LR.string.settings_auto_archive_inactive_1_week,
+                    AutoArchiveInactiveType.After2Weeks to LR.string.settings_auto_archive_inactive_2_weeks,
+                    AutoArchiveInactiveType.After30Days to LR.string.settings_auto_archive_inactive_30_days,
+                    AutoArchiveInactiveType.After3Months to LR.string.settings_auto_archive_inactive_3_months,
+                ),
+                viewModel::setInactive,
+            )
+            SwitchSettingRow(LR.string.settings_auto_archive_starred, viewModel.includesStarred, LR.string.settings_auto_archive_starred_summary, viewModel::setIncludesStarred)
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.preferences.Settings
@@ -15,8 +16,10 @@ import au.com.cytera.welveria.settings.databinding.AdapterSettingsBinding
 import au.com.cytera.welveria.settings.databinding.FragmentSettingsBinding
 import au.com.cytera.welveria.settings.privacy.PrivacyFragment
 import au.com.cytera.welveria.utils.SystemBatteryRestrictions
+import au.com.cytera.welveria.views.fragments.BatteryRestrictionsSettingsFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -29,38 +32,42 @@ class SettingsFragment : Hilt_SettingsFragment() {
     @Inject lateinit var batteryRestrictions: SystemBatteryRestrictions
     @Inject lateinit var settings: Settings
 
-    private class Row(@StringRes val title: Int, val screen: () -> Fragment)
+    private class Row(@StringRes val title: Int, val onClick: () -> Unit)
 
-    private val rows = listOf(
-        Row(LR.string.settings_title_playback) { PlaybackSettingsFragment() },
-        Row(LR.string.settings_title_notifications) { NotificationsSettingsFragment() },
-        Row(LR.string.settings_title_appearance) { AppearanceSettingsFragment() },
-        Row(LR.string.settings_title_storage) { StorageSettingsFragment() },
-        Row(LR.string.settings_title_auto_archive) { AutoArchiveFragment() },
-        Row(LR.string.settings_title_auto_download) { AutoDownloadSettingsFragment() },
-        Row(LR.string.settings_title_auto_add_to_up_next) { AutoAddSettingsFragment() },
-        Row(LR.string.settings_title_headphone_controls) { HeadphoneControlsSettingsFragment() },
-        Row(LR.string.settings_title_import_export) { ExportSettingsFragment() },
-        Row(LR.string.settings_title_advanced) { AdvancedSettingsFragment() },
-        Row(LR.string.settings_title_privacy) { PrivacyFragment() },
-        Row(LR.string.settings_title_help) { HelpFragment() },
-        Row(LR.string.settings_title_about) { AboutFragment() },
+    private fun screen(@StringRes title: Int, screen: () -> Fragment) = Row(title) { openSettingsScreen(screen()) }
+
+    private val rows get() = listOfNotNull(
+        screen(LR.string.settings_title_playback) { PlaybackSettingsFragment() },
+        screen(LR.string.settings_title_notifications) { NotificationsSettingsFragment() },
+        screen(LR.string.settings_title_appearance) { AppearanceSettingsFragment() },
+        screen(LR.string.settings_title_storage) { StorageSettingsFragment() },
+        screen(LR.string.settings_title_auto_archive) { AutoArchiveFragment() },
+        screen(LR.string.settings_title_auto_download) { AutoDownloadSettingsFragment() },
+        screen(LR.string.settings_title_auto_add_to_up_next) { AutoAddSettingsFragment() },
+        screen(LR.string.settings_title_headphone_controls) { HeadphoneControlsSettingsFragment() },
+        screen(LR.string.settings_title_import_export) { ExportSettingsFragment() },
+        screen(LR.string.settings_title_advanced) { AdvancedSettingsFragment() },
+        screen(LR.string.settings_title_privacy) { PrivacyFragment() },
+        screen(LR.string.settings_title_help) { HelpFragment() },
+        screen(LR.string.settings_title_about) { AboutFragment() },
+        screen(LR.string.settings_battery) { BatteryRestrictionsSettingsFragment() }.takeUnless { batteryRestrictions.isUnrestricted() },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSettingsBinding.inflate(inflater, container, false)
         binding.toolbar.setTitle(LR.string.settings_title)
         binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
-        binding.recyclerView.adapter = RowAdapter()
+        binding.recyclerView.adapter = RowAdapter(rows + listOfNotNull(signOutRow()))
         return binding.root
     }
 
-    private fun open(screen: Fragment) {
-        val containerId = (view?.parent as? View)?.id ?: return
-        parentFragmentManager.beginTransaction().replace(containerId, screen).addToBackStack(null).commit()
-    }
+    /** While signed in, a last row signs out and closes the settings. */
+    private fun signOutRow() = Row(LR.string.settings_title_signout) {
+        lifecycleScope.launch { userManager.signOut() }
+        parentFragmentManager.popBackStack()
+    }.takeIf { userManager.isSignedIn() }
 
-    private inner class RowAdapter : RecyclerView.Adapter<RowAdapter.Holder>() {
+    private inner class RowAdapter(private val rows: List<Row>) : RecyclerView.Adapter<RowAdapter.Holder>() {
         inner class Holder(val binding: AdapterSettingsBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -71,7 +78,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val row = rows[position]
             holder.binding.titleView.setText(row.title)
-            holder.binding.rowView.setOnClickListener { open(row.screen()) }
+            holder.binding.rowView.setOnClickListener { row.onClick() }
         }
     }
 }

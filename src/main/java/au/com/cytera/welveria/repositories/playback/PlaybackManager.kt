@@ -163,6 +163,7 @@ class PlaybackManager @Inject constructor(
         player.prepare()
         player.play()
         prefetchNext()
+        if (settings.cacheEntirePlayingEpisode.value && url.startsWith("http")) cacheWhole(url)
     }
 
     /** Streams of the episode after this one start reading into the cache in the background. */
@@ -195,7 +196,14 @@ class PlaybackManager @Inject constructor(
         )
     }
 
+    /** With "cache entire playing episode" on, a stream is read whole into the cache while it plays. */
+    private fun cacheWhole(url: String) {
+        val request = OneTimeWorkRequestBuilder<CacheWorker>().setInputData(CacheWorker.inputData(url)).build()
+        WorkManager.getInstance(application).enqueueUniqueWork(CACHE_WORK_NAME, ExistingWorkPolicy.REPLACE, request)
+    }
+
     private companion object {
+        const val CACHE_WORK_NAME = "cache_playing_episode"
         const val PROGRESS_INTERVAL_MS = 1000L
         const val PREFETCH_WORK_NAME = "prefetch_next_episode"
     }

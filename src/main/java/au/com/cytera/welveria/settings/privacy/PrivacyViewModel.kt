@@ -11,4 +11,11 @@ class PrivacyViewModel @Inject constructor(
     private val settings: Settings,
     private val syncManager: SyncManager,
     private val userAnalyticsSettings: UserAnalyticsSettings,
-) : ViewModel()
+) : ViewModel() {
+    val collectAnalytics = settings.collectAnalytics
+    val sendCrashReports = settings.sendCrashReports
+
+    fun setCollectAnalytics(enabled: Boolean) = userAnalyticsSettings.updateAnalyticsSetting(enabled)
+
+    fun setSendCrashReports(enabled: Boolean) = userAnalyticsSettings.updateCrashReportsSetting(enabled)
+}

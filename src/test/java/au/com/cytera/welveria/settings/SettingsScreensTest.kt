@@ -1,0 +1,253 @@
+package au.com.cytera.welveria.settings
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.AutomotiveSettingsActivity
+import au.com.cytera.welveria.R as AppR
+import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.clickText
+import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.servers.stub.StubServer
+import au.com.cytera.welveria.settings.notification.MediaActionsFragment
+import au.com.cytera.welveria.settings.privacy.PrivacyFragment
+import au.com.cytera.welveria.ui.theme.Theme
+import au.com.cytera.welveria.ui.worker.RefreshArtworkWorker
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanratro.eventhorizon.AnalyticsOptOutEvent
+import com.lanratro.eventhorizon.AutoArchivePlayedType
+import com.lanratro.eventhorizon.CrashReportsToggledEvent
+import com.lanratro.eventhorizon.EpisodeArtworkElementType
+import com.lanratro.eventhorizon.HeadphoneActionType
+import com.lanratro.eventhorizon.PlayOverNotificationType
+import com.lanratro.eventhorizon.SettingsAdvancedCacheEntirePlayingEpisodeEvent
+import com.lanratro.eventhorizon.SettingsAdvancedEpisodeArtworkCustomizationElementToggledEvent
+import com.lanratro.eventhorizon.SettingsAppearanceRefreshAllArtworkTappedEvent
+import com.lanratro.eventhorizon.SettingsAppearanceThemeChangedEvent
+import com.lanratro.eventhorizon.SettingsAutoAddUpNextAutoAddLimitChangedEvent
+import com.lanratro.eventhorizon.SettingsAutoArchivePlayedChangedEvent
+import com.lanratro.eventhorizon.SettingsGeneralMediaNotificationControlsShowCustomToggledEvent
+import com.lanratro.eventhorizon.SettingsGeneralSkipForwardChangedEvent
+import com.lanratro.eventhorizon.SettingsHeadphoneControlsNextChangedEvent
+import com.lanratro.eventhorizon.SettingsNotificationsPlayOverNotificationsToggledEvent
+import com.lanratro.eventhorizon.SettingsStorageBackgroundRefreshToggledEvent
+import com.lanratro.eventhorizon.SettingsStorageFixDownloadedFilesStartEvent
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The settings screens on the Automotive graph: each shows its stored values, stores what the user
+ * changes where a new Settings reads it, tracks its event and starts its work.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AutomotiveApplication::class)
+class SettingsScreensTest {
+    companion object {
+        private val stub = StubServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            stub.start()
+            System.setProperty("welveria.server", stub.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("welveria.server")
+            stub.stop()
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
+    private val app = activity.application as AutomotiveApplication
+    private val settings = app.settings
+    private val closeWorkManager = installTestWorkManager(app, app.workerFactory)
+
+    init {
+        FirebaseAnalytics.getInstance(app).loggedEvents.clear()
+    }
+
+    @After
+    fun tearDown() {
+        idle()
+        closeWorkManager()
+    }
+
+    @Test
+    fun settingsListOpensTheScreenOfEachRow() {
+        val list = show(SettingsFragment()).requireViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 4000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val titles = rows.map { it.requireViewById<TextView>(R.id.titleView).text.toString() }
+        assertTrue("Battery restrictions" in titles)
+
+        rows[titles.indexOf("Appearance")].performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(AppR.id.frameMain) is AppearanceSettingsFragment)
+    }
+
+    @Test
+    fun playbackStoresTheSkipLengthAndSwitchesWithTheirEvents() {
+        val view = showCompose(PlaybackSettingsFragment())
+        assertTrue("30 seconds" in composeTexts(view))
+        choose(view, "Skip forward", 5)
+        clickText(view, "Keep screen awake")
+
+        assertEquals(45L, Settings(app).skipForwardInSecs.value)
+        assertTrue(Settings(app).keepScreenAwake.value)
+        assertEquals(listOf(45L), logged(SettingsGeneralSkipForwardChangedEvent.EventName).map { it?.getLong("value") })
+    }
+
+    @Test
+    fun advancedStoresCachingTheWholeEpisode() {
+        clickText(showCompose(AdvancedSettingsFragment()), "Cache entire playing episode")
+
+        assertFalse(Settings(app).cacheEntirePlayingEpisode.value)
+        assertEquals(listOf(false), logged(SettingsAdvancedCacheEntirePlayingEpisodeEvent.EventName).map { it?.getBoolean("enabled") })
+    }
+
+    @Test
+    fun autoAddStoresItsLimit() {
+        choose(showCompose(AutoAddSettingsFragment()), "Auto add limit", 0)
+
+        assertEquals(10L, Settings(app).autoAddUpNextLimit.value)
+        assertEquals(listOf(10L), logged(SettingsAutoAddUpNextAutoAddLimitChangedEvent.EventName).map { it?.getLong("value") })
+    }
+
+    @Test
+    fun autoArchiveStoresWhenPlayedEpisodesAreArchived() {
+        choose(showCompose(AutoArchiveFragment()), "Archive played episodes", 1)
+
+        assertEquals(AutoArchivePlayedType.AfterPlaying, Settings(app).autoArchivePlayed.value)
+        assertEquals(1, logged(SettingsAutoArchivePlayedChangedEvent.EventName).size)
+    }
+
+    @Test
+    fun headphoneControlsStoreTheNextAction() {
+        choose(showCompose(HeadphoneControlsSettingsFragment()), "Next action", 3)
+
+        assertEquals(HeadphoneActionType.NextChapter, Settings(app).headphoneControlsNextAction.value)
+        assertEquals(1, logged(SettingsHeadphoneControlsNextChangedEvent.EventName).size)
+    }
+
+    @Test
+    fun mediaActionsStoreWhetherCustomActionsShow() {
+        clickText(showCompose(MediaActionsFragment()), "Show custom actions")
+
+        assertFalse(Settings(app).customMediaActionsVisible.value)
+        assertEquals(1, logged(SettingsGeneralMediaNotificationControlsShowCustomToggledEvent.EventName).size)
+    }
+
+    @Test
+    fun notificationsStoreNewEpisodesAndPlayingOverNotifications() {
+        val view = showCompose(NotificationsSettingsFragment())
+        clickText(view, "Notify me of new episodes")
+        choose(view, "Play over notifications", 1)
+
+        assertFalse(Settings(app).notifyNewEpisodes.value)
+        assertEquals(PlayOverNotificationType.Duck, Settings(app).playOverNotification.value)
+        assertEquals(listOf(true), logged(SettingsNotificationsPlayOverNotificationsToggledEvent.EventName).map { it?.getBoolean("enabled") })
+    }
+
+    @Test
+    fun episodeArtworkStoresWhereItIsUsed() {
+        val view = showCompose(EpisodeArtworkConfigurationFragment())
+        clickText(view, "Use episode artwork")
+        clickText(view, "Bookmarks")
+
+        assertTrue(Settings(app).useEpisodeArtwork.value)
+        assertFalse(EpisodeArtworkElementType.Bookmarks in Settings(app).episodeArtworkElements.value)
+        assertEquals(1, logged(SettingsAdvancedEpisodeArtworkCustomizationElementToggledEvent.EventName).size)
+    }
+
+    @Test
+    fun privacyTracksTheOptOutThenNothingMore() {
+        val view = showCompose(PrivacyFragment())
+        clickText(view, "Collect information")
+        clickText(view, "Send crash reports")
+
+        assertFalse(Settings(app).collectAnalytics.value)
+        assertFalse(Settings(app).sendCrashReports.value)
+        assertEquals(1, logged(AnalyticsOptOutEvent.EventName).size)
+        assertEquals(0, logged(CrashReportsToggledEvent.EventName).size)
+    }
+
+    @Test
+    fun appearanceStoresTheThemeAndSwitchesAndRefreshesTheArtwork() {
+        val view = show(AppearanceSettingsFragment())
+        val themes = view.requireViewById<RecyclerView>(R.id.themeRecyclerView)
+        themes.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        themes.layout(0, 0, 4000, 400)
+        (0 until themes.childCount).map { themes.getChildAt(it) }.first { it.requireViewById<TextView>(R.id.txtTitle).text.toString() == "Rose" }.performClick()
+        view.requireViewById<View>(R.id.swtSystemTheme).performClick()
+        view.requireViewById<View>(R.id.lblRefreshAllPodcastArtwork).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+
+        assertEquals(Theme.ThemeType.ROSE, Settings(app).theme.value)
+        assertFalse(Settings(app).useSystemTheme.value)
+        assertEquals(listOf("rose"), logged(SettingsAppearanceThemeChangedEvent.EventName).map { it?.getString("value")?.lowercase() })
+        assertEquals(1, logged(SettingsAppearanceRefreshAllArtworkTappedEvent.EventName).size)
+        awaitUntil { works { getWorkInfosByTag(RefreshArtworkWorker::class.java.name) }.singleOrNull()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, works { getWorkInfosByTag(RefreshArtworkWorker::class.java.name) }.single().state)
+    }
+
+    @Test
+    fun storageSchedulesTheBackgroundRefreshAndFixesDownloads() {
+        val view = showCompose(StorageSettingsFragment())
+        clickText(view, "Background refresh")
+        assertTrue(works { getWorkInfosForUniqueWork("background_refresh_podcasts") }.isEmpty())
+        clickText(view, "Background refresh")
+        clickText(view, "Fix downloads")
+
+        assertTrue(Settings(app).backgroundRefreshPodcasts.value)
+        assertEquals(listOf(false, true), logged(SettingsStorageBackgroundRefreshToggledEvent.EventName).map { it?.getBoolean("enabled") })
+        assertEquals(WorkInfo.State.ENQUEUED, works { getWorkInfosForUniqueWork("background_refresh_podcasts") }.single().state)
+        assertEquals(1, logged(SettingsStorageFixDownloadedFilesStartEvent.EventName).size)
+        awaitUntil { works { getWorkInfosForUniqueWork("fix_downloads") }.singleOrNull()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, works { getWorkInfosForUniqueWork("fix_downloads") }.single().state)
+    }
+
+    private fun show(fragment: Fragment): View {
+        activity.showFragment(fragment)
+        idle()
+        return fragment.requireView()
+    }
+
+    private fun showCompose(fragment: Fragment): View = show(fragment).also { view -> awaitUntil { composeTexts(view).isNotEmpty() } }
+
+    /** Opens the options of the row titled [row] and chooses the one at [index]. */
+    private fun choose(view: View, row: String, index: Int) {
+        clickText(view, row)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
+        idle()
+    }
+
+    private fun logged(name: String) = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == name }.map { it.second }
+
+    private fun works(query: WorkManager.() -> com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>>) = WorkManager.getInstance(app).query().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
