@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.account.viewmodel.GoogleSignInButtonViewModel
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
@@ -23,7 +24,6 @@ import au.com.cytera.welveria.profile.accountmanager.WelveRiaAuthenticatorServic
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.sync.TokenErrorNotification_Factory
 import au.com.cytera.welveria.semanticsNodes
-import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.EventHorizon
@@ -31,12 +31,10 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,25 +51,7 @@ import au.com.cytera.welveria.localization.R as LR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class AccountActivityTest {
-    companion object {
-        private val stub = StubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-        }
-    }
-
+class AccountActivityTest : StubServerTest() {
     private val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
 
     @Test

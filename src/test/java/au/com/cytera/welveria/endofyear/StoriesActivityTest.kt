@@ -4,16 +4,14 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.serverPodcast
-import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,25 +26,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class StoriesActivityTest {
-    companion object {
-        private val stub = StubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-        }
-    }
-
+class StoriesActivityTest : StubServerTest() {
     @Test
     fun theStoriesTellOfTheYearsListeningAndPageOnToThePaidWall() {
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.serverPodcast
-import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.OnboardingCarouselShownEvent
 import com.lanratro.eventhorizon.OnboardingImportShownEvent
@@ -17,10 +17,8 @@ import com.lanratro.eventhorizon.SetupAccountDismissedEvent
 import com.lanratro.eventhorizon.SetupAccountShownEvent
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,25 +34,7 @@ import au.com.cytera.welveria.localization.R as LR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class OnboardingActivityTest {
-    companion object {
-        private val stub = StubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-        }
-    }
-
+class OnboardingActivityTest : StubServerTest() {
     @Test
     fun thePagesLeadToImportingAnOpmlFileWhosePodcastIsFollowed() {
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication

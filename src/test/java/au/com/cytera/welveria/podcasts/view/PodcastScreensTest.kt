@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.R
+import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
@@ -29,7 +30,6 @@ import au.com.cytera.welveria.podcasts.view.podcast.PodcastSettingsFragment
 import au.com.cytera.welveria.podcasts.view.podcasts.PodcastsFragment
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
-import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.views.multiselect.MultiSelectAction
 import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
 import au.com.cytera.welveria.views.swipe.SwipeRowLayout
@@ -43,11 +43,9 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,25 +61,7 @@ import au.com.cytera.welveria.localization.R as LR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class PodcastScreensTest {
-    companion object {
-        private val stub = StubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-        }
-    }
-
+class PodcastScreensTest : StubServerTest() {
     private val controller = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()
     private val activity = controller.get()
     private val app = activity.application as AutomotiveApplication

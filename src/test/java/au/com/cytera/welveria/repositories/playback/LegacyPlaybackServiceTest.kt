@@ -8,14 +8,12 @@ import android.os.Process
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import androidx.media.MediaBrowserServiceCompat
+import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.serverPodcast
-import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,25 +28,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveRiaWearApplication::class)
-class LegacyPlaybackServiceTest {
-    companion object {
-        private val stub = StubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-        }
-    }
-
+class LegacyPlaybackServiceTest : StubServerTest() {
     @Test
     fun hostBrowsesTheSubscribedPodcastsAndPlaysAnEpisode() {
         val uuid = serverPodcast(stub, "https://example.com/e1.mp3")
