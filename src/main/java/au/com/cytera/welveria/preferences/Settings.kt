@@ -201,4 +201,10 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
         val SERVER_STATIC_URL get() = serverUrl("static")
         val WP_COM_API_URL get() = serverUrl("wpcom")
     }
+
+    /** The filters whose new episodes are downloaded automatically. */
+    val autoDownloadPlaylistUuids = UserSetting(preferences, "auto_download_playlists", preferences.getStringSet("auto_download_playlists", null)?.toSet() ?: emptySet()) { k, v -> putStringSet(k, v) }
+
+    /** Whether the daily reminders that introduce the app's features are sent. */
+    val dailyReminders = boolean("daily_reminders", true)
 }

@@ -16,6 +16,7 @@ import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.settings.notification.MediaActionsFragment
 import au.com.cytera.welveria.settings.privacy.PrivacyFragment
@@ -40,6 +41,10 @@ import com.lanratro.eventhorizon.SettingsHeadphoneControlsNextChangedEvent
 import com.lanratro.eventhorizon.SettingsNotificationsPlayOverNotificationsToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageBackgroundRefreshToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageFixDownloadedFilesStartEvent
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -121,11 +126,25 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun advancedStoresCachingTheWholeEpisode() {
-        clickText(showCompose(AdvancedSettingsFragment()), "Cache entire playing episode")
+    fun advancedStoresCachingTheWholeEpisodeWhichPlaybackFollows() {
+        val enclosure = stub.url + "files/e1.mp3"
+        OkHttpClient().newCall(Request.Builder().url(enclosure).put(ByteArray(64).toRequestBody()).build()).execute().close()
+        val podcast = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, enclosure)) }
+        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(podcast.uuid) }.single()
+        val view = showCompose(AdvancedSettingsFragment())
 
+        clickText(view, "Cache entire playing episode")
+        runBlocking { app.playbackManager.playNow(episode) }
+        app.playbackManager.stop()
         assertFalse(Settings(app).cacheEntirePlayingEpisode.value)
-        assertEquals(listOf(false), logged(SettingsAdvancedCacheEntirePlayingEpisodeEvent.EventName).map { it?.getBoolean("enabled") })
+        assertTrue(works { getWorkInfosForUniqueWork("cache_playing_episode") }.isEmpty())
+
+        clickText(view, "Cache entire playing episode")
+        runBlocking { app.playbackManager.playNow(episode) }
+        app.playbackManager.stop()
+        awaitUntil { works { getWorkInfosForUniqueWork("cache_playing_episode") }.singleOrNull()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, works { getWorkInfosForUniqueWork("cache_playing_episode") }.single().state)
+        assertEquals(listOf(false, true), logged(SettingsAdvancedCacheEntirePlayingEpisodeEvent.EventName).map { it?.getBoolean("enabled") })
     }
 
     @Test

@@ -63,4 +63,13 @@ interface EpisodeManager {
 
     /** Deletes every podcast episode, as signing out clears the data. */
     suspend fun deleteAll()
+
+    /** Deletes the downloaded files of [episodes], which are then no longer downloaded. */
+    suspend fun deleteEpisodeFiles(episodes: List<PodcastEpisode>)
+
+    /** The episodes queued or downloading. */
+    suspend fun findQueuedDownloads(): List<PodcastEpisode>
+
+    /** Forgets the failed downloads, so they can be downloaded again. */
+    suspend fun clearDownloadErrors()
 }

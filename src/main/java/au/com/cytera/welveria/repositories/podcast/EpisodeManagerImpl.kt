@@ -7,6 +7,7 @@ import au.com.cytera.welveria.models.entity.BaseEpisode
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
+import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -108,6 +109,30 @@ class EpisodeManagerImpl @Inject constructor(
     override suspend fun deleteAll() = changed {
         withContext(Dispatchers.IO) { appDatabase.openHelper.writableDatabase.execSQL("DELETE FROM podcast_episodes") }
     }
+
+    override suspend fun deleteEpisodeFiles(episodes: List<PodcastEpisode>) = changed {
+        withContext(Dispatchers.IO) {
+            episodes.forEach { episode ->
+                episode.downloadedFilePath?.let { File(it).delete() }
+                execUpdate("SET episode_status = ?, downloaded_file_path = NULL WHERE uuid = ?", downloadStatus(EpisodeDownloadStatus.DownloadNotRequested), episode.uuid)
+            }
+        }
+    }
+
+    override suspend fun findQueuedDownloads() = findByQuery(
+        "SELECT uuid FROM podcast_episodes WHERE episode_status IN (?, ?, ?, ?)",
+        *listOf(EpisodeDownloadStatus.Queued, EpisodeDownloadStatus.Downloading, EpisodeDownloadStatus.WaitingForWifi, EpisodeDownloadStatus.WaitingForPower)
+            .map(::downloadStatus).toTypedArray(),
+    )
+
+    override suspend fun clearDownloadErrors() = changed {
+        update(
+            "SET episode_status = ?, downloaded_error_details = NULL WHERE episode_status = ?",
+            downloadStatus(EpisodeDownloadStatus.DownloadNotRequested), downloadStatus(EpisodeDownloadStatus.DownloadFailed),
+        )
+    }
+
+    private fun downloadStatus(status: EpisodeDownloadStatus) = EpisodeDownloadStatusConverter().toInt(status)
 
     private fun playingStatus(status: EpisodePlayingStatus) = EpisodePlayingStatusConverter().toInt(status)
 

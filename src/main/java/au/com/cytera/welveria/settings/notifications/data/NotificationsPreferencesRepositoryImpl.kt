@@ -11,4 +11,8 @@ class NotificationsPreferencesRepositoryImpl @Inject constructor(
     private val settings: Settings,
     private val podcastManager: PodcastManager,
     private val notificationFeaturesProvider: NotificationFeaturesProvider,
-) : NotificationsPreferenceRepository
+) : NotificationsPreferenceRepository {
+    override val notifyNewEpisodes get() = settings.notifyNewEpisodes
+    override val dailyReminders get() = settings.dailyReminders
+    override val hidePlaybackNotificationOnPause get() = settings.hidePlaybackNotificationOnPause
+}
