@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.profile
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,8 +24,9 @@ import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The signed-in account: its email, changing the email or password, upgrading a free account or
- * cancelling the subscription through the winback, and signing out.
+ * The signed-in account: its email, changing the email or password, the newsletter, upgrading a
+ * free account or cancelling the subscription through the winback, deleting the account, and
+ * signing out.
  */
 @AndroidEntryPoint
 class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
@@ -51,6 +53,16 @@ class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
                     listOf(binding.upgradeAccountGroup, binding.btnUpgradeAccount, binding.lblUpgradeAccount).forEach { it?.isVisible = subscription == null }
                 }
             }
+        }
+        binding.swtNewsletter?.setOnCheckedChangeListener { _, checked -> accountViewModel.updateNewsletter(checked) }
+        binding.lblDeleteAccount?.setText(LR.string.profile_delete_account)
+        binding.btnDeleteAccount?.setOnClickListener {
+            AlertDialog.Builder(requireContext())
+                .setTitle(LR.string.profile_delete_account_title)
+                .setMessage(LR.string.profile_delete_account_question)
+                .setPositiveButton(LR.string.profile_delete_account) { _, _ -> accountViewModel.deleteAccount() }
+                .setNegativeButton(LR.string.cancel, null)
+                .show()
         }
         binding.btnSignOut.setOnClickListener {
             accountViewModel.signOut()
