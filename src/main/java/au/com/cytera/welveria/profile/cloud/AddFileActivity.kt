@@ -1,9 +1,14 @@
 package au.com.cytera.welveria.profile.cloud
 
+import android.content.ContentResolver
 import android.os.Bundle
 import android.provider.OpenableColumns
 import android.text.format.Formatter
+import android.webkit.MimeTypeMap
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.profile.R
 import au.com.cytera.welveria.profile.databinding.ActivityAddFileBinding
 import au.com.cytera.welveria.repositories.file.FileStorage
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
@@ -11,12 +16,16 @@ import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
 import au.com.cytera.welveria.ui.theme.Theme
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.core.view.isVisible
 import javax.inject.Inject
 
 /**
- * Adds an audio or video file that the user picked to the user's files: shows its name and size
- * and lets the user rename it.
+ * Adds an audio or video file that the user picked to the user's files: shows its name and size,
+ * lets the user rename it, and saves a copy of it into the app's storage.
  */
 @AndroidEntryPoint
 class AddFileActivity : Hilt_AddFileActivity() {
@@ -33,6 +42,8 @@ class AddFileActivity : Hilt_AddFileActivity() {
 
     @Inject lateinit var eventHorizon: EventHorizon
 
+    private val viewModel: AddFileViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityAddFileBinding.inflate(layoutInflater)
@@ -43,6 +54,23 @@ class AddFileActivity : Hilt_AddFileActivity() {
         if (uri == null) {
             finish()
             return
+        }
+        binding.upgradeLayout.root.isVisible = !viewModel.canUpload()
+        binding.toolbar.inflateMenu(R.menu.menu_addfile)
+        binding.toolbar.setOnMenuItemClickListener { item ->
+            if (item.itemId != R.id.menu_save) return@setOnMenuItemClickListener false
+            binding.layoutLoading.isVisible = true
+            lifecycleScope.launch {
+                val uuid = UUID.randomUUID().toString()
+                val fileType = (if (uri.scheme == ContentResolver.SCHEME_CONTENT) contentResolver.getType(uri) else null) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+                val file = fileStorage.getEpisodeFile(uuid, fileType)
+                withContext(Dispatchers.IO) {
+                    contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                viewModel.save(this@AddFileActivity, uuid, file, binding.txtFilename.text?.toString().orEmpty().ifBlank { binding.lblFilename.text.toString() }, fileType)
+                finish()
+            }
+            true
         }
         contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {

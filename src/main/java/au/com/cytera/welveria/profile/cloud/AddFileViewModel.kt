@@ -1,13 +1,48 @@
 package au.com.cytera.welveria.profile.cloud
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
+import au.com.cytera.welveria.repositories.download.task.UploadEpisodeTask
 import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
 import au.com.cytera.welveria.repositories.user.UserManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
+import java.util.Date
 import javax.inject.Inject
 
 @HiltViewModel
 class AddFileViewModel @Inject constructor(
     private val userManager: UserManager,
     private val userEpisodeManager: UserEpisodeManager,
-) : ViewModel()
+) : ViewModel() {
+
+    /** Files go up to the account only when it is signed in and paid. */
+    fun canUpload(): Boolean = userManager.isSignedIn() && userManager.hasPlus()
+
+    /**
+     * Adds [file], already kept in the app's storage, to the user's files as [title], and has
+     * UploadEpisodeTask upload it when the account can hold it.
+     */
+    suspend fun save(context: Context, uuid: String, file: File, title: String, fileType: String?): UserEpisode {
+        val episode = UserEpisode(
+            uuid = uuid,
+            publishedDate = Date(),
+            title = title,
+            sizeInBytes = file.length(),
+            downloadStatus = EpisodeDownloadStatus.Downloaded,
+            fileType = fileType,
+            downloadedFilePath = file.path,
+        )
+        userEpisodeManager.add(episode)
+        if (canUpload()) {
+            val upload = OneTimeWorkRequestBuilder<UploadEpisodeTask>().setInputData(workDataOf(UploadEpisodeTask.INPUT_EPISODE_UUID to uuid)).build()
+            WorkManager.getInstance(context).enqueue(upload)
+        }
+        return episode
+    }
+}

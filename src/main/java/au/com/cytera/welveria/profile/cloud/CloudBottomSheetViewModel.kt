@@ -1,6 +1,8 @@
 package au.com.cytera.welveria.profile.cloud
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.repositories.download.DownloadQueue
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
@@ -11,6 +13,9 @@ import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CloudBottomSheetViewModel @Inject constructor(
@@ -22,4 +27,22 @@ class CloudBottomSheetViewModel @Inject constructor(
     private val eventHorizon: EventHorizon,
     private val applicationScope: CoroutineScope,
     private val userManager: UserManager,
-) : ViewModel()
+) : ViewModel() {
+
+    private val mutableEpisode = MutableStateFlow<UserEpisode?>(null)
+    val episode: StateFlow<UserEpisode?> = mutableEpisode
+
+    fun load(uuid: String) {
+        viewModelScope.launch { mutableEpisode.value = userEpisodeManager.findEpisodeByUuid(uuid) }
+    }
+
+    /** Plays the file now; playing goes on after the sheet closes. */
+    fun play() {
+        val episode = episode.value ?: return
+        applicationScope.launch { playbackManager.playNow(episode) }
+    }
+
+    suspend fun delete() {
+        userEpisodeManager.delete(episode.value ?: return)
+    }
+}

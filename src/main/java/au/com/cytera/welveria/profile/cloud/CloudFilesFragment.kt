@@ -6,10 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountPage
 import au.com.cytera.welveria.compose.AppTheme
 import au.com.cytera.welveria.compose.components.TextP40
+import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.podcasts.databinding.AdapterUserEpisodeBinding
 import au.com.cytera.welveria.podcasts.view.components.PlayButton
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.profile.databinding.FragmentCloudFilesBinding
@@ -19,11 +28,14 @@ import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper
 import au.com.cytera.welveria.views.swipe.SwipeRowActions
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.DateFormat
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The user's own files; the add button picks an audio or video file to add.
+ * The user's own files, listed from the database; the add button picks an audio or video file to
+ * add. Uploading is locked while the account isn't paid.
  */
 @AndroidEntryPoint
 class CloudFilesFragment : Hilt_CloudFilesFragment() {
@@ -40,6 +52,10 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
 
     @Inject lateinit var rowDataProvider: EpisodeRowDataProvider
 
+    private val viewModel: CloudFilesViewModel by viewModels()
+
+    private val adapter = FilesAdapter { file -> CloudFileBottomSheetFragment.newInstance(file.uuid).show(childFragmentManager, "file") }
+
     private val pickFile = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) startActivity(Intent(requireContext(), AddFileActivity::class.java).setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
@@ -47,8 +63,30 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCloudFilesBinding.inflate(inflater, container, false)
         binding.toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
-        binding.fab.setOnClickListener { pickFile.launch(arrayOf("audio/*", "video/*")) }
-        binding.swipeRefreshLayout.setOnRefreshListener { binding.swipeRefreshLayout.isRefreshing = false }
+        binding.fab.setOnClickListener {
+            viewModel.onAddFileTapped()
+            pickFile.launch(arrayOf("audio/*", "video/*"))
+        }
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            viewModel.refresh()
+            binding.swipeRefreshLayout.isRefreshing = false
+        }
+        binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
+        binding.recyclerView.adapter = adapter
+        childFragmentManager.setFragmentResultListener(CloudFileBottomSheetFragment.RESULT_FILES_CHANGED, viewLifecycleOwner) { _, _ -> viewModel.refresh() }
+        binding.layoutUsageLocked.isVisible = viewModel.isLocked()
+        binding.layoutUsage.isVisible = !viewModel.isLocked()
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.files.collect { files ->
+                    val list = files ?: return@collect
+                    adapter.files = list
+                    binding.emptyLayout.isVisible = list.isEmpty()
+                    binding.lblFilecount.text = list.size.toString()
+                }
+            }
+        }
+        if (savedInstanceState == null) viewModel.onShown()
         binding.emptyLayout.setContent {
             AppTheme(Theme.ThemeType.LIGHT) {
                 AccountPage(stringResource(LR.string.profile_files_empty_title)) {
@@ -57,5 +95,32 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
             }
         }
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
+
+    private class FilesAdapter(private val onClick: (UserEpisode) -> Unit) : RecyclerView.Adapter<FilesAdapter.Holder>() {
+        class Holder(val binding: AdapterUserEpisodeBinding) : RecyclerView.ViewHolder(binding.root)
+
+        var files: List<UserEpisode> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(AdapterUserEpisodeBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount() = files.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val file = files[position]
+            holder.binding.title.text = file.title
+            holder.binding.date.text = DateFormat.getDateInstance(DateFormat.MEDIUM).format(file.addedDate)
+            holder.binding.root.setOnClickListener { onClick(file) }
+        }
     }
 }

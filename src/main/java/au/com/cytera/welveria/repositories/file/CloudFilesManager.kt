@@ -15,4 +15,7 @@ class CloudFilesManager @Inject constructor(
     private val userEpisodeManager: UserEpisodeManager,
 ) {
     suspend fun findCloudFile(uuid: String): UserEpisode? = userEpisodeManager.findEpisodeByUuid(uuid)
+
+    /** All the user's files, the most recently added first. */
+    suspend fun findCloudFiles(): List<UserEpisode> = userEpisodeManager.findUserEpisodes()
 }

@@ -6,6 +6,15 @@ import au.com.cytera.welveria.repositories.playback.PlaybackManager
 interface UserEpisodeManager {
     suspend fun findEpisodeByUuid(uuid: String): UserEpisode?
 
+    /** Adds a file the user picked to their files. */
+    suspend fun add(episode: UserEpisode)
+
+    /** The user's files, the most recently added first. */
+    suspend fun findUserEpisodes(): List<UserEpisode>
+
+    /** Removes the file from the user's files and from the device. */
+    suspend fun delete(episode: UserEpisode)
+
     /**
      * Uploads the episode's file and details to the user's account, with the position it is played
      * to now. Its server status says how that went; a failed upload throws.

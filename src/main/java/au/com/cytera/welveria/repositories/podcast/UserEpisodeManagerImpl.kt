@@ -1,5 +1,9 @@
 package au.com.cytera.welveria.repositories.podcast
 
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import au.com.cytera.welveria.models.converter.ChapterIndicesConverter
+import au.com.cytera.welveria.models.converter.EpisodeDownloadStatusConverter
 import au.com.cytera.welveria.models.converter.EpisodePlayingStatusConverter
 import au.com.cytera.welveria.models.converter.UserEpisodeServerStatusConverter
 import au.com.cytera.welveria.models.db.AppDatabase
@@ -23,6 +27,46 @@ class UserEpisodeManagerImpl @Inject constructor(
     private val episodeDao = appDatabase.episodeDao()
 
     override suspend fun findEpisodeByUuid(uuid: String): UserEpisode? = episodeDao.findUserEpisodeByUuid(uuid)
+
+    override suspend fun add(episode: UserEpisode) = withContext(Dispatchers.IO) {
+        val values = ContentValues().apply {
+            put("uuid", episode.uuid)
+            put("published_date", episode.publishedDate.time)
+            put("episode_description", episode.episodeDescription)
+            put("title", episode.title)
+            put("size_in_bytes", episode.sizeInBytes)
+            put("episode_status", EpisodeDownloadStatusConverter().toInt(episode.downloadStatus))
+            put("file_type", episode.fileType)
+            put("duration", episode.duration)
+            put("played_up_to", episode.playedUpTo)
+            put("playing_status", EpisodePlayingStatusConverter().toInt(episode.playingStatus))
+            put("added_date", episode.addedDate.time)
+            put("auto_download_status", episode.autoDownloadStatus)
+            put("archived", if (episode.isArchived) 1 else 0)
+            put("downloaded_file_path", episode.downloadedFilePath)
+            put("server_status", UserEpisodeServerStatusConverter().toInt(episode.serverStatus))
+            put("tint_color_index", episode.tintColorIndex)
+            put("has_custom_image", if (episode.hasCustomImage) 1 else 0)
+            put("deselected_chapters", ChapterIndicesConverter().toString(episode.deselectedChapters))
+            put("clean_title", episode.cleanTitle)
+        }
+        appDatabase.openHelper.writableDatabase.insert("user_episodes", SQLiteDatabase.CONFLICT_REPLACE, values)
+        Unit
+    }
+
+    override suspend fun delete(episode: UserEpisode) = withContext(Dispatchers.IO) {
+        episode.downloadedFilePath?.let { File(it).delete() }
+        appDatabase.openHelper.writableDatabase.execSQL("DELETE FROM user_episodes WHERE uuid = ?", arrayOf<Any?>(episode.uuid))
+    }
+
+    override suspend fun findUserEpisodes(): List<UserEpisode> {
+        val uuids = withContext(Dispatchers.IO) {
+            appDatabase.openHelper.writableDatabase.query("SELECT uuid FROM user_episodes ORDER BY added_date DESC").use { cursor ->
+                buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
+            }
+        }
+        return uuids.mapNotNull { episodeDao.findUserEpisodeByUuid(it) }
+    }
 
     override suspend fun performUploadToServer(episode: UserEpisode, playbackManager: PlaybackManager) {
         val file = episode.downloadedFilePath?.let(::File)?.takeIf { it.isFile }
