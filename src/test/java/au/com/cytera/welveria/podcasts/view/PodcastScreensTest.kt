@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
@@ -23,9 +24,7 @@ import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderCreateFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderEditFragment
-import au.com.cytera.welveria.podcasts.view.podcast.PodcastAutoArchiveFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
-import au.com.cytera.welveria.podcasts.view.podcast.PodcastSettingsFragment
 import au.com.cytera.welveria.podcasts.view.podcasts.PodcastsFragment
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
@@ -34,7 +33,6 @@ import au.com.cytera.welveria.views.multiselect.MultiSelectAction
 import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
 import au.com.cytera.welveria.views.swipe.SwipeRowLayout
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.lanratro.eventhorizon.PodcastListLayoutType
 import com.lanratro.eventhorizon.SourceViewType
 import au.com.cytera.welveria.podcasts.view.share.ShareListIncomingFragment
 import kotlinx.coroutines.flow.first
@@ -98,11 +96,29 @@ class PodcastScreensTest {
 
     private fun open(fragment: Fragment, text: String): View {
         activity.showFragment(fragment)
-        awaitUntil { fragment.view != null && text in composeTexts(fragment.requireView()) }
+        awaitUntil { fragment.view != null && text in shownTexts(fragment.requireView()) }
         return fragment.requireView()
     }
 
     private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first }
+
+    @Test
+    fun thePodcastPageShowsTheServersPodcastSubscribesAndOpensAnEpisode() {
+        val podcastUuid = serverPodcast(stub, "http://localhost/e1.mp3")
+        val page = PodcastFragment.newInstance(podcastUuid)
+        activity.showFragment(page)
+        awaitUntil { page.view != null && "Planting bulbs" in viewTexts(laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView)) }
+        val list = laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView)
+        assertTrue(viewTexts(list).containsAll(listOf("Garden Hour", "Planting bulbs")))
+
+        list.findViewById<View>(au.com.cytera.welveria.podcasts.R.id.subscribeButton)!!.performClick()
+        awaitUntil { podcastOf(podcastUuid).isSubscribed }
+
+        laidOut(list)
+        (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<SwipeRowLayout>().single().performClick()
+        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is EpisodeFragment }
+        assertTrue(events().containsAll(listOf("podcast_screen_shown", "podcast_screen_subscribe_tapped", "podcast_subscribed")))
+    }
 
     @Test
     fun theEpisodePageArchivesMarksPlayedAndAddsToUpNext() {
@@ -146,13 +162,13 @@ class PodcastScreensTest {
 
         val editFragment = FolderEditFragment.newInstance(folderUuid)
         val edit = open(editFragment, activity.getString(LR.string.delete_folder))
-        awaitUntil { "News" in composeTexts(edit) }
+        awaitUntil { "News" in shownTexts(edit) }
         clickText(edit, activity.getString(LR.string.delete_folder))
         awaitUntil { !editFragment.isAdded }
         val chooserAgain = open(FolderChooserFragment.newInstance(podcastUuid), activity.getString(LR.string.remove_from_folder))
-        awaitUntil { "News" !in composeTexts(chooserAgain) }
+        awaitUntil { "News" !in shownTexts(chooserAgain) }
         assertNull(stored().folderUuid)
-        assertTrue("News" !in composeTexts(chooserAgain))
+        assertTrue("News" !in shownTexts(chooserAgain))
         assertTrue(events().containsAll(listOf("folder_saved", "folder_choose_folder_tapped", "folder_deleted")))
     }
 
@@ -181,6 +197,28 @@ class PodcastScreensTest {
         assertEquals(listOf(episodeUuid), runBlocking { playlists.episodesFlow(added.uuid).first() }.map { it.uuid })
     }
 
+    @Test
+    fun anIncomingListFromTheListServerSubscribesToAllOfIt() {
+        val podcastUuid = serverPodcast(stub, "http://localhost/e1.mp3")
+        val list = """{"title":"Gardening","podcasts":[{"uuid":"$podcastUuid","title":"Garden Hour"}]}"""
+        val answer = OkHttpClient().newCall(Request.Builder().url(stub.url + "share/list").post(list.toRequestBody()).build()).execute().use { it.body!!.string() }
+        val page = open(ShareListIncomingFragment.newInstance(Regex("\"url\":\"([^\"]+)\"").find(answer)!!.groupValues[1]), "Gardening")
+        assertTrue(shownTexts(page).toString(), "Garden Hour" in shownTexts(page))
+        clickText(page, activity.getString(LR.string.podcasts_share_subscribe_to_all))
+        awaitUntil { runBlocking { app.podcastManager.findPodcastByUuid(podcastUuid) }?.isSubscribed == true }
+        assertTrue(podcastOf(podcastUuid).isSubscribed)
+        assertTrue(events().containsAll(listOf("incoming_share_list_shown", "incoming_share_list_subscribed_all")))
+    }
+}
+
+/**
+ * The Compose texts under [view] once the state written since the last frame is applied: Compose's
+ * process-wide applier runs on a dispatcher made once per JVM, bound to the looper of the test that
+ * made it, so a later test applies the state itself.
+ */
+internal fun shownTexts(view: View): List<String> {
+    Snapshot.sendApplyNotifications()
+    return composeTexts(view)
 }
 
 /** Measures and lays out [list] as a screen would, so that it binds its rows. */
