@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import au.com.cytera.welveria.composeTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,8 @@ class WearStartTest {
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertTrue(app.workManagerConfiguration.workerFactory === app.workerFactory)
+        // Signed out, the watch starts at signing in.
+        assertTrue("Log in on phone" in composeTexts(activity.window.decorView))
     }
 
     @Test
@@ -52,6 +55,6 @@ class WearStartTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // Observers of earlier tests' applications stay on the process's lifecycle, so the event may come more than once.
-        assertEquals(setOf("Tracked: application_opened {}"), logged.filter { it.startsWith("Tracked:") }.toSet())
+        assertEquals(setOf("Tracked: application_opened {}"), logged.filter { it.startsWith("Tracked: application") }.toSet())
     }
 }

@@ -195,6 +195,30 @@ class PlaybackManager @Inject constructor(
         )
     }
 
+    /** Moves the episode on by the skip-forward setting. */
+    fun skipForward() = seekBy(settings.skipForwardInSecs.value * 1000)
+
+    /** Moves the episode back by the skip-back setting. */
+    fun skipBack() = seekBy(-settings.skipBackInSecs.value * 1000)
+
+    private fun seekBy(deltaMs: Long) {
+        if (!playerDelegate.isInitialized()) return
+        player.seekTo((player.currentPosition + deltaMs).coerceAtLeast(0))
+        updateState(_playbackStateFlow.value.state)
+    }
+
+    /** The speed the player plays at. */
+    var playbackSpeed: Float
+        get() = player.playbackParameters.speed
+        set(value) = player.setPlaybackSpeed(value)
+
+    /** Whether the player skips the silences in episodes. */
+    var trimSilence: Boolean
+        get() = player.skipSilenceEnabled
+        set(value) {
+            player.skipSilenceEnabled = value
+        }
+
     private companion object {
         const val PROGRESS_INTERVAL_MS = 1000L
         const val PREFETCH_WORK_NAME = "prefetch_next_episode"

@@ -2,9 +2,13 @@ package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
+import kotlinx.coroutines.flow.Flow
 
 interface UserEpisodeManager {
     suspend fun findEpisodeByUuid(uuid: String): UserEpisode?
+
+    /** The user's files, the latest added first, again on each change. */
+    fun userEpisodesFlow(): Flow<List<UserEpisode>>
 
     /**
      * Uploads the episode's file and details to the user's account, with the position it is played

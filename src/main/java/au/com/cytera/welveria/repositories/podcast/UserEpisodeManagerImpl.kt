@@ -13,6 +13,8 @@ import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 @Singleton
@@ -23,6 +25,15 @@ class UserEpisodeManagerImpl @Inject constructor(
     private val episodeDao = appDatabase.episodeDao()
 
     override suspend fun findEpisodeByUuid(uuid: String): UserEpisode? = episodeDao.findUserEpisodeByUuid(uuid)
+
+    override fun userEpisodesFlow(): Flow<List<UserEpisode>> = appDatabase.invalidationTracker.createFlow("user_episodes").map {
+        val uuids = withContext(Dispatchers.IO) {
+            appDatabase.openHelper.readableDatabase.query("SELECT uuid FROM user_episodes ORDER BY added_date DESC").use { cursor ->
+                buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
+            }
+        }
+        uuids.mapNotNull { episodeDao.findUserEpisodeByUuid(it) }
+    }
 
     override suspend fun performUploadToServer(episode: UserEpisode, playbackManager: PlaybackManager) {
         val file = episode.downloadedFilePath?.let(::File)?.takeIf { it.isFile }

@@ -3,8 +3,11 @@ package au.com.cytera.welveria.repositories.shownotes
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
 import au.com.cytera.welveria.servers.ShowNotesServiceManager
 import au.com.cytera.welveria.servers.podcast.TranscriptService
+import au.com.cytera.welveria.servers.shownotes.ShowNotesState
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class ShowNotesManager @Inject constructor(
     private val scope: CoroutineScope,
@@ -23,5 +26,17 @@ class ShowNotesManager @Inject constructor(
             // Read to the end: the cache keeps only a body that was read whole.
             transcriptsService.getTranscript(transcript.url).bytes()
         }
+    }
+
+    /** The episode's show notes from its podcast's, loading first. */
+    fun showNotesFlow(podcastUuid: String, episodeUuid: String): Flow<ShowNotesState> = flow {
+        emit(ShowNotesState.Loading)
+        val state = try {
+            val notes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid).podcast?.episodes?.find { it.uuid == episodeUuid }?.showNotes
+            if (notes == null) ShowNotesState.NotFound else ShowNotesState.Loaded(notes)
+        } catch (e: Exception) {
+            ShowNotesState.Error(e)
+        }
+        emit(state)
     }
 }

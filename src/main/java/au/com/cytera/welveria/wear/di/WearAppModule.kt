@@ -33,7 +33,7 @@ object WearAppModule {
 
     @Provides
     @Singleton
-    fun systemAudioRepository(): SystemAudioRepository = SystemAudioRepository()
+    fun systemAudioRepository(@ApplicationContext application: Context): SystemAudioRepository = SystemAudioRepository(application)
 
     @Provides
     @Singleton

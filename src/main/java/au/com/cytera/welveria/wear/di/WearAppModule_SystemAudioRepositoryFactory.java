@@ -1,28 +1,31 @@
 package au.com.cytera.welveria.wear.di;
 
+import android.content.Context;
 import com.google.android.horologist.audio.SystemAudioRepository;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Needs no inputs, so one stateless factory object serves every request.
+ * Dagger factory for the SystemAudioRepository provided by WearAppModule from the application context.
  */
 public final class WearAppModule_SystemAudioRepositoryFactory implements Factory<SystemAudioRepository> {
+  private final Provider<Context> applicationProvider;
+
+  private WearAppModule_SystemAudioRepositoryFactory(Provider<Context> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
   @Override
   public SystemAudioRepository get() {
-    return systemAudioRepository();
+    return systemAudioRepository(applicationProvider.get());
   }
 
-  public static WearAppModule_SystemAudioRepositoryFactory create() {
-    return InstanceHolder.INSTANCE;
+  public static WearAppModule_SystemAudioRepositoryFactory create(Provider<Context> applicationProvider) {
+    return new WearAppModule_SystemAudioRepositoryFactory(applicationProvider);
   }
 
-  public static SystemAudioRepository systemAudioRepository() {
-    return Preconditions.checkNotNullFromProvides(WearAppModule.INSTANCE.systemAudioRepository());
-  }
-
-  private static final class InstanceHolder {
-    private static final WearAppModule_SystemAudioRepositoryFactory INSTANCE = new WearAppModule_SystemAudioRepositoryFactory();
+  public static SystemAudioRepository systemAudioRepository(Context application) {
+    return Preconditions.checkNotNullFromProvides(WearAppModule.INSTANCE.systemAudioRepository(application));
   }
 }

@@ -8,4 +8,7 @@ class AudioOutputSelectorHelper @Inject constructor(
     private val audioRepository: SystemAudioRepository,
     private val audioOutputSelector: AudioOutputSelector,
     private val isEmulator: Boolean,
-)
+) {
+    /** Before playing: on an emulator the player goes straight on; on a watch the selector finds an output. Whether to play. */
+    suspend fun select(): Boolean = isEmulator || audioOutputSelector.selectNewOutput(audioRepository)
+}
