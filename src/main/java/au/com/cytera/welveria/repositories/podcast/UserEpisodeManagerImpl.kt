@@ -17,6 +17,9 @@ import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 @Singleton
@@ -59,13 +62,15 @@ class UserEpisodeManagerImpl @Inject constructor(
         appDatabase.openHelper.writableDatabase.execSQL("DELETE FROM user_episodes WHERE uuid = ?", arrayOf<Any?>(episode.uuid))
     }
 
-    override suspend fun findUserEpisodes(): List<UserEpisode> {
+    override suspend fun findUserEpisodes(): List<UserEpisode> = userEpisodesFlow().first()
+
+    override fun userEpisodesFlow(): Flow<List<UserEpisode>> = appDatabase.invalidationTracker.createFlow("user_episodes").map {
         val uuids = withContext(Dispatchers.IO) {
-            appDatabase.openHelper.writableDatabase.query("SELECT uuid FROM user_episodes ORDER BY added_date DESC").use { cursor ->
+            appDatabase.openHelper.readableDatabase.query("SELECT uuid FROM user_episodes ORDER BY added_date DESC").use { cursor ->
                 buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
             }
         }
-        return uuids.mapNotNull { episodeDao.findUserEpisodeByUuid(it) }
+        uuids.mapNotNull { episodeDao.findUserEpisodeByUuid(it) }
     }
 
     override suspend fun performUploadToServer(episode: UserEpisode, playbackManager: PlaybackManager) {
