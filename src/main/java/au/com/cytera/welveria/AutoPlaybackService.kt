@@ -14,4 +14,9 @@ class AutoPlaybackService : Hilt_AutoPlaybackService() {
     @Inject lateinit var listSource: ListRepository
 
     @Inject lateinit var applicationScope: CoroutineScope
+
+    override fun onCreate() {
+        super.onCreate()
+        playbackManager.browseTreeProvider.context = applicationContext
+    }
 }

@@ -326,6 +326,8 @@ public final class AutomotiveApplication_HiltComponents {
           CacheWorker_HiltModule.class,
           CuratedPodcastsSyncWorker_HiltModule.class,
           DownloadEpisodeTask_HiltModule.class,
+          au.com.cytera.welveria.repositories.download.DownloadEpisodeWorker_HiltModule.class,
+          au.com.cytera.welveria.repositories.playback.PrefetchWorker_HiltModule.class,
           FixDownloadsWorker_HiltModule.class,
           OpmlImportTask_HiltModule.class,
           RefreshArtworkWorker_HiltModule.class,

@@ -1,5 +1,6 @@
 package au.com.cytera.welveria
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,12 +11,13 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.lifecycleScope
+import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.databinding.FragmentAutomotiveSettingsBinding
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
@@ -29,9 +31,11 @@ import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.views.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The Automotive settings: the signed-in account, with sign out, over the preferences.
+ * The Automotive settings: the signed-in account, with sign out, or sign in while signed out, over the preferences.
  */
 @AndroidEntryPoint
 class AutomotiveSettingsFragment : Hilt_AutomotiveSettingsFragment() {
@@ -45,18 +49,18 @@ class AutomotiveSettingsFragment : Hilt_AutomotiveSettingsFragment() {
     @Inject lateinit var playbackManager: PlaybackManager
     @Inject lateinit var upNextQueue: UpNextQueue
 
+    /** The account shown, read again each time the screen comes back, such as from signing in. */
+    private var email by mutableStateOf<String?>(null)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAutomotiveSettingsBinding.inflate(inflater, container, false)
         binding.userView.setContent {
-            var email by remember { mutableStateOf(if (syncManager.isLoggedIn()) syncManager.getEmail() else null) }
             Column(Modifier.padding(16.dp)) {
                 Text(email ?: stringResource(R.string.automotive_signed_out))
                 if (email != null) {
-                    Button(onClick = {
-                        playbackManager.stop()
-                        syncManager.signOut()
-                        email = null
-                    }) { Text(stringResource(R.string.automotive_sign_out)) }
+                    Button(onClick = ::signOut) { Text(stringResource(R.string.automotive_sign_out)) }
+                } else {
+                    Button(onClick = { startActivity(Intent(requireContext(), AccountActivity::class.java)) }) { Text(stringResource(LR.string.profile_sign_in)) }
                 }
             }
         }
@@ -66,5 +70,25 @@ class AutomotiveSettingsFragment : Hilt_AutomotiveSettingsFragment() {
             childFragmentManager.beginTransaction().replace(preferences.id, AutomotiveSettingsPreferenceFragment()).commit()
         }
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        email = if (syncManager.isLoggedIn()) syncManager.getEmail() else null
+    }
+
+    /** Stops playback, signs out and clears what the account brought to the car. */
+    private fun signOut() {
+        playbackManager.stop()
+        email = null
+        lifecycleScope.launch {
+            userManager.signOut()
+            upNextQueue.replaceAll(emptyList())
+            searchHistoryManager.clearAll()
+            playlistManager.deleteAll()
+            folderManager.deleteAll()
+            episodeManager.deleteAll()
+            podcastManager.deleteAll()
+        }
     }
 }

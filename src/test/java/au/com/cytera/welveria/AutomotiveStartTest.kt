@@ -9,6 +9,13 @@ import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.account.AccountActivity
+import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsTask
+import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
+import com.lanratro.eventhorizon.SignInSourceType
+import dagger.hilt.android.EntryPointAccessors
 import au.com.cytera.welveria.repositories.playback.PlaybackService
 import au.com.cytera.welveria.repositories.playback.PlayerFactoryImpl
 import au.com.cytera.welveria.servers.stub.StubServer
@@ -32,6 +39,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,6 +56,7 @@ import uniffi.fingerprint_uniffi.CheckpointMatcher
 import uniffi.fingerprint_uniffi.StreamingWindowedFingerprinter
 import uniffi.fingerprint_uniffi.WindowedFingerprint
 import uniffi.fingerprint_uniffi.use
+import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The Automotive program's start: the application with its Hilt graph, the settings screen that the
@@ -76,6 +85,7 @@ class AutomotiveStartTest {
             }
             audioServer.start()
             System.setProperty("welveria.server", stub.url)
+            forgetWorkManager()
         }
 
         @JvmStatic
@@ -97,6 +107,14 @@ class AutomotiveStartTest {
         }
     }
 
+    private var closeWorkManager: () -> Unit = {}
+
+    @After
+    fun tearDown() {
+        closeWorkManager()
+        forgetWorkManager()
+    }
+
     @Test
     fun settingsScreenShowsThePreferences() {
         val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
@@ -111,12 +129,33 @@ class AutomotiveStartTest {
     }
 
     @Test
-    fun carBrowsesTheSubscribedPodcastsAndPlaysAnEpisodeThatIsFingerprinted() {
+    fun carSignsInRefreshesBrowsesEachBranchAndPlaysAnEpisodeThatIsFingerprinted() {
         val uuid = serverPodcast(stub, audioServer.url("/e1.wav").toString())
-        val app = RuntimeEnvironment.getApplication()
+        otherDeviceSubscribes(stub, "cy@example.com", uuid)
+        val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
+        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+
+        // Signed out, the car's settings offer sign-in, which opens the account screen.
+        val settings = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val userView = settings.get().supportFragmentManager.findFragmentById(R.id.frameMain)!!.requireView()
+        clickText(userView, app.getString(LR.string.profile_sign_in))
+        assertEquals(AccountActivity::class.java.name, shadowOf(settings.get()).nextStartedActivity.component?.className)
+        // The account screen's sign-in, which the account issue joins to its form.
+        val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
+        runBlocking { syncManager.loginWithGoogle("cy@example.com", SignInSourceType.Unknown) }
+        settings.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composeTexts(userView).toString(), "cy@example.com" in composeTexts(userView))
+
+        // Refresh now brings the account's podcast into the car.
+        val preferences = settings.get().supportFragmentManager.findFragmentById(R.id.frameMain)!!.childFragmentManager.fragments.single() as AutomotiveSettingsPreferenceFragment
+        preferences.findPreference<Preference>("refresh_now")!!.performClick()
+        awaitUntil(20_000) { WorkManager.getInstance(app).getWorkInfosForUniqueWork(RefreshPodcastsTask.REFRESH_NOW_WORK_NAME).get().single().state.isFinished }
+        assertEquals(listOf("Garden Hour"), runBlocking { app.podcastManager.findSubscribedPodcasts() }.map { it.title })
+
         val component = ComponentName(app, AutoPlaybackService::class.java)
         val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
-        runBlocking { service.podcastManager.subscribeToPodcast(uuid) }
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
 
         val windows = CopyOnWriteArrayList<WindowedFingerprint>()
@@ -125,8 +164,16 @@ class AutomotiveStartTest {
         collecting.launch(start = CoroutineStart.UNDISPATCHED) { tap.windows.collect { windows += it } }
         val browser = await(MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync())
         try {
-            val podcasts = await(browser.getChildren(PlaybackService.ROOT_ID, 0, 10, null)).value!!
-            assertEquals(listOf("Garden Hour"), podcasts.map { it.mediaMetadata.title.toString() })
+            fun children(id: String) = await(browser.getChildren(id, 0, 20, null)).value!!
+            fun titles(id: String) = children(id).map { it.mediaMetadata.title.toString() }
+            val tabs = children(PlaybackService.ROOT_ID).associateBy { it.mediaMetadata.title.toString() }
+            assertEquals(listOf("Podcasts", "Playlists", "Up Next", "Profile", "Discover"), tabs.keys.toList())
+            assertEquals(listOf("Garden Hour"), titles(tabs.getValue("Podcasts").mediaId))
+            assertEquals(emptyList<String>(), titles(tabs.getValue("Playlists").mediaId))
+            assertEquals(emptyList<String>(), titles(tabs.getValue("Up Next").mediaId))
+            assertEquals(listOf("Downloads", "Starred", "Listening history"), titles(tabs.getValue("Profile").mediaId))
+            val discover = children(tabs.getValue("Discover").mediaId)
+            assertTrue(discover.map { it.mediaMetadata.title.toString() }.containsAll(listOf("Featured", "Browse by category")))
             val episode = await(browser.getChildren(uuid, 0, 10, null)).value!!.single()
             assertEquals("Planting bulbs", episode.mediaMetadata.title.toString())
             browser.setMediaItem(episode)

@@ -8,4 +8,6 @@ import javax.inject.Inject
  */
 class InitializeRemoteLogging @Inject constructor(
     val crashLogging: CrashLogging,
-)
+) {
+    operator fun invoke() = crashLogging.initialize()
+}

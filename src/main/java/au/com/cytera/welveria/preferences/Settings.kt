@@ -201,4 +201,7 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
         val SERVER_STATIC_URL get() = serverUrl("static")
         val WP_COM_API_URL get() = serverUrl("wpcom")
     }
+
+    /** When the podcasts were last refreshed, in epoch millis; 0 if never. */
+    val lastRefreshTime = long("last_refresh_time", 0)
 }

@@ -1,6 +1,11 @@
 package au.com.cytera.welveria.servers.stub
 
 import com.squareup.moshi.Moshi
+import com.google.protobuf.Timestamp
+import com.welveria.service.api.SyncUpdateRequest
+import com.welveria.service.api.SyncUpdateResponse
+import com.welveria.service.api.UserPodcastListResponse
+import com.welveria.service.api.UserPodcastResponse
 import com.welveria.service.api.starredEpisode
 import com.welveria.service.api.starredEpisodesResponse
 import java.io.ByteArrayInputStream
@@ -55,6 +60,9 @@ class StubServer : Dispatcher() {
         val history = ConcurrentHashMap<String, Map<String, Any?>>()
         val playbackStats = ConcurrentHashMap<String, Any?>()
         val files = ConcurrentHashMap<String, Map<String, Any?>>()
+
+        /** The podcasts subscribed to, by uuid, with when each was added. */
+        val podcasts = ConcurrentHashMap<String, Instant>()
     }
 
     private class DeviceCode(val userCode: String) {
@@ -92,6 +100,7 @@ class StubServer : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return answer(400, null)
+        if (path == "/user/sync/update") return syncUpdate(request)
         val body = request.body.readUtf8()
         return try {
             when (request.method) {
@@ -129,6 +138,7 @@ class StubServer : Dispatcher() {
             "/up_next/sync" -> if (account == null) unauthorized() else upNextSync(obj(body), account)
             "/user/starred/sync" -> if (account == null) unauthorized() else starredSync(obj(body), account)
             "/history/sync" -> if (account == null) unauthorized() else historySync(obj(body), account)
+            "/user/podcast/list" -> if (account == null) unauthorized() else podcastList(account)
             "/user/playback_stats" -> if (account == null) unauthorized() else playbackStats(obj(body), account)
             "/files/upload/request" -> if (account == null) unauthorized() else fileUploadRequest(obj(body))
             "/files" -> if (account == null) unauthorized() else postFiles(obj(body), account)
@@ -348,6 +358,27 @@ class StubServer : Dispatcher() {
             account.history.merge(change["episode"] as String, change) { old, new -> if ((new["modified"] as Double) >= (old["modified"] as Double)) new else old }
         }
         return answer(200, mapOf("episodes" to account.history.values.toList()))
+    }
+
+    private fun protobuf(message: com.google.protobuf.MessageLite) =
+        MockResponse().setResponseCode(200).setHeader("Content-Type", "application/x-protobuf").setBody(okio.Buffer().write(message.toByteArray()))
+
+    private fun podcastList(account: Account) = protobuf(
+        UserPodcastListResponse.newBuilder().addAllPodcasts(
+            account.podcasts.entries.sortedBy { it.value }.map { (uuid, added) ->
+                UserPodcastResponse.newBuilder().setUuid(uuid).setDateAdded(Timestamp.newBuilder().setSeconds(added.epochSecond)).build()
+            },
+        ).build(),
+    )
+
+    /** Applies a device's podcast changes, in protobuf: a subscribe adds the podcast, an unsubscribe or delete takes it off. */
+    private fun syncUpdate(request: RecordedRequest): MockResponse {
+        val account = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] } ?: return unauthorized()
+        val update = SyncUpdateRequest.parseFrom(request.body.readByteArray())
+        update.recordsList.filter { it.hasPodcast() }.map { it.podcast }.forEach { podcast ->
+            if (podcast.subscribed.value && !podcast.isDeleted.value) account.podcasts.putIfAbsent(podcast.uuid, Instant.now()) else account.podcasts.remove(podcast.uuid)
+        }
+        return protobuf(SyncUpdateResponse.newBuilder().setLastModified(System.currentTimeMillis()).build())
     }
 
     /** Keeps the stretches of listening by their uuids, so one sent twice counts once. */

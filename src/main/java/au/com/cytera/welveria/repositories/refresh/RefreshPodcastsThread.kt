@@ -1,24 +1,40 @@
 package au.com.cytera.welveria.repositories.refresh
 
 import android.content.Context
+import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 
 /**
- * One refresh of the subscribed podcasts; it reaches the managers through the application's graph.
+ * One refresh of the subscribed podcasts, then of the account's: the podcasts that the signed-in
+ * account subscribes to and this device doesn't yet are subscribed here. It reaches the managers
+ * through the application's graph.
  */
 class RefreshPodcastsThread(private val context: Context) {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface RefreshPodcastsThreadEntryPoint {
         fun podcastManager(): PodcastManager
+
+        fun syncManager(): SyncManager
+
+        fun settings(): Settings
     }
 
     suspend fun run() {
         val entryPoint = EntryPointAccessors.fromApplication(context, RefreshPodcastsThreadEntryPoint::class.java)
-        entryPoint.podcastManager().refreshPodcasts()
+        val podcastManager = entryPoint.podcastManager()
+        val syncManager = entryPoint.syncManager()
+        podcastManager.refreshPodcasts()
+        if (syncManager.isLoggedIn()) {
+            syncManager.podcastList().podcastsList.map { it.uuid }
+                .filter { podcastManager.findPodcastByUuid(it)?.isSubscribed != true }
+                .forEach { podcastManager.subscribeToPodcast(it) }
+        }
+        entryPoint.settings().lastRefreshTime.value = System.currentTimeMillis()
     }
 }

@@ -19,6 +19,7 @@ import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import com.lanratro.eventhorizon.SignInSourceType
 import com.welveria.service.api.StarredEpisodesResponse
+import com.welveria.service.api.UserPodcastListResponse
 import java.io.File
 import kotlinx.coroutines.flow.StateFlow
 
@@ -78,6 +79,9 @@ interface SyncManager : TokenHandler {
 
     /** Hands a store purchase to the server, which answers the account's status after checking it. */
     suspend fun subscriptionPurchase(purchaseToken: String, sku: String): SubscriptionStatusResponse
+
+    /** The podcasts that the account subscribes to, with its folders. */
+    suspend fun podcastList(): UserPodcastListResponse
 
     /** Sends the Up Next changes and answers the account's queue after them. */
     suspend fun upNextSync(request: UpNextSyncRequest): UpNextSyncResponse

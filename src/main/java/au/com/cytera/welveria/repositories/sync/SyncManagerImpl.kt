@@ -167,6 +167,8 @@ class SyncManagerImpl @Inject constructor(
     override suspend fun subscriptionPurchase(purchaseToken: String, sku: String) =
         withToken { syncServiceManager.subscriptionPurchase(purchaseToken, sku, it) }
 
+    override suspend fun podcastList() = withToken { syncServiceManager.podcastList(it) }
+
     override suspend fun upNextSync(request: UpNextSyncRequest) = withToken { syncServiceManager.upNextSync(request, it) }
 
     override suspend fun starredSync(changes: List<StarredEpisodeChange>) =

@@ -11,6 +11,8 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import com.welveria.service.api.StarredEpisodesResponse
+import com.welveria.service.api.UserPodcastListRequest
+import com.welveria.service.api.UserPodcastListResponse
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -114,6 +116,13 @@ interface SyncService {
         @Header("Authorization") authorization: String,
         @Body request: HistorySyncRequest,
     ): HistorySyncResponse
+
+    /** The podcasts the account subscribes to, and its folders; both ways in protobuf. */
+    @POST("/user/podcast/list")
+    suspend fun podcastList(
+        @Header("Authorization") authorization: String,
+        @Body request: UserPodcastListRequest,
+    ): UserPodcastListResponse
 
     @POST("/user/playback_stats")
     suspend fun playbackStats(

@@ -8,6 +8,7 @@ import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
 import au.com.cytera.welveria.servers.sync.login.LoginRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
+import com.welveria.service.api.userPodcastListRequest
 import dagger.Lazy
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -66,6 +67,14 @@ class SyncServiceManager @Inject constructor(
 
     suspend fun namedSettings(settings: NamedSettingsSettings, token: AccessToken) =
         service.namedSettings(addBearer(token), NamedSettingsRequest(settings = settings))
+
+    suspend fun podcastList(token: AccessToken) = service.podcastList(
+        addBearer(token),
+        userPodcastListRequest {
+            v = Settings.SYNC_API_VERSION.toString()
+            m = Settings.SYNC_API_MODEL
+        },
+    )
 
     suspend fun upNextSync(request: UpNextSyncRequest, token: AccessToken) = service.upNextSync(addBearer(token), request)
 

@@ -35,7 +35,7 @@ class BrowseTreeProviderTest {
         provider = BrowseTreeProvider(
             PodcastManagerImpl(db, unused()), EpisodeManagerImpl(db), FolderManager(db), unused(), unused(), unused(),
             Settings(context), unused(), unused(),
-        )
+        ).also { it.context = context }
     }
 
     @After
@@ -47,11 +47,14 @@ class BrowseTreeProviderTest {
         PodcastEpisode(uuid = uuid, publishedDate = Date(published), title = "Episode $uuid", podcastUuid = podcastUuid, imageUrl = "https://example.com/$uuid.jpg")
 
     @Test
-    fun listsSubscribedPodcastUnderRootAndItsEpisodesUnderIt() = runBlocking {
+    fun listsTheTabsUnderRootSubscribedPodcastsUnderPodcastsAndItsEpisodesUnderIt() = runBlocking {
         db.podcastDao().insert(Podcast(uuid = "garden", title = "Garden Hour", author = "Ann", isSubscribed = true))
         db.episodeDao().insertAll(listOf(episode("e1", "garden", 1000)))
 
-        val podcast = provider.getChildren(PlaybackService.ROOT_ID).single()
+        val tabs = provider.getChildren(PlaybackService.ROOT_ID)
+        assertEquals(listOf("Podcasts", "Playlists", "Up Next", "Profile", "Discover"), tabs.map { it.mediaMetadata.title.toString() })
+        assertEquals("android.resource", tabs.first().mediaMetadata.artworkUri!!.scheme)
+        val podcast = provider.getChildren(tabs.first().mediaId).single()
         assertEquals("garden", podcast.mediaId)
         assertEquals("Garden Hour", podcast.mediaMetadata.title)
         assertTrue(podcast.mediaMetadata.isBrowsable == true)
@@ -72,7 +75,7 @@ class BrowseTreeProviderTest {
         db.podcastDao().insert(Podcast(uuid = "news", title = "News", isSubscribed = false))
         db.episodeDao().insertAll(listOf(episode("old", "garden", 1000), episode("other", "news", 2000), episode("new", "garden", 3000)))
 
-        assertEquals(listOf("garden"), provider.getChildren(PlaybackService.ROOT_ID).map { it.mediaId })
+        assertEquals(listOf("garden"), provider.getChildren("__PODCASTS__").map { it.mediaId })
         assertEquals(listOf("new", "old"), provider.getChildren("garden").map { it.mediaId })
     }
 }

@@ -1,0 +1,166 @@
+package au.com.cytera.welveria
+
+import android.os.Looper
+import androidx.preference.Preference
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsTask
+import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
+import au.com.cytera.welveria.repositories.sync.SyncWork
+import au.com.cytera.welveria.servers.stub.StubServer
+import com.google.protobuf.BoolValue
+import com.lanratro.android.tracks.crashlogging.CrashLogging
+import com.lanratro.eventhorizon.SignInSourceType
+import com.welveria.service.api.Record
+import com.welveria.service.api.SyncUpdateRequest
+import com.welveria.service.api.SyncUserPodcast
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import au.com.cytera.welveria.localization.R as LR
+
+/**
+ * The Automotive program's background work, as its start and its settings enqueue it and its own
+ * WorkManager runs it, against the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AutomotiveApplication::class)
+class AutomotiveWorkTest {
+    companion object {
+        private val stub = StubServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            stub.start()
+            System.setProperty("welveria.server", stub.url)
+            forgetWorkManager()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("welveria.server")
+            stub.stop()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
+
+    /** Closes the test's WorkManager, which runs the work enqueued once it is installed. */
+    private var closeWorkManager: () -> Unit = {}
+
+    @After
+    fun tearDown() {
+        closeWorkManager()
+        forgetWorkManager()
+    }
+
+    private fun uniqueWork(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
+
+    @Test
+    fun startBringsUpCrashLoggingMigratesSchedulesTheRefreshAndSyncsTheAccountOnceSignedIn() {
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashLogging.CrashReporter)
+        // The start's work waits in the program's own WorkManager, which runs none under Robolectric.
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        assertEquals(WorkInfo.State.ENQUEUED, uniqueWork("version_migrations:$version").single().state)
+        assertEquals(WorkInfo.State.ENQUEUED, uniqueWork("refresh_podcasts").single().state)
+        assertEquals(emptyList<WorkInfo>(), uniqueWork(SyncWork.WORK_NAME))
+        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+
+        // Another device of the account subscribes to a podcast and queues an episode.
+        val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
+        val token = otherDeviceSubscribes(stub, "ann@example.com", podcastUuid)
+        val upNext = """{"deviceTime":1,"version":"2","upNext":{"serverModified":0,"changes":[{"action":5,"modified":1,"episodes":[{"uuid":"e-next","title":"Planting bulbs","url":"${stub.url}e1.wav"}]}]}}"""
+        stubPost(stub, "up_next/sync", upNext.toRequestBody(), token)
+
+        // Signing in here (the account screen's step) syncs: the account's podcast and Up Next come down.
+        val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
+        runBlocking { syncManager.loginWithGoogle("ann@example.com", SignInSourceType.Unknown) }
+        awaitUntil(20_000) { uniqueWork(SyncWork.WORK_NAME).let { works -> works.size == 3 && works.all { it.state == WorkInfo.State.SUCCEEDED } } }
+        assertEquals(List(3) { WorkInfo.State.SUCCEEDED }, uniqueWork(SyncWork.WORK_NAME).map { it.state })
+        assertEquals(listOf("Garden Hour"), runBlocking { app.podcastManager.findSubscribedPodcasts() }.map { it.title })
+        assertEquals(listOf("e-next"), app.playbackManager.upNextQueue.queueFlow.value.map { it.episodeUuid })
+    }
+
+    @Test
+    fun refreshNowRunsTheRefreshAndItsSummaryFollowsIt() {
+        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val settings = activity.supportFragmentManager.findFragmentById(R.id.frameMain) as AutomotiveSettingsFragment
+        val preferences = settings.childFragmentManager.fragments.single() as AutomotiveSettingsPreferenceFragment
+        val refresh = preferences.findPreference<Preference>("refresh_now")!!
+
+        refresh.performClick()
+        val done = { uniqueWork(RefreshPodcastsTask.REFRESH_NOW_WORK_NAME).single().state == WorkInfo.State.SUCCEEDED }
+        awaitUntil { done() && refresh.summary != app.getString(LR.string.profile_refreshing) }
+        assertTrue(done())
+        assertTrue(app.settings.lastRefreshTime.value > 0)
+        assertTrue(refresh.summary.toString(), refresh.summary.toString().startsWith("Last refresh: "))
+    }
+
+    @Test
+    fun signOutFromTheCarSettingsClearsWhatTheAccountBrought() {
+        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        otherDeviceSubscribes(stub, "bo@example.com", serverPodcast(stub, stub.url + "e1.wav"))
+        val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
+        runBlocking { syncManager.loginWithGoogle("bo@example.com", SignInSourceType.Unknown) }
+        awaitUntil(20_000) { runBlocking { app.podcastManager.findSubscribedPodcasts() }.isNotEmpty() }
+        assertEquals(1, runBlocking { app.podcastManager.findSubscribedPodcasts() }.size)
+        val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.supportFragmentManager.findFragmentById(R.id.frameMain)!!.requireView()
+        assertTrue(composeTexts(view).toString(), "bo@example.com" in composeTexts(view))
+
+        clickText(view, app.getString(R.string.automotive_sign_out))
+        awaitUntil { runBlocking { app.podcastManager.findSubscribedPodcasts() }.isEmpty() }
+        assertEquals(false, syncManager.isLoggedIn())
+        assertEquals(emptyList<Any>(), runBlocking { app.podcastManager.findSubscribedPodcasts() })
+        assertEquals(emptyList<Any>(), app.playbackManager.upNextQueue.queueFlow.value)
+        assertTrue(composeTexts(view).toString(), app.getString(LR.string.profile_sign_in) in composeTexts(view))
+    }
+}
+
+/** Another device of the account, signed in with Google as [email], subscribes to the podcast; answers its access token. */
+internal fun otherDeviceSubscribes(stub: StubServer, email: String, podcastUuid: String): String {
+    val login = stubPost(stub, "user/login_google", """{"id_token":"$email"}""".toRequestBody())
+    val token = Regex("\"accessToken\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+    val subscribe = SyncUpdateRequest.newBuilder().addRecords(
+        Record.newBuilder().setPodcast(SyncUserPodcast.newBuilder().setUuid(podcastUuid).setSubscribed(BoolValue.of(true)).build()).build(),
+    ).build()
+    stubPost(stub, "user/sync/update", subscribe.toByteArray().toRequestBody("application/x-protobuf".toMediaType()), token)
+    return token
+}
+
+internal fun stubPost(stub: StubServer, path: String, body: okhttp3.RequestBody, token: String? = null): String {
+    val request = Request.Builder().url(stub.url + path).post(body).apply { token?.let { header("Authorization", "Bearer $it") } }.build()
+    return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+}
+
+/**
+ * Cancels the work of the WorkManager that a program's start made on demand and forgets it, so the
+ * next program's start makes its own, with its own graph's workers.
+ */
+internal fun forgetWorkManager() {
+    WorkManagerImpl.getInstance()?.cancelAllWork()?.result?.get()
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+}
