@@ -207,4 +207,7 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
 
     /** Whether the daily reminders that introduce the app's features are sent. */
     val dailyReminders = boolean("daily_reminders", true)
+
+    /** When the podcasts were last refreshed, in epoch millis; 0 if never. */
+    val lastRefreshTime = long("last_refresh_time", 0)
 }
