@@ -10,13 +10,14 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.AutomotiveSettingsActivity
-import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.R as AppR
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.serverPodcast
+import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.settings.notification.MediaActionsFragment
 import au.com.cytera.welveria.settings.privacy.PrivacyFragment
 import au.com.cytera.welveria.ui.theme.Theme
@@ -40,10 +41,16 @@ import com.lanratro.eventhorizon.SettingsHeadphoneControlsNextChangedEvent
 import com.lanratro.eventhorizon.SettingsNotificationsPlayOverNotificationsToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageBackgroundRefreshToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageFixDownloadedFilesStartEvent
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,7 +65,25 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class SettingsScreensTest : StubServerTest() {
+class SettingsScreensTest {
+    companion object {
+        private val stub = StubServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            stub.start()
+            System.setProperty("welveria.server", stub.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("welveria.server")
+            stub.stop()
+        }
+    }
+
     private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
     private val app = activity.application as AutomotiveApplication
     private val settings = app.settings
@@ -101,11 +126,25 @@ class SettingsScreensTest : StubServerTest() {
     }
 
     @Test
-    fun advancedStoresCachingTheWholeEpisode() {
-        clickText(showCompose(AdvancedSettingsFragment()), "Cache entire playing episode")
+    fun advancedStoresCachingTheWholeEpisodeWhichPlaybackFollows() {
+        val enclosure = stub.url + "files/e1.mp3"
+        OkHttpClient().newCall(Request.Builder().url(enclosure).put(ByteArray(64).toRequestBody()).build()).execute().close()
+        val podcast = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, enclosure)) }
+        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(podcast.uuid) }.single()
+        val view = showCompose(AdvancedSettingsFragment())
 
+        clickText(view, "Cache entire playing episode")
+        runBlocking { app.playbackManager.playNow(episode) }
+        app.playbackManager.stop()
         assertFalse(Settings(app).cacheEntirePlayingEpisode.value)
-        assertEquals(listOf(false), logged(SettingsAdvancedCacheEntirePlayingEpisodeEvent.EventName).map { it?.getBoolean("enabled") })
+        assertTrue(works { getWorkInfosForUniqueWork("cache_playing_episode") }.isEmpty())
+
+        clickText(view, "Cache entire playing episode")
+        runBlocking { app.playbackManager.playNow(episode) }
+        app.playbackManager.stop()
+        awaitUntil { works { getWorkInfosForUniqueWork("cache_playing_episode") }.singleOrNull()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, works { getWorkInfosForUniqueWork("cache_playing_episode") }.single().state)
+        assertEquals(listOf(false, true), logged(SettingsAdvancedCacheEntirePlayingEpisodeEvent.EventName).map { it?.getBoolean("enabled") })
     }
 
     @Test

@@ -2,9 +2,22 @@ package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
+import kotlinx.coroutines.flow.Flow
 
 interface UserEpisodeManager {
     suspend fun findEpisodeByUuid(uuid: String): UserEpisode?
+
+    /** Adds a file the user picked to their files. */
+    suspend fun add(episode: UserEpisode)
+
+    /** The user's files, the most recently added first. */
+    suspend fun findUserEpisodes(): List<UserEpisode>
+
+    /** Removes the file from the user's files and from the device. */
+    suspend fun delete(episode: UserEpisode)
+
+    /** The user's files, the latest added first, again on each change. */
+    fun userEpisodesFlow(): Flow<List<UserEpisode>>
 
     /**
      * Uploads the episode's file and details to the user's account, with the position it is played
