@@ -44,7 +44,10 @@ class SearchFragment : Hilt_SearchFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSearchBinding.inflate(inflater, container, false)
-        binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.backButton.setOnClickListener {
+            viewModel.onDismissed()
+            parentFragmentManager.popBackStack()
+        }
         binding.searchView.setOnQueryTextListener(
             object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {
@@ -56,6 +59,8 @@ class SearchFragment : Hilt_SearchFragment() {
                     if (newText.isBlank()) {
                         viewModel.search(newText)
                         historyViewModel.load()
+                    } else {
+                        viewModel.suggest(newText)
                     }
                     return false
                 }
@@ -64,6 +69,7 @@ class SearchFragment : Hilt_SearchFragment() {
         historyViewModel.load()
         binding.searchHistoryPanel.show { History() }
         binding.searchInlineResults.show { Results() }
+        binding.searchSuggestions.show { Suggestions(binding.searchView) }
         return binding.root
     }
 
@@ -80,7 +86,8 @@ class SearchFragment : Hilt_SearchFragment() {
     private fun History() {
         val state by viewModel.state.collectAsState()
         val items by historyViewModel.items.collectAsState()
-        if (state != SearchViewModel.State.Idle || items.isEmpty()) return
+        val suggestions by viewModel.suggestions.collectAsState()
+        if (state != SearchViewModel.State.Idle || items.isEmpty() || suggestions != null) return
         Column(Modifier.padding(16.dp)) {
             TextH30(stringResource(LR.string.search_history_recent_searches))
             items.forEach { item ->
@@ -97,10 +104,40 @@ class SearchFragment : Hilt_SearchFragment() {
         }
     }
 
+    /** The terms suggested for what is typed; tapping one, or view all for the typed text, searches it. */
+    @Composable
+    private fun Suggestions(searchView: SearchView) {
+        val suggestions by viewModel.suggestions.collectAsState()
+        val terms = suggestions ?: return
+        Column(Modifier.padding(16.dp)) {
+            if (terms.isEmpty()) {
+                TextH40(stringResource(LR.string.search_suggestions_no_results_title))
+                TextP50(stringResource(LR.string.search_suggestions_no_results_message))
+            }
+            terms.forEach { term ->
+                TextH40(
+                    term,
+                    Modifier.padding(vertical = 8.dp).clickable {
+                        viewModel.onSuggestionTapped(term)
+                        searchView.setQuery(term, true)
+                    },
+                )
+            }
+            TextButton(
+                onClick = {
+                    viewModel.onViewAllSuggestionsTapped(searchView.query.toString())
+                    searchView.setQuery(searchView.query, true)
+                },
+            ) { TextP50(stringResource(LR.string.search_suggestions_view_all)) }
+        }
+    }
+
     @Composable
     private fun Results() {
         val state by viewModel.state.collectAsState()
         val subscribed by viewModel.subscribedUuids.collectAsState()
+        val suggestions by viewModel.suggestions.collectAsState()
+        if (suggestions != null) return
         Column(Modifier.padding(16.dp)) {
             when (val current = state) {
                 is SearchViewModel.State.Failed -> TextH40(stringResource(LR.string.error_search_failed))

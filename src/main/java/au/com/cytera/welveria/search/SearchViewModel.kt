@@ -10,13 +10,22 @@ import au.com.cytera.welveria.repositories.searchhistory.SearchHistoryManager
 import au.com.cytera.welveria.servers.podcast.SearchEpisodeResult
 import au.com.cytera.welveria.servers.server.ResultPodcast
 import com.lanratro.eventhorizon.SearchEmptyResultsEvent
+import com.lanratro.eventhorizon.SearchClearedEvent
+import com.lanratro.eventhorizon.SearchDismissedEvent
 import com.lanratro.eventhorizon.SearchFailedEvent
 import com.lanratro.eventhorizon.SearchPerformedEvent
+import com.lanratro.eventhorizon.SearchPredictiveFailedEvent
+import com.lanratro.eventhorizon.SearchPredictiveShownEvent
+import com.lanratro.eventhorizon.SearchPredictiveTermTappedEvent
+import com.lanratro.eventhorizon.SearchPredictiveViewAllTappedEvent
 import com.lanratro.eventhorizon.SearchResultTappedEvent
 import com.lanratro.eventhorizon.SearchResultType
+import com.lanratro.eventhorizon.SearchShownEvent
 import com.lanratro.eventhorizon.SourceViewType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -46,9 +55,23 @@ class SearchViewModel @Inject constructor(
     private val _subscribedUuids = MutableStateFlow<Set<String>>(emptySet())
     val subscribedUuids: StateFlow<Set<String>> = _subscribedUuids
 
+    private val _suggestions = MutableStateFlow<List<String>?>(null)
+
+    /** The terms suggested for what is typed; null while nothing is typed, or once it is searched. */
+    val suggestions: StateFlow<List<String>?> = _suggestions
+
+    private var suggesting: Job? = null
+
+    init {
+        analyticsTracker.track(SearchShownEvent(SourceViewType.Unknown))
+    }
+
     /** Searches podcasts and episodes for [term], keeping it in the history; a blank term shows the history. */
     fun search(term: String) {
+        suggesting?.cancel()
+        _suggestions.value = null
         if (term.isBlank()) {
+            if (_state.value != State.Idle) analyticsTracker.track(SearchClearedEvent(SourceViewType.Unknown))
             _state.value = State.Idle
             return
         }
@@ -67,6 +90,32 @@ class SearchViewModel @Inject constructor(
             }
         }
     }
+
+    /** Suggests terms for what is typed so far, the latest typing replacing what an earlier one asked. */
+    fun suggest(term: String) {
+        suggesting?.cancel()
+        if (term.isBlank()) {
+            _suggestions.value = null
+            return
+        }
+        suggesting = viewModelScope.launch {
+            _suggestions.value = try {
+                searchHandler.suggestions(term).also { analyticsTracker.track(SearchPredictiveShownEvent(SourceViewType.Unknown)) }
+            } catch (e: CancellationException) {
+                // a later typing or the search itself replaced this one
+                throw e
+            } catch (e: Exception) {
+                analyticsTracker.track(SearchPredictiveFailedEvent(SourceViewType.Unknown, term))
+                emptyList()
+            }
+        }
+    }
+
+    fun onSuggestionTapped(term: String) = analyticsTracker.track(SearchPredictiveTermTappedEvent(SourceViewType.Unknown, term))
+
+    fun onViewAllSuggestionsTapped(term: String) = analyticsTracker.track(SearchPredictiveViewAllTappedEvent(SourceViewType.Unknown, term))
+
+    fun onDismissed() = analyticsTracker.track(SearchDismissedEvent(SourceViewType.Unknown))
 
     fun subscribe(podcast: ResultPodcast) {
         viewModelScope.launch {

@@ -67,6 +67,7 @@ class DiscoverAndSearchOfflineTest {
         val search = FragmentSearchBinding.bind(screen()!!.requireView())
         search.searchView.setQuery("news", true)
         awaitUntil(TIMEOUT) { activity.getString(LR.string.error_search_failed) in composeTexts(search.searchInlineResults) }
+        assertTrue(activity.getString(LR.string.error_search_failed) in composeTexts(search.searchInlineResults))
         assertTrue("search_failed" in FirebaseAnalytics.getInstance(activity.application).loggedEvents.map { it.first })
     }
 }

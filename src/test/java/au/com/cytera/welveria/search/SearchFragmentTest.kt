@@ -21,7 +21,7 @@ import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The search screen on the Automotive graph, over the stub server's stored podcasts: results, the
- * full results screen, empty results and the search history.
+ * full results screen, empty results, suggestions and the search history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class, qualifiers = "w480dp-h8000dp")
@@ -67,10 +67,13 @@ class SearchFragmentTest {
         clickText(binding.searchHistoryPanel, activity.getString(LR.string.search_history_clear_all_confirm_button_title))
         awaitUntil(TIMEOUT) { "search_history_cleared" in events() && "news" !in history() }
 
-        binding.searchView.setQuery("garden", true)
+        binding.searchView.setQuery("gard", false)
+        awaitUntil(TIMEOUT) { "Garden Hour" in composeTexts(binding.searchSuggestions) }
+        clickText(binding.searchSuggestions, "Garden Hour")
         awaitUntil(TIMEOUT) { "Garden Hour" in results() }
+        assertTrue(events().containsAll(listOf("search_shown", "search_predictive_shown", "search_predictive_term_tapped")))
         binding.searchView.setQuery("", false)
-        awaitUntil(TIMEOUT) { "garden" in history() }
+        awaitUntil(TIMEOUT) { "Garden Hour" in history() }
         assertTrue("news" !in history())
     }
 }
