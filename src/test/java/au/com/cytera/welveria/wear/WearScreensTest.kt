@@ -99,12 +99,17 @@ class WearScreensTest {
         awaitUntil { "Play" in composeTexts(view) }
         clickText(view, "Play")
         awaitUntil { app.playbackManager.upNextQueue.currentEntry?.title == "Planting bulbs" }
+        clickText(view, "Download")
+        assertTrue(shows(view, "Cancel"))
+        clickText(view, "Cancel")
+        assertTrue(shows(view, "Download"))
         repeat(3) { activityBack(activity) }
         awaitUntil { "Planting bulbs" in composeTexts(view) }
         clickText(view, "Planting bulbs")
 
         assertTrue(shows(view, "Up Next"))
         assertEquals(listOf("wear_main_list_shown", "wear_main_list_podcasts_tapped", "wear_main_list_shown", "wear_main_list_now_playing_tapped"), tracked.filter { it.startsWith("wear_main") })
+        assertTrue("episode_download_cancelled" in tracked)
     }
 
     @Test
@@ -172,6 +177,8 @@ class WearScreensTest {
         activityBack(activity)
         clickText(view, "Filters")
         assertTrue(shows(view, "In Progress"))
+        clickText(view, "In Progress")
+        assertTrue(shows(view, "No episodes"))
 
         val taps = listOf("starred", "downloads", "files", "filters").map { "wear_main_list_${it}_tapped" }
         assertEquals(taps, tracked.filter { it.endsWith("_tapped") && it.startsWith("wear_main") })

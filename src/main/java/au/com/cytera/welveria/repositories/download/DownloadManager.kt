@@ -123,7 +123,7 @@ class DownloadManager @Inject constructor(
      */
     private fun update(setAndWhere: String, vararg args: Any?): Boolean {
         val db = appDatabase.openHelper.writableDatabase
-        return TABLES.sumOf { table ->
+        val changed = TABLES.sumOf { table ->
             db.compileStatement("UPDATE $table $setAndWhere").use { statement ->
                 args.forEachIndexed { index, arg ->
                     when (arg) {
@@ -137,6 +137,9 @@ class DownloadManager @Inject constructor(
                 statement.executeUpdateDelete()
             }
         } > 0
+        // Written past Room, so its flows of the episodes are told here.
+        appDatabase.invalidationTracker.refreshAsync()
+        return changed
     }
 
     companion object {

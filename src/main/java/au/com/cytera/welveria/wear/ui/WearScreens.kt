@@ -40,6 +40,7 @@ import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
 import au.com.cytera.welveria.repositories.playback.playbackTitle
 import au.com.cytera.welveria.repositories.playback.playbackUuid
 import au.com.cytera.welveria.wear.R
+import au.com.cytera.welveria.wear.WearMainActivityViewModel
 import au.com.cytera.welveria.wear.ui.authentication.LoginViewModel
 import au.com.cytera.welveria.wear.ui.authentication.LoginWithGoogleViewModel
 import au.com.cytera.welveria.wear.ui.authentication.RequirePlusViewModel
@@ -149,8 +150,10 @@ private fun WearToggle(label: String, checked: Boolean, onChecked: (Boolean) -> 
 @Composable
 private fun LoginScreen(open: (WearRoute) -> Unit) {
     val viewModel = screenViewModel<LoginViewModel>()
+    val connected by screenViewModel<WearMainActivityViewModel>().isConnected.collectAsState()
     LaunchedEffect(Unit) { viewModel.onShown() }
     ChipColumn(null) {
+        if (!connected) Text(stringResource(R.string.log_in_no_network))
         WearChip(stringResource(R.string.log_in_on_phone)) { viewModel.onPhoneTapped(); open(WearRoute.LoginOnPhone) }
         WearChip(stringResource(R.string.log_in_with_google)) { viewModel.onGoogleTapped(); open(WearRoute.LoginWithGoogle) }
         WearChip(stringResource(R.string.log_in_with_email)) { viewModel.onEmailTapped(); open(WearRoute.LoginWithEmail) }
