@@ -201,4 +201,16 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
         val SERVER_STATIC_URL get() = serverUrl("static")
         val WP_COM_API_URL get() = serverUrl("wpcom")
     }
+
+    /** The playback effects for every episode: speed in hundredths, trim silence, volume boost. */
+    val playbackSpeedPercent = long("playback_speed_percent", 100)
+    val trimSilence = enum("trim_silence", com.lanratro.eventhorizon.TrimModeType.Off)
+    val volumeBoost = boolean("volume_boost", false)
+
+    /** The player's shelf actions in the order the listener arranged them; the first ones stand on the shelf. */
+    val shelfItems = UserSetting(
+        preferences, "shelf_items",
+        preferences.getString("shelf_items", null)?.split(',')?.mapNotNull { name -> com.lanratro.eventhorizon.ShelfActionType.entries.firstOrNull { it.name == name } }
+            ?: com.lanratro.eventhorizon.ShelfActionType.entries.filter { it != com.lanratro.eventhorizon.ShelfActionType.Unknown },
+    ) { k, v -> putString(k, v.joinToString(",") { it.name }) }
 }

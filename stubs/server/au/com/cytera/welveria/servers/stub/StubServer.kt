@@ -543,6 +543,8 @@ class StubServer : Dispatcher() {
             val transcripts = item.getElementsByTagName("podcast:transcript").let { tags ->
                 (0 until tags.length).map { (tags.item(it) as Element).let { tag -> mapOf("url" to tag.getAttribute("url"), "type" to tag.getAttribute("type")) } }
             }
+            // Podlove simple chapters: a start of hh:mm:ss and a title each.
+            val chapters = item.getElementsByTagName("psc:chapter").let { tags -> (0 until tags.length).map { (tags.item(it) as Element).let { tag -> mapOf("startTime" to tag.getAttribute("start").split(':').fold(0.0) { secs, part -> secs * 60 + part.toDouble() }, "title" to tag.getAttribute("title")) } } }
             mapOf(
                 "uuid" to episodeUuid,
                 "title" to item.text("title"),
@@ -551,7 +553,7 @@ class StubServer : Dispatcher() {
                 "file_size" to enclosure.getAttribute("length").toLongOrNull(),
                 "duration" to item.text("itunes:duration")?.toDoubleOrNull(),
                 "published" to ZonedDateTime.parse(published, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toString(),
-            ) to mapOf("uuid" to episodeUuid, "show_notes" to item.text("description"), "transcripts" to transcripts)
+            ) to mapOf("uuid" to episodeUuid, "show_notes" to item.text("description"), "transcripts" to transcripts, "chapters" to chapters)
         }.unzip()
         val podcast = Podcast(uuid, url, channel.text("title"), channel.text("itunes:author"), channel.text("description"), webFeed, episodes, showNotes)
         podcasts[uuid] = podcast

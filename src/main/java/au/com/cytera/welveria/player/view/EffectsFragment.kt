@@ -9,6 +9,7 @@ import au.com.cytera.welveria.player.databinding.FragmentEffectsBinding
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.user.StatsManager
+import com.lanratro.eventhorizon.TrimModeType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -31,13 +32,23 @@ class EffectsFragment : Hilt_EffectsFragment() {
         this.binding = binding
         binding.btnSpeedUp.setOnClickListener { changeSpeed(SPEED_STEP) }
         binding.btnSpeedDown.setOnClickListener { changeSpeed(-SPEED_STEP) }
-        showSpeed(playbackManager.player.playbackParameters.speed)
+        showSpeed(settings.playbackSpeedPercent.value / 100f)
+        binding.switchTrim.isChecked = settings.trimSilence.value != TrimModeType.Off
+        binding.switchTrim.setOnCheckedChangeListener { _, on ->
+            playbackManager.setPlaybackEffects(trimMode = if (on) TrimModeType.Mild else TrimModeType.Off)
+        }
+        val trimButtons = mapOf(binding.trimLow.id to TrimModeType.Mild, binding.trimMedium.id to TrimModeType.Medium, binding.trimHigh.id to TrimModeType.MadMax)
+        binding.trimToggleGroup.addOnButtonCheckedListener { _, id, checked ->
+            if (checked && binding.switchTrim.isChecked) playbackManager.setPlaybackEffects(trimMode = trimButtons.getValue(id))
+        }
+        binding.switchVolume.isChecked = settings.volumeBoost.value
+        binding.switchVolume.setOnCheckedChangeListener { _, on -> playbackManager.setPlaybackEffects(volumeBoost = on) }
         return binding.root
     }
 
     private fun changeSpeed(step: Float) {
-        val speed = (playbackManager.player.playbackParameters.speed + step).coerceIn(MIN_SPEED, MAX_SPEED)
-        playbackManager.player.setPlaybackSpeed(speed)
+        val speed = (settings.playbackSpeedPercent.value / 100f + step).coerceIn(MIN_SPEED, MAX_SPEED)
+        playbackManager.setPlaybackEffects(speed = speed.toDouble())
         showSpeed(speed)
     }
 

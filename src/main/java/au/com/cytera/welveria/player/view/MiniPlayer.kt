@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import au.com.cytera.welveria.player.databinding.ViewMiniPlayerBinding
+import au.com.cytera.welveria.player.viewmodel.PlayerViewModel
+import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The collapsed player at the bottom of the screen: artwork, playback progress, play, skip and up
@@ -16,4 +18,11 @@ class MiniPlayer @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val binding = ViewMiniPlayerBinding.inflate(LayoutInflater.from(context), this, true)
+
+    /** Shows the player's state: how far the episode is played, and play or pause. */
+    fun update(state: PlayerViewModel.State) {
+        binding.progressBar.max = state.durationMs
+        binding.progressBar.progress = state.positionMs
+        binding.miniPlayButton.contentDescription = context.getString(if (state.isPlaying) LR.string.pause else LR.string.play)
+    }
 }

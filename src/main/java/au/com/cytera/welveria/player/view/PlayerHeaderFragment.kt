@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
+import au.com.cytera.welveria.player.viewmodel.PlayerViewModel
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.views.helper.WarningsHelper
 import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
@@ -28,26 +30,24 @@ class PlayerHeaderFragment : Hilt_PlayerHeaderFragment() {
 
     @Inject lateinit var eventHorizon: EventHorizon
 
+    private val viewModel: PlayerViewModel by activityViewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = PlayerControlsBinding.inflate(inflater, container, false)
-        binding.largePlayButton.setOnClickListener {
-            if (playbackManager.playbackStateFlow.value.isPlaying) playbackManager.pause() else playbackManager.play()
+        binding.largePlayButton.setOnClickListener { viewModel.playPause() }
+        binding.skipBack.setOnClickListener { viewModel.skipBack() }
+        binding.skipForward.setOnClickListener { viewModel.skipForward() }
+        binding.skipForward.setOnLongClickListener {
+            LongPressOptionsFragment().show(parentFragmentManager, "long_press_options")
+            true
         }
-        binding.skipBack.setOnClickListener { skip(-SKIP_BACK_MS) }
-        binding.skipForward.setOnClickListener { skip(SKIP_FORWARD_MS) }
         viewLifecycleOwner.lifecycleScope.launch {
-            playbackManager.playbackStateFlow.collect { binding.largePlayButton.setPlaying(it.isPlaying, animate = true) }
+            viewModel.state.collect { state ->
+                binding.largePlayButton.setPlaying(state.isPlaying, animate = true)
+                binding.skipBackText.text = state.skipBackSecs.toString()
+                binding.jumpForwardText.text = state.skipForwardSecs.toString()
+            }
         }
         return binding.root
-    }
-
-    private fun skip(offsetMs: Long) {
-        val player = playbackManager.player
-        player.seekTo((player.currentPosition + offsetMs).coerceAtLeast(0))
-    }
-
-    private companion object {
-        const val SKIP_BACK_MS = 10_000L
-        const val SKIP_FORWARD_MS = 30_000L
     }
 }

@@ -11,11 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.player.R
 import au.com.cytera.welveria.player.databinding.FragmentUpnextBinding
+import au.com.cytera.welveria.player.view.dialog.ClearUpNextDialog
 import au.com.cytera.welveria.player.viewmodel.UpNextViewModel
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
@@ -58,10 +60,24 @@ class UpNextFragment : Hilt_UpNextFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentUpnextBinding.inflate(inflater, container, false)
-        val adapter = EntryAdapter()
+        val adapter = EntryAdapter(::play)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
+        binding.toolbar.menu.add(R.string.player_clear_up_next).setOnMenuItemClickListener {
+            ClearUpNextDialog().show(childFragmentManager, "clear_up_next")
+            true
+        }
+        // Rows are dragged to reorder and swiped away to leave Up Next.
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, ItemTouchHelper.START or ItemTouchHelper.END) {
+            override fun onMove(recyclerView: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder): Boolean {
+                viewModel.move(from.bindingAdapterPosition, to.bindingAdapterPosition)
+                return true
+            }
+
+            override fun onSwiped(holder: RecyclerView.ViewHolder, direction: Int) =
+                viewModel.remove(adapter.entries[holder.bindingAdapterPosition].episodeUuid)
+        }).attachToRecyclerView(binding.recyclerView)
         binding.emptyUpNextView.setContent {
             AppThemeWithBackground(Theme.ThemeType.DARK) {
                 Text(text = getString(R.string.player_up_next_empty), modifier = Modifier.padding(16.dp))
@@ -78,8 +94,16 @@ class UpNextFragment : Hilt_UpNextFragment() {
         return binding.root
     }
 
-    private class EntryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private var entries = emptyList<UpNextQueue.Entry>()
+    private fun play(entry: UpNextQueue.Entry) {
+        viewModel.onEpisodeTapped()
+        viewLifecycleOwner.lifecycleScope.launch {
+            playbackManager.playNow(episodeManager.findEpisodeByUuid(entry.episodeUuid) ?: return@launch)
+        }
+    }
+
+    private class EntryAdapter(private val onTap: (UpNextQueue.Entry) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var entries = emptyList<UpNextQueue.Entry>()
+            private set
 
         fun submit(entries: List<UpNextQueue.Entry>) {
             this.entries = entries
@@ -91,6 +115,7 @@ class UpNextFragment : Hilt_UpNextFragment() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             (holder.itemView as TextView).text = entries[position].title
+            holder.itemView.setOnClickListener { onTap(entries[holder.bindingAdapterPosition]) }
         }
 
         override fun getItemCount() = entries.size

@@ -2,12 +2,15 @@ package au.com.cytera.welveria.player.viewmodel
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.ads.BlazeAdsManager
 import au.com.cytera.welveria.repositories.bookmark.BookmarkManager
 import au.com.cytera.welveria.repositories.di.IoDispatcher
 import au.com.cytera.welveria.repositories.download.DownloadQueue
 import au.com.cytera.welveria.repositories.fingerprint.GeneratedChapterSeeker
+import au.com.cytera.welveria.repositories.playback.PlaybackErrorClassifier
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.playback.PlaybackNoticeManager
 import au.com.cytera.welveria.repositories.playback.SleepTimer
@@ -15,9 +18,19 @@ import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.ui.theme.Theme
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.PlayerTabSelectedEvent
+import com.lanratro.eventhorizon.PlayerTabType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
 
 @HiltViewModel
@@ -36,4 +49,64 @@ class PlayerViewModel @Inject constructor(
     private val blazeAdsManager: BlazeAdsManager,
     @ApplicationContext private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+
+    /** What the player shows: the loaded episode and its podcast, where it is, and the notice of a failure. */
+    data class State(
+        val episodeUuid: String = "",
+        val episodeTitle: String = "",
+        val podcastTitle: String = "",
+        val positionMs: Int = 0,
+        val durationMs: Int = 0,
+        val isPlaying: Boolean = false,
+        val isEmpty: Boolean = true,
+        val notice: PlaybackErrorClassifier.Kind? = null,
+        val skipBackSecs: Long = 0,
+        val skipForwardSecs: Long = 0,
+    )
+
+    private val titles = playbackManager.playbackStateFlow.map { it.episodeUuid }.distinctUntilChanged().map { uuid ->
+        val episode = episodeManager.findEpisodeByUuid(uuid)
+        val podcast = (episode as? PodcastEpisode)?.let { podcastManager.findPodcastByUuid(it.podcastUuid) }
+        Triple(uuid, (episode as? PodcastEpisode)?.title ?: playbackManager.upNextQueue.currentEntry?.title.orEmpty(), podcast?.title.orEmpty())
+    }.flowOn(ioDispatcher)
+
+    val state: StateFlow<State> = combine(
+        playbackManager.playbackStateFlow, titles, playbackNoticeManager.notice, settings.skipBackInSecs.flow, settings.skipForwardInSecs.flow,
+    ) { playback, (uuid, episodeTitle, podcastTitle), notice, back, forward ->
+        State(
+            episodeUuid = playback.episodeUuid,
+            episodeTitle = if (uuid == playback.episodeUuid) episodeTitle else "",
+            podcastTitle = if (uuid == playback.episodeUuid) podcastTitle else "",
+            positionMs = playback.positionMs,
+            durationMs = playback.durationMs,
+            isPlaying = playback.isPlaying,
+            isEmpty = playback.isEmpty,
+            notice = notice,
+            skipBackSecs = back,
+            skipForwardSecs = forward,
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, State())
+
+    fun playPause() {
+        if (playbackManager.playbackStateFlow.value.isPlaying) playbackManager.pause() else playbackManager.play()
+    }
+
+    fun skipBack() = playbackManager.skipBack()
+
+    fun skipForward() = playbackManager.skipForward()
+
+    /** The sleep timer: when playback stops, or null when it stops at the episode's end or not at all. */
+    val sleepAtMs = sleepTimer.sleepAtMs
+    val sleepAtEndOfEpisode = sleepTimer.sleepAtEndOfEpisode
+
+    fun sleepAfter(minutes: Int) = sleepTimer.sleepAfter(minutes.minutes)
+
+    fun sleepAtEndOfEpisode() = sleepTimer.sleepAtEndOfEpisode()
+
+    fun addSleepTime(minutes: Int) = sleepTimer.addTime(minutes.minutes)
+
+    fun cancelSleepTimer() = sleepTimer.cancelTimer()
+
+    fun onTabSelected(tab: PlayerTabType) = eventHorizon.track(PlayerTabSelectedEvent(tab))
+}

@@ -23,6 +23,9 @@ interface NotificationHelper {
 
     fun dailyRemindersChannelBuilder(): NotificationCompat.Builder
 
+    /** The builder of the notification that shows what plays, with its controls. */
+    fun playbackChannelBuilder(): NotificationCompat.Builder
+
     companion object {
         const val NOTIFICATION_ID_DOWNLOADING = 21483646
         const val NOTIFICATION_ID_FIX_DOWNLOADS = 21483647

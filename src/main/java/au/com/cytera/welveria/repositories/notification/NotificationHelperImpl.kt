@@ -42,6 +42,8 @@ class NotificationHelperImpl @Inject constructor(
 
     override fun dailyRemindersChannelBuilder() = builder(Channel.DailyReminders, IR.drawable.notification)
 
+    override fun playbackChannelBuilder() = builder(Channel.Playback, IR.drawable.notification)
+
     private fun builder(channel: Channel, icon: Int): NotificationCompat.Builder {
         setupNotificationChannels()
         return NotificationCompat.Builder(context, channel.id).setSmallIcon(icon)
@@ -53,5 +55,6 @@ class NotificationHelperImpl @Inject constructor(
         FixDownloads("fixDownloads", LR.string.notification_channel_description_fix_downloads, NotificationManagerCompat.IMPORTANCE_LOW),
         FixDownloadsComplete("fixDownloadsComplete", LR.string.notification_channel_description_fix_downloads_complete, NotificationManagerCompat.IMPORTANCE_DEFAULT),
         DailyReminders("dailyReminders", LR.string.notification_channel_description_daily_reminders, NotificationManagerCompat.IMPORTANCE_DEFAULT),
+        Playback("playback", LR.string.notification_channel_description_playback, NotificationManagerCompat.IMPORTANCE_LOW),
     }
 }

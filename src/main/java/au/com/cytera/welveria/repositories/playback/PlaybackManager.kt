@@ -1,8 +1,10 @@
 package au.com.cytera.welveria.repositories.playback
 
 import android.content.Context
+import android.media.audiofx.LoudnessEnhancer
 import android.net.Uri
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -10,6 +12,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import au.com.cytera.welveria.models.entity.BaseEpisode
+import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.bookmark.BookmarkManager
 import au.com.cytera.welveria.repositories.chromecast.CastManager
@@ -29,6 +32,15 @@ import au.com.cytera.welveria.repositories.sync.SyncManager
 import au.com.cytera.welveria.repositories.user.StatsManager
 import com.lanratro.android.tracks.crashlogging.CrashLogging
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.PlaybackChapterSkippedEvent
+import com.lanratro.eventhorizon.PlaybackContentType
+import com.lanratro.eventhorizon.PlaybackEffectSpeedChangedEvent
+import com.lanratro.eventhorizon.PlaybackEffectTrimSilenceAmountChangedEvent
+import com.lanratro.eventhorizon.PlaybackEffectTrimSilenceToggledEvent
+import com.lanratro.eventhorizon.PlaybackEffectVolumeBoostToggledEvent
+import com.lanratro.eventhorizon.SettingType
+import com.lanratro.eventhorizon.SourceViewType
+import com.lanratro.eventhorizon.TrimModeType
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
@@ -43,6 +55,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Plays the Up Next queue with the player that [PlayerFactory] builds, and publishes what it does
@@ -86,6 +99,7 @@ class PlaybackManager @Inject constructor(
     /** The player, built on first use; only touch it on the main thread. */
     val player: ExoPlayer by playerDelegate
     private var progressJob: Job? = null
+    private var loudnessEnhancer: LoudnessEnhancer? = null
 
     private val playerListener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -95,9 +109,13 @@ class PlaybackManager @Inject constructor(
                 progressJob = applicationScope.launch(Dispatchers.Main.immediate) {
                     while (isActive) {
                         updateState(PlaybackState.State.PLAYING)
+                        savePlayedUpTo()
+                        storeEpisodeState { skipDeselectedChapter() }
                         delay(PROGRESS_INTERVAL_MS)
                     }
                 }
+            } else if (player.playbackState != Player.STATE_ENDED) {
+                applicationScope.launch(Dispatchers.Main.immediate) { savePlayedUpTo() }
             }
         }
 
@@ -133,12 +151,32 @@ class PlaybackManager @Inject constructor(
         }
     }
 
+    /** The episode loaded, from the database. */
+    suspend fun findPlayingEpisode(): BaseEpisode? = episodeManager.findEpisodeByUuid(_playbackStateFlow.value.episodeUuid)
+
     fun pause() {
         if (playerDelegate.isInitialized()) player.pause()
     }
 
+    /** Plays on; after a restart, when nothing is loaded, loads Up Next's first episode where it was left. */
     fun play() {
-        player.play()
+        val entry = upNextQueue.currentEntry
+        if (entry != null && player.currentMediaItem == null) {
+            applicationScope.launch(Dispatchers.Main.immediate) {
+                load(entry, episodeManager.findEpisodeByUuid(entry.episodeUuid)?.playedUpToMs ?: 0)
+            }
+        } else {
+            player.play()
+        }
+    }
+
+    /** Moves back or forward by the lengths set in Settings. */
+    fun skipBack() = seekBy(-settings.skipBackInSecs.value * 1000)
+
+    fun skipForward() = seekBy(settings.skipForwardInSecs.value * 1000)
+
+    private fun seekBy(offsetMs: Long) {
+        player.seekTo((player.currentPosition + offsetMs).coerceAtLeast(0))
     }
 
     /** Stops the player and unloads the episode; the queue stays. */
@@ -159,10 +197,19 @@ class PlaybackManager @Inject constructor(
             return
         }
         val uri = if (url.startsWith("/")) Uri.fromFile(File(url)) else Uri.parse(url)
-        player.setMediaItem(MediaItem.Builder().setMediaId(entry.episodeUuid).setUri(uri).build(), positionMs)
+        val metadata = MediaMetadata.Builder().setTitle(entry.title).build()
+        player.setMediaItem(MediaItem.Builder().setMediaId(entry.episodeUuid).setUri(uri).setMediaMetadata(metadata).build(), positionMs)
+        applyPlaybackEffects()
         player.prepare()
         player.play()
         prefetchNext()
+        // The show notes bring the episode's chapters.
+        applicationScope.launch {
+            storeEpisodeState {
+                val episode = episodeManager.findEpisodeByUuid(entry.episodeUuid) as? PodcastEpisode ?: return@storeEpisodeState
+                showNotesManager.loadShowNotes(episode.podcastUuid, episode.uuid)
+            }
+        }
     }
 
     /** Streams of the episode after this one start reading into the cache in the background. */
@@ -175,12 +222,91 @@ class PlaybackManager @Inject constructor(
 
     private suspend fun onCompletion() {
         val finished = _playbackStateFlow.value.episodeUuid
-        upNextQueue.removeEpisode(finished)
+        storeEpisodeState { episodeManager.markAsPlayed(finished) }
+        val sleep = sleepTimer.endOfEpisodeReached()
+        skipToNext()
+        if (sleep) pause()
+    }
+
+    /** Stores the effects that every episode plays with, applies them, and tracks each change. */
+    fun setPlaybackEffects(
+        speed: Double = settings.playbackSpeedPercent.value / 100.0,
+        trimMode: TrimModeType = settings.trimSilence.value,
+        volumeBoost: Boolean = settings.volumeBoost.value,
+    ) {
+        val oldTrimMode = settings.trimSilence.value
+        val track = { event: com.lanratro.eventhorizon.Trackable -> eventHorizon.track(event) }
+        val source = SourceViewType.Player
+        if (Math.round(speed * 100) != settings.playbackSpeedPercent.value) {
+            track(PlaybackEffectSpeedChangedEvent(speed, SettingType.Global, source, PlaybackContentType.Audio))
+        }
+        if ((trimMode == TrimModeType.Off) != (oldTrimMode == TrimModeType.Off)) {
+            track(PlaybackEffectTrimSilenceToggledEvent(trimMode != TrimModeType.Off, SettingType.Global, source, PlaybackContentType.Audio))
+        } else if (trimMode != oldTrimMode) {
+            track(PlaybackEffectTrimSilenceAmountChangedEvent(trimMode, SettingType.Global, source, PlaybackContentType.Audio))
+        }
+        if (volumeBoost != settings.volumeBoost.value) {
+            track(PlaybackEffectVolumeBoostToggledEvent(volumeBoost, SettingType.Global, source, PlaybackContentType.Audio))
+        }
+        settings.playbackSpeedPercent.value = Math.round(speed * 100)
+        settings.trimSilence.value = trimMode
+        settings.volumeBoost.value = volumeBoost
+        applyPlaybackEffects()
+    }
+
+    private fun applyPlaybackEffects() {
+        player.setPlaybackSpeed(settings.playbackSpeedPercent.value / 100f)
+        player.skipSilenceEnabled = settings.trimSilence.value != TrimModeType.Off
+        loudnessEnhancer?.release()
+        loudnessEnhancer = if (settings.volumeBoost.value) {
+            LoudnessEnhancer(player.audioSessionId).apply {
+                setTargetGain(VOLUME_BOOST_GAIN_MB)
+                enabled = true
+            }
+        } else {
+            null
+        }
+    }
+
+    /** Takes the loaded episode out of Up Next and plays the next one, or stops when there is none. */
+    suspend fun skipToNext() = withContext(Dispatchers.Main.immediate) {
+        upNextQueue.removeEpisode(_playbackStateFlow.value.episodeUuid)
         val next = upNextQueue.currentEntry
         if (next != null) {
             load(next, 0)
         } else {
             stop()
+        }
+    }
+
+    /** Stores the loaded episode's position, while the player still holds it. */
+    private suspend fun savePlayedUpTo() {
+        val uuid = player.currentMediaItem?.mediaId ?: return
+        val positionSecs = player.currentPosition / 1000.0
+        storeEpisodeState { episodeManager.updatePlayedUpTo(uuid, positionSecs) }
+    }
+
+    /** Seeks past the chapter playing when the listener deselected it. */
+    private suspend fun skipDeselectedChapter() {
+        val uuid = player.currentMediaItem?.mediaId ?: return
+        val deselected = (episodeManager.findEpisodeByUuid(uuid) as? PodcastEpisode)?.deselectedChapters?.value.orEmpty()
+        if (deselected.isEmpty()) return
+        val chapters = chapterManager.findChapters(uuid)
+        val position = player.currentPosition
+        val index = chapters.indexOfLast { it.startTimeMs <= position }.takeIf { it >= 0 } ?: return
+        val chapter = chapters[index]
+        if (chapter.index !in deselected || player.currentMediaItem?.mediaId != uuid) return
+        val end = chapter.endTimeMs ?: chapters.getOrNull(index + 1)?.startTimeMs ?: player.duration
+        player.seekTo(end)
+        eventHorizon.track(PlaybackChapterSkippedEvent(SourceViewType.Player, PlaybackContentType.Audio))
+    }
+
+    /** Reads or writes what is kept of the episode; playback goes on when that fails. */
+    private suspend fun storeEpisodeState(write: suspend () -> Unit) {
+        try {
+            write()
+        } catch (e: Exception) {
+            Timber.w(e, "The episode's played state could not be stored")
         }
     }
 
@@ -197,6 +323,7 @@ class PlaybackManager @Inject constructor(
 
     private companion object {
         const val PROGRESS_INTERVAL_MS = 1000L
+        const val VOLUME_BOOST_GAIN_MB = 600
         const val PREFETCH_WORK_NAME = "prefetch_next_episode"
     }
 }

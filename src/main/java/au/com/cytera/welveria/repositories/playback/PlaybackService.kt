@@ -60,6 +60,7 @@ open class PlaybackService : Hilt_PlaybackService() {
     override fun onCreate() {
         super.onCreate()
         mediaSession = MediaLibrarySession.Builder(this, playbackManager.player, LibraryCallback()).build()
+        setMediaNotificationProvider(PlaybackNotificationProvider(this, notificationHelper))
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = mediaSession

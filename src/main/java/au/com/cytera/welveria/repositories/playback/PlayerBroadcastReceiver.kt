@@ -20,6 +20,8 @@ class PlayerBroadcastReceiver : Hilt_PlayerBroadcastReceiver() {
             ACTION_PLAY -> playbackManager.play()
             ACTION_PAUSE -> playbackManager.pause()
             ACTION_STOP -> playbackManager.stop()
+            ACTION_SKIP_BACK -> playbackManager.skipBack()
+            ACTION_SKIP_FORWARD -> playbackManager.skipForward()
         }
     }
 
@@ -27,5 +29,7 @@ class PlayerBroadcastReceiver : Hilt_PlayerBroadcastReceiver() {
         const val ACTION_PLAY = "au.com.cytera.welveria.action.PLAY"
         const val ACTION_PAUSE = "au.com.cytera.welveria.action.PAUSE"
         const val ACTION_STOP = "au.com.cytera.welveria.action.STOP"
+        const val ACTION_SKIP_BACK = "au.com.cytera.welveria.action.SKIP_BACK"
+        const val ACTION_SKIP_FORWARD = "au.com.cytera.welveria.action.SKIP_FORWARD"
     }
 }

@@ -7,11 +7,13 @@ import au.com.cytera.welveria.preferences.Settings
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.PlayerSleepTimerCancelledEvent
 import com.lanratro.eventhorizon.PlayerSleepTimerEnabledEvent
+import com.lanratro.eventhorizon.PlayerSleepTimerExtendedEvent
 import com.lanratro.eventhorizon.PlayerSleepTimerRestartedEvent
 import com.lanratro.eventhorizon.SleepTimerRestartSourceType
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -41,6 +43,11 @@ class SleepTimer @Inject constructor(
 
     val isSleepAfterTimerRunning: Boolean get() = _sleepAtMs.value != null
 
+    private val _sleepAtEndOfEpisode = MutableStateFlow(false)
+
+    /** Whether playback stops when the episode playing ends; [PlaybackManager] asks at its end. */
+    val sleepAtEndOfEpisode: StateFlow<Boolean> = _sleepAtEndOfEpisode
+
     /** The length the timer was last set to. */
     var lastSleepAfter: Duration? = null
         private set
@@ -65,9 +72,26 @@ class SleepTimer @Inject constructor(
     }
 
     fun cancelTimer() {
-        if (!isSleepAfterTimerRunning) return
+        if (!isSleepAfterTimerRunning && !_sleepAtEndOfEpisode.value) return
         handler.removeCallbacks(sleepRunnable)
         _sleepAtMs.value = null
+        _sleepAtEndOfEpisode.value = false
         eventHorizon.track(PlayerSleepTimerCancelledEvent)
+    }
+
+    fun sleepAtEndOfEpisode() {
+        cancelTimer()
+        _sleepAtEndOfEpisode.value = true
+        eventHorizon.track(PlayerSleepTimerEnabledEvent(numberOfEpisodes = 1))
+    }
+
+    /** At an episode's end: whether to stop now, which ends the end-of-episode timer. */
+    fun endOfEpisodeReached(): Boolean = _sleepAtEndOfEpisode.value.also { _sleepAtEndOfEpisode.value = false }
+
+    /** Adds time to the running timer. */
+    fun addTime(duration: Duration) {
+        val sleepAt = _sleepAtMs.value ?: return
+        start((sleepAt - SystemClock.elapsedRealtime()).milliseconds + duration)
+        eventHorizon.track(PlayerSleepTimerExtendedEvent(seconds = duration.inWholeSeconds))
     }
 }

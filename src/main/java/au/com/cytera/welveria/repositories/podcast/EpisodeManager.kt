@@ -63,4 +63,7 @@ interface EpisodeManager {
 
     /** Deletes every podcast episode, as signing out clears the data. */
     suspend fun deleteAll()
+
+    /** Stores how far the episode is played, in seconds, as in progress and a play to be synced. */
+    suspend fun updatePlayedUpTo(uuid: String, playedUpToSecs: Double)
 }

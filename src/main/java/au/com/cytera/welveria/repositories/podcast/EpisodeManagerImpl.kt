@@ -109,6 +109,15 @@ class EpisodeManagerImpl @Inject constructor(
         withContext(Dispatchers.IO) { appDatabase.openHelper.writableDatabase.execSQL("DELETE FROM podcast_episodes") }
     }
 
+    override suspend fun updatePlayedUpTo(uuid: String, playedUpToSecs: Double) = changed {
+        val now = System.currentTimeMillis()
+        update(
+            "SET played_up_to = ?, played_up_to_modified = ?, playing_status = ?, playing_status_modified = ?, " +
+                "last_playback_interaction_date = ?, last_playback_interaction_sync_status = ? WHERE uuid = ?",
+            playedUpToSecs, now, playingStatus(EpisodePlayingStatus.IN_PROGRESS), now, now, HistoryManager.SYNC_STATUS_NOT_SYNCED, uuid,
+        )
+    }
+
     private fun playingStatus(status: EpisodePlayingStatus) = EpisodePlayingStatusConverter().toInt(status)
 
     private fun queryFlow(sql: String, vararg args: Any): Flow<List<PodcastEpisode>> =

@@ -1,9 +1,12 @@
 package au.com.cytera.welveria.repositories.shownotes
 
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
+import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.servers.ShowNotesServiceManager
+import au.com.cytera.welveria.servers.shownotes.ShowNotesState
 import au.com.cytera.welveria.servers.podcast.TranscriptService
 import javax.inject.Inject
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.CoroutineScope
 
 class ShowNotesManager @Inject constructor(
@@ -17,6 +20,16 @@ class ShowNotesManager @Inject constructor(
      * Fetches the podcast's show notes and the transcripts that they name, so that both open from
      * the cache later.
      */
+    /** The episode's show notes from its podcast's show notes, which the cache keeps once fetched. */
+    suspend fun loadShowNotes(podcastUuid: String, episodeUuid: String): ShowNotesState = try {
+        val showNotes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid)
+        showNotesProcessorFactory.create(Settings.SERVER_CACHE_URL.toHttpUrl()).process(showNotes)
+        val notes = showNotes.podcast?.episodes.orEmpty().firstOrNull { it.uuid == episodeUuid }?.showNotes
+        if (notes.isNullOrBlank()) ShowNotesState.NotFound else ShowNotesState.Loaded(notes)
+    } catch (e: Exception) {
+        ShowNotesState.Error(e)
+    }
+
     suspend fun downloadToCacheShowNotes(podcastUuid: String) {
         val showNotes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid)
         showNotes.podcast?.episodes.orEmpty().flatMap { it.transcripts.orEmpty() }.forEach { transcript ->

@@ -1,9 +1,12 @@
 package au.com.cytera.welveria.repositories.shownotes
 
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
+import au.com.cytera.welveria.models.to.ChapterOrigin
+import au.com.cytera.welveria.models.to.DbChapter
 import au.com.cytera.welveria.repositories.podcast.ChapterManager
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.servers.podcast.PodcastCacheService
+import au.com.cytera.welveria.servers.podcast.ShowNotesResponse
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -19,5 +22,27 @@ class ShowNotesProcessor @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(showNotesBaseUrl: HttpUrl): ShowNotesProcessor
+    }
+
+    /** Stores the chapters that the show notes give each episode. */
+    suspend fun process(showNotes: ShowNotesResponse) {
+        showNotes.podcast?.episodes.orEmpty().forEach { episode ->
+            val chapters = episode.chapters?.takeIf { it.isNotEmpty() } ?: return@forEach
+            chapterManager.replaceAllChapters(
+                episode.uuid,
+                chapters.mapIndexed { index, chapter ->
+                    DbChapter(
+                        index = index,
+                        episodeUuid = episode.uuid,
+                        startTimeMs = (chapter.startTime * 1000).toLong(),
+                        endTimeMs = chapter.endTime?.let { (it * 1000).toLong() },
+                        title = chapter.title,
+                        imageUrl = chapter.image,
+                        url = chapter.url,
+                        origin = ChapterOrigin.Feed,
+                    )
+                },
+            )
+        }
     }
 }

@@ -8,6 +8,7 @@ import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.chromecast.CastManagerImpl
 import au.com.cytera.welveria.repositories.fingerprint.FingerprintPcmTap
+import au.com.cytera.welveria.repositories.podcast.EpisodeManagerImpl
 import au.com.cytera.welveria.repositories.stats.PlaybackStatsCollector
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.PlayerSleepTimerEnabledEvent
@@ -64,7 +65,7 @@ class PlaybackManagerTest {
                 PlaybackManagerNetworkWatcher(NetworkConnectionWatcher(context), onSwitchToMeteredConnection)
         }
         playbackManager = PlaybackManager(
-            settings, unused(), unused(), unused(), playerFactory, CastManagerImpl(context, eventHorizon), context,
+            settings, unused(), EpisodeManagerImpl(db), unused(), playerFactory, CastManagerImpl(context, eventHorizon), context,
             unused(), unused(), upNextQueue, unused(), unused(), eventHorizon, unused(), unused(), unused(), unused(),
             sleepTimer, networkWatchers, scope, unused(), unused(), unused(), unused(), unused(), unused(), { unused() },
         )

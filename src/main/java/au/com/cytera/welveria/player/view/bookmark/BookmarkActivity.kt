@@ -16,4 +16,9 @@ class BookmarkActivity : Hilt_BookmarkActivity() {
             supportFragmentManager.commit { replace(android.R.id.content, BookmarkFragment()) }
         }
     }
+
+    companion object {
+        /** The bookmark whose title to change; without it, a bookmark is added. */
+        const val EXTRA_BOOKMARK_UUID = "bookmark_uuid"
+    }
 }

@@ -16,6 +16,9 @@ import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.player.R
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.ui.theme.Theme
+import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.UpNextQueueClearedEvent
+import com.lanratro.eventhorizon.UpNextSourceType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -27,6 +30,8 @@ import kotlinx.coroutines.launch
 class ClearUpNextDialog : Hilt_ClearUpNextDialog() {
 
     @Inject lateinit var upNextQueue: UpNextQueue
+
+    @Inject lateinit var eventHorizon: EventHorizon
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
@@ -43,6 +48,7 @@ class ClearUpNextDialog : Hilt_ClearUpNextDialog() {
     private fun clearUpNext() {
         lifecycleScope.launch {
             upNextQueue.queueFlow.value.drop(1).forEach { upNextQueue.removeEpisode(it.episodeUuid) }
+            eventHorizon.track(UpNextQueueClearedEvent(UpNextSourceType.Player))
             dismiss()
         }
     }

@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.player.view.video
 
+import android.app.PictureInPictureParams
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,6 +39,15 @@ class VideoFragment : Hilt_VideoFragment() {
             if (playbackManager.playbackStateFlow.value.isPlaying) playbackManager.pause() else playbackManager.play()
         }
         binding.seekBar.changeListener = PlayerSeekBar.OnUserSeekListener { playbackManager.player.seekTo(it.toLong()) }
+        binding.skipBack.setOnClickListener { playbackManager.skipBack() }
+        binding.skipForward.setOnClickListener { playbackManager.skipForward() }
+        binding.skipBackText.text = settings.skipBackInSecs.value.toString()
+        binding.jumpForwardText.text = settings.skipForwardInSecs.value.toString()
+        // A tap on the video shows or hides the controls.
+        binding.touchView.setOnClickListener {
+            binding.controlsPanel.visibility = if (binding.controlsPanel.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        binding.btnPip.setOnClickListener { requireActivity().enterPictureInPictureMode(PictureInPictureParams.Builder().build()) }
         viewLifecycleOwner.lifecycleScope.launch {
             playbackManager.playbackStateFlow.collect { state ->
                 binding.playButton.setPlaying(state.isPlaying, animate = true)

@@ -1,0 +1,225 @@
+package au.com.cytera.welveria.player
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.media3.session.MediaController
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import androidx.recyclerview.widget.RecyclerView
+import au.com.cytera.welveria.AutoPlaybackService
+import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.AutomotiveSettingsActivity
+import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.models.type.EpisodePlayingStatus
+import au.com.cytera.welveria.player.view.LongPressOptionsFragment
+import au.com.cytera.welveria.player.view.NotesFragment
+import au.com.cytera.welveria.player.view.PlayerContainerFragment
+import au.com.cytera.welveria.player.view.ShelfBottomSheet
+import au.com.cytera.welveria.player.view.SleepFragment
+import au.com.cytera.welveria.repositories.playback.UpNextQueue
+import au.com.cytera.welveria.servers.stub.StubServer
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanratro.eventhorizon.ShelfActionType
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The player on the Automotive graph, while an episode of the stub server's podcast plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AutomotiveApplication::class)
+class PlayerTest {
+    companion object {
+        private val stub = StubServer()
+
+        /** Serves the episode's enclosure: three seconds of silence as a WAV file. */
+        private val audioServer = MockWebServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            stub.start()
+            val rate = 8000
+            val data = 3 * rate * 2
+            val wav = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(data).array()
+            audioServer.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(wav))
+            }
+            audioServer.start()
+            System.setProperty("welveria.server", stub.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("welveria.server")
+            stub.stop()
+            audioServer.shutdown()
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
+    private val app = activity.application as AutomotiveApplication
+    private val playbackManager = app.playbackManager
+    private val podcast = runBlocking { app.podcastManager.subscribeToPodcast(podcastWithNotes()) }
+    private val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(podcast.uuid) }.single()
+
+    @After
+    fun tearDown() = playbackManager.stop()
+
+    private fun stored() = runBlocking { app.episodeManager.findEpisodeByUuid(episode.uuid) as PodcastEpisode }
+
+    @Test
+    fun thePositionIsStoredOnPauseResumedAfterARestartAndTheEpisodeIsPlayedWhenItEnds() {
+        runBlocking { playbackManager.playNow(episode) }
+        awaitUntil { playbackManager.player.currentPosition >= 1000 }
+        playbackManager.pause()
+        awaitUntil { stored().playedUpTo >= 1 }
+        assertEquals(EpisodePlayingStatus.IN_PROGRESS, stored().playingStatus)
+
+        // After a restart nothing is loaded: play takes Up Next's first episode from where it was left.
+        playbackManager.stop()
+        playbackManager.play()
+        awaitUntil { playbackManager.player.currentMediaItem != null }
+        assertEquals(episode.uuid, playbackManager.player.currentMediaItem?.mediaId)
+        assertTrue(playbackManager.player.currentPosition >= 1000)
+
+        awaitUntil { playbackManager.upNextQueue.queueFlow.value.isEmpty() }
+        assertEquals(EpisodePlayingStatus.COMPLETED, stored().playingStatus)
+    }
+
+    @Test
+    fun theLongPressOptionsMarkTheEpisodePlayedAndGoToTheNext() {
+        val queue = playbackManager.upNextQueue
+        runBlocking {
+            playbackManager.playNow(episode)
+            queue.replaceAll(queue.queueFlow.value + UpNextQueue.Entry("next", "Next", audioServer.url("/next.wav").toString()))
+        }
+        LongPressOptionsFragment().show(activity.supportFragmentManager, "options")
+        idle()
+        val options = activity.supportFragmentManager.fragments.filterIsInstance<LongPressOptionsFragment>().single()
+        options.requireView().requireViewById<View>(R.id.buttonMarkPlayed).performClick()
+        awaitUntil { playbackManager.player.currentMediaItem?.mediaId == "next" }
+
+        assertEquals(EpisodePlayingStatus.COMPLETED, stored().playingStatus)
+        assertEquals(listOf("next"), queue.queueFlow.value.map { it.episodeUuid })
+    }
+
+    @Test
+    fun theShelfSheetListsTheActionsInTheirStoredOrderAndEachDoesItsWork() {
+        app.settings.shelfItems.value = listOf(
+            ShelfActionType.GoToPodcast, ShelfActionType.Download, ShelfActionType.Archive, ShelfActionType.Chromecast,
+            ShelfActionType.StarEpisode, ShelfActionType.SleepTimer,
+        )
+        runBlocking { playbackManager.playNow(episode) }
+        val sheet = ShelfBottomSheet().also { it.show(activity.supportFragmentManager, "shelf") }
+        idle()
+        val list = sheet.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("Star episode", "Sleep timer"), rows.map { it.requireViewById<TextView>(R.id.lblTitle).text.toString() })
+
+        rows[0].performClick()
+        awaitUntil { stored().isStarred }
+        rows[1].performClick()
+        idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<SleepFragment>().size)
+        assertEquals(2, events().count { it.first == "player_shelf_action_tapped" && it.second?.getString("from") == "overflow_menu" })
+    }
+
+    @Test
+    fun theNotesTabShowsThePlayingEpisodeAndItsShowNotesFromTheServer() {
+        runBlocking { playbackManager.playNow(episode) }
+        val notes = openTab<NotesFragment>(1).requireView()
+        awaitUntil { notes.requireViewById<View>(R.id.progressBar).visibility == View.GONE }
+
+        assertEquals("Planting bulbs", notes.requireViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Bulbs go in before frost.", (notes.requireViewById<ViewGroup>(R.id.showNotes).getChildAt(0) as TextView).text.toString().trim())
+        assertEquals(View.GONE, notes.requireViewById<View>(R.id.showNotesErrorText).visibility)
+    }
+
+    @Test
+    fun theNotificationShowsTheEpisodeAndItsActionsReachThePlayerBroadcastReceiver() {
+        val component = ComponentName(app, AutoPlaybackService::class.java)
+        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val controller = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
+        try {
+            awaitUntil { controller.isDone }
+            runBlocking { playbackManager.playNow(episode) }
+            // The notification is posted, or given to the service that plays in the foreground.
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            fun notification() = (notifications.allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification))
+                .lastOrNull { it.channelId == "playback" && it.actions?.any { a -> a.title == "Pause" } == true }
+            awaitUntil { notification() != null }
+            val notification = notification()!!
+            assertEquals("Planting bulbs", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+
+            notification.actions.single { it.title == "Pause" }.actionIntent.send()
+            awaitUntil { !playbackManager.player.playWhenReady }
+            assertFalse(playbackManager.player.playWhenReady)
+        } finally {
+            controller.get().release()
+            service.onDestroy()
+        }
+    }
+
+    /** Opens the full-screen player at its tab of the position, and gives the tab's fragment. */
+    private inline fun <reified T : Fragment> openTab(position: Int): T {
+        activity.showFragment(PlayerContainerFragment())
+        idle()
+        val container = activity.supportFragmentManager.fragments.filterIsInstance<PlayerContainerFragment>().single()
+        container.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
+        idle()
+        return container.childFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    /** The stub server's podcast of one episode, with its show notes, served by [audioServer]. */
+    private fun podcastWithNotes(): String {
+        val client = OkHttpClient()
+        val rss = """<rss version="2.0"><channel><title>Garden Hour</title><item><title>Planting bulbs</title><guid>e1</guid>
+            <description>&lt;p&gt;Bulbs go in &lt;b&gt;before frost&lt;/b&gt;.&lt;/p&gt;</description><pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate>
+            <psc:chapters xmlns:psc="http://podlove.org/simple-chapters"><psc:chapter start="00:00:00" title="Intro"/>
+            <psc:chapter start="00:00:01" title="Bulbs"/><psc:chapter start="00:00:02" title="Frost"/></psc:chapters>
+            <enclosure url="${audioServer.url("/e1.wav")}" type="audio/wav" length="1"/></item></channel></rss>"""
+        client.newCall(Request.Builder().url(stub.url + "feeds/notes.xml").put(rss.toRequestBody()).build()).execute().close()
+        val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["${stub.url}feeds/notes.xml"]}""".toRequestBody()).build()
+        return Regex("\"uuids\":\\[\"([^\"]+)\"").find(client.newCall(import).execute().use { it.body!!.string() })!!.groupValues[1]
+    }
+
+    private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
