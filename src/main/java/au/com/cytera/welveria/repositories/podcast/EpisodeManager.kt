@@ -72,4 +72,7 @@ interface EpisodeManager {
 
     /** Forgets the failed downloads, so they can be downloaded again. */
     suspend fun clearDownloadErrors()
+
+    /** Stores how far the episode is played, in seconds, as in progress and a play to be synced. */
+    suspend fun updatePlayedUpTo(uuid: String, playedUpToSecs: Double)
 }
