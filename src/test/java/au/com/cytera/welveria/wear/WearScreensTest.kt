@@ -175,7 +175,7 @@ class WearScreensTest {
         clickText(view, "Files")
         assertTrue(shows(view, "No episodes"))
         activityBack(activity)
-        clickText(view, "Filters")
+        clickText(view, "Playlists")
         assertTrue(shows(view, "In Progress"))
         clickText(view, "In Progress")
         assertTrue(shows(view, "No episodes"))
