@@ -10,6 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.AutomotiveSettingsActivity
+import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.R as AppR
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
@@ -17,7 +18,6 @@ import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.serverPodcast
-import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.settings.notification.MediaActionsFragment
 import au.com.cytera.welveria.settings.privacy.PrivacyFragment
 import au.com.cytera.welveria.ui.theme.Theme
@@ -46,11 +46,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,25 +63,7 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class SettingsScreensTest {
-    companion object {
-        private val stub = StubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-        }
-    }
-
+class SettingsScreensTest : StubServerTest() {
     private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
     private val app = activity.application as AutomotiveApplication
     private val settings = app.settings

@@ -1,17 +1,15 @@
 package au.com.cytera.welveria.podcasts.view
 
+import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.podcasts.view.share.ShareListCreateActivity
 import au.com.cytera.welveria.serverPodcast
-import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.views.swipe.SwipeRowLayout
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,25 +22,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveRiaWearApplication::class)
-class WearHostedScreensTest {
-    companion object {
-        private val stub = StubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-        }
-    }
-
+class WearHostedScreensTest : StubServerTest() {
     @Test
     fun aSwipedEpisodeRowOnThePodcastPageGoesToTheTopOfUpNext() {
         val controller = Robolectric.buildActivity(ShareListCreateActivity::class.java).setup()
