@@ -37,6 +37,7 @@ class LegacyPlaybackService : Hilt_LegacyPlaybackService() {
 
     override fun onCreate() {
         super.onCreate()
+        browseTreeProvider.context = applicationContext
         mediaSession = MediaSessionCompat(this, "LegacyPlaybackService").apply {
             setCallback(object : MediaSessionCompat.Callback() {
                 override fun onPlay() = playbackManager.play()

@@ -47,7 +47,7 @@ class LegacyPlaybackServiceTest : StubServerTest() {
         browser.connect()
         try {
             awaitUntil { connected }
-            val podcasts = children(browser, browser.root)
+            val podcasts = children(browser, BrowseTreeProvider.PODCASTS_ID)
             assertEquals(listOf("Garden Hour"), podcasts.map { it.description.title.toString() })
             assertEquals(listOf(true), podcasts.map { it.isBrowsable })
             val episode = children(browser, uuid).single()
