@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -60,7 +61,7 @@ class ProfileEpisodeListFragment : Hilt_ProfileEpisodeListFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (savedInstanceState == null) viewModel.onShown(mode)
         return screenComposeView {
-            val episodes by viewModel.episodes(mode).collectAsState(null)
+            val episodes by remember { viewModel.episodes(mode) }.collectAsState(null)
             Column {
                 ScreenTitle(mode.title)
                 val list = episodes ?: return@Column

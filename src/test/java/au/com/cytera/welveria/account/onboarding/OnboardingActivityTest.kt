@@ -60,10 +60,12 @@ class OnboardingActivityTest {
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
         val closeWorkManager = installTestWorkManager(app, app.workerFactory)
         try {
+            runBlocking { app.userManager.signOut() }
             val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
             val root = activity.window.decorView
             clickText(root, activity.getString(LR.string.onboarding_get_started))
             awaitUntil { activity.getString(LR.string.not_now) in composeTexts(root) }
+            assertTrue(composeTexts(root).toString(), activity.getString(LR.string.not_now) in composeTexts(root))
             clickText(root, activity.getString(LR.string.not_now))
             awaitUntil { activity.getString(LR.string.onboarding_import_podcasts_button) in composeTexts(root) }
             clickText(root, activity.getString(LR.string.onboarding_import_podcasts_button))
