@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -93,7 +94,7 @@ class ProfileEpisodeListFragment : Hilt_ProfileEpisodeListFragment() {
             orientation = LinearLayout.VERTICAL
             addView(
                 screenComposeView {
-                    val episodes by viewModel.episodes(mode).collectAsState(null)
+                    val episodes by remember { viewModel.episodes(mode) }.collectAsState(null)
                     Column {
                         ScreenTitle(mode.title)
                         if (episodes?.isEmpty() == true) {
