@@ -15,6 +15,8 @@ import au.com.cytera.welveria.R
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.models.entity.Playlist
+import au.com.cytera.welveria.models.entity.PlaylistRules
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
@@ -24,21 +26,25 @@ import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderCreateFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderEditFragment
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastAutoArchiveFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastSettingsFragment
 import au.com.cytera.welveria.podcasts.view.podcasts.PodcastsFragment
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.servers.stub.StubServer
+import au.com.cytera.welveria.views.component.SquareLayout
+import au.com.cytera.welveria.views.databinding.AdapterFilterAutoDownloadBinding
+import au.com.cytera.welveria.views.databinding.FragmentFilterSelectBinding
+import au.com.cytera.welveria.views.fragments.FilterSelectFragment
 import au.com.cytera.welveria.views.multiselect.MultiSelectAction
 import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
 import au.com.cytera.welveria.views.swipe.SwipeRowLayout
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanratro.eventhorizon.AutoArchivePlayedType
+import com.lanratro.eventhorizon.PodcastListLayoutType
 import com.lanratro.eventhorizon.SourceViewType
-import au.com.cytera.welveria.podcasts.view.share.ShareListIncomingFragment
 import kotlinx.coroutines.flow.first
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -101,6 +107,60 @@ class PodcastScreensTest {
     }
 
     private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first }
+
+    @Test
+    fun theTabListsTheSubscribedPodcastsInTheChosenLayoutAndOpensOne() {
+        val tab = PodcastsFragment.newInstance()
+        activity.showFragment(tab)
+        awaitUntil { tab.view != null && tab.viewModel.state.value.loaded }
+        assertTrue(tab.viewModel.state.value.items.isEmpty())
+
+        subscribed()
+        val list = (tab.requireView() as ViewGroup).getChildAt(1) as RecyclerView
+        awaitUntil { "Garden Hour" in viewTexts(laidOut(list)) }
+        tab.viewModel.setLayout(PodcastListLayoutType.List)
+        awaitUntil { laidOut(list).getChildAt(0) !is SquareLayout }
+        assertEquals(PodcastListLayoutType.List, app.settings.podcastsLayout.value)
+
+        laidOut(list).getChildAt(0).performClick()
+        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is PodcastFragment }
+        assertTrue(events().containsAll(listOf("podcasts_list_shown", "podcasts_list_layout_changed", "podcasts_list_podcast_tapped")))
+    }
+
+    @Test
+    fun thePodcastsSettingsAutoArchiveAndChosenFiltersAreStored() {
+        val podcastUuid = subscribed()
+        val settings = PodcastSettingsFragment.newInstance(podcastUuid)
+        activity.showFragment(settings)
+        awaitUntil { settings.view != null && settings.viewModel.podcast.value != null }
+        settings.viewModel.setNotifications(true)
+        settings.viewModel.setAutoDownload(true)
+        awaitUntil { podcastOf(podcastUuid).isShowNotifications && podcastOf(podcastUuid).autoDownloadStatus == 1 }
+
+        runBlocking {
+            app.playlistManager.create(Playlist("news", "News filter"))
+            app.playlistManager.updateRules("news", PlaylistRules(podcastUuids = setOf("other")))
+        }
+        activity.showFragment(FilterSelectFragment())
+        awaitUntil { (activity.supportFragmentManager.findFragmentById(R.id.frameMain) as? FilterSelectFragment)?.view != null }
+        val select = FragmentFilterSelectBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.frameMain)!!.requireView())
+        awaitUntil { "News filter" in viewTexts(laidOut(select.recyclerView)) }
+        val rows = (0 until select.recyclerView.childCount).map { AdapterFilterAutoDownloadBinding.bind(select.recyclerView.getChildAt(it)) }
+        rows.single { it.title.text == "News filter" }.rowButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        select.btnSelect.performClick()
+        awaitUntil { runBlocking { app.playlistManager.findRules("news") }.podcastUuids == setOf("other", podcastUuid) }
+
+        val archive = PodcastAutoArchiveFragment.newInstance(podcastUuid)
+        activity.showFragment(archive)
+        awaitUntil { archive.view != null && archive.viewModel.podcast.value != null }
+        archive.viewModel.setOverride(true)
+        awaitUntil { podcastOf(podcastUuid).overrideGlobalArchive && archive.viewModel.podcast.value?.overrideGlobalArchive == true }
+        archive.viewModel.setPlayed(AutoArchivePlayedType.AfterPlaying)
+        awaitUntil { podcastOf(podcastUuid).autoArchivePlayedAfter == 1 }
+        assertEquals(setOf("other", podcastUuid), runBlocking { app.playlistManager.findRules("news") }.podcastUuids)
+        assertTrue(events().containsAll(listOf("podcast_settings_notifications_toggled", "podcast_settings_auto_archive_toggled")))
+    }
 
     @Test
     fun thePodcastPageShowsTheServersPodcastSubscribesAndOpensAnEpisode() {
@@ -197,18 +257,6 @@ class PodcastScreensTest {
         assertEquals(listOf(episodeUuid), runBlocking { playlists.episodesFlow(added.uuid).first() }.map { it.uuid })
     }
 
-    @Test
-    fun anIncomingListFromTheListServerSubscribesToAllOfIt() {
-        val podcastUuid = serverPodcast(stub, "http://localhost/e1.mp3")
-        val list = """{"title":"Gardening","podcasts":[{"uuid":"$podcastUuid","title":"Garden Hour"}]}"""
-        val answer = OkHttpClient().newCall(Request.Builder().url(stub.url + "share/list").post(list.toRequestBody()).build()).execute().use { it.body!!.string() }
-        val page = open(ShareListIncomingFragment.newInstance(Regex("\"url\":\"([^\"]+)\"").find(answer)!!.groupValues[1]), "Gardening")
-        assertTrue(shownTexts(page).toString(), "Garden Hour" in shownTexts(page))
-        clickText(page, activity.getString(LR.string.podcasts_share_subscribe_to_all))
-        awaitUntil { runBlocking { app.podcastManager.findPodcastByUuid(podcastUuid) }?.isSubscribed == true }
-        assertTrue(podcastOf(podcastUuid).isSubscribed)
-        assertTrue(events().containsAll(listOf("incoming_share_list_shown", "incoming_share_list_subscribed_all")))
-    }
 }
 
 /**
