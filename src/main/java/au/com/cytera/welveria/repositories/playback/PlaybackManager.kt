@@ -169,16 +169,6 @@ class PlaybackManager @Inject constructor(
             player.play()
         }
     }
-
-    /** Moves back or forward by the lengths set in Settings. */
-    fun skipBack() = seekBy(-settings.skipBackInSecs.value * 1000)
-
-    fun skipForward() = seekBy(settings.skipForwardInSecs.value * 1000)
-
-    private fun seekBy(offsetMs: Long) {
-        player.seekTo((player.currentPosition + offsetMs).coerceAtLeast(0))
-    }
-
     /** Stops the player and unloads the episode; the queue stays. */
     fun stop() {
         progressJob?.cancel()

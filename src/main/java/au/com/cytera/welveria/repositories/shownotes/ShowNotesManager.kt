@@ -5,7 +5,6 @@ import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.servers.ShowNotesServiceManager
 import au.com.cytera.welveria.servers.shownotes.ShowNotesState
 import au.com.cytera.welveria.servers.podcast.TranscriptService
-import au.com.cytera.welveria.servers.shownotes.ShowNotesState
 import javax.inject.Inject
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.CoroutineScope
