@@ -47,7 +47,7 @@ class LegacyPlaybackServiceTest : StubServerTest() {
         browser.connect()
         try {
             awaitUntil { connected }
-            val podcasts = children(browser, BrowseTreeProvider.PODCASTS_ID)
+            val podcasts = children(browser, children(browser, browser.root).first().mediaId!!)
             assertEquals(listOf("Garden Hour"), podcasts.map { it.description.title.toString() })
             assertEquals(listOf(true), podcasts.map { it.isBrowsable })
             val episode = children(browser, uuid).single()
