@@ -5,12 +5,13 @@ import au.com.cytera.welveria.databinding.ActivityAutomotiveSettingsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The Automotive app's settings screen: the car header over the settings fragment.
+ * The Automotive app's settings screen, in the car's theme: the car header over the settings fragment.
  */
 @AndroidEntryPoint
 class AutomotiveSettingsActivity : Hilt_AutomotiveSettingsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(au.com.cytera.welveria.ui.R.style.CarTheme)
         super.onCreate(savedInstanceState)
         val binding = ActivityAutomotiveSettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -126,6 +126,11 @@ class AutomotiveStartTest {
         val titles = texts(preferences.listView)
         println("Automotive settings screen: $titles")
         assertTrue(titles.toString(), activity.getString(R.string.automotive_about) in titles)
+        // The car's theme gives the car's preference rows, under the car header.
+        val preferenceTheme = android.util.TypedValue().also { activity.theme.resolveAttribute(androidx.preference.R.attr.preferenceTheme, it, true) }
+        assertEquals(au.com.cytera.welveria.cartheme.R.style.PreferenceThemeOverlayCar, preferenceTheme.resourceId)
+        assertEquals(R.layout.layout_preference_car, preferences.findPreference<Preference>("refresh_now")!!.layoutResource)
+        assertEquals(0, (activity.findViewById<android.view.View>(R.id.frameMain)!!.parent as android.view.ViewGroup).indexOfChild(activity.findViewById(R.id.carHeader)))
     }
 
     @Test
