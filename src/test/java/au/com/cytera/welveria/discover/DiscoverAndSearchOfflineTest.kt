@@ -7,6 +7,7 @@ import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.R
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.podcasts.view.shownTexts
 import au.com.cytera.welveria.discover.databinding.RowErrorBinding
 import au.com.cytera.welveria.discover.view.DiscoverAdapter
 import au.com.cytera.welveria.discover.view.DiscoverFragment
@@ -66,7 +67,7 @@ class DiscoverAndSearchOfflineTest {
         awaitUntil(TIMEOUT) { (screen() as? SearchFragment)?.view != null }
         val search = FragmentSearchBinding.bind(screen()!!.requireView())
         search.searchView.setQuery("news", true)
-        awaitUntil(TIMEOUT) { activity.getString(LR.string.error_search_failed) in composeTexts(search.searchInlineResults) }
+        awaitUntil(TIMEOUT) { activity.getString(LR.string.error_search_failed) in shownTexts(search.searchInlineResults) }
         assertTrue(activity.getString(LR.string.error_search_failed) in composeTexts(search.searchInlineResults))
         assertTrue("search_failed" in FirebaseAnalytics.getInstance(activity.application).loggedEvents.map { it.first })
     }

@@ -154,7 +154,7 @@ class PlayerTest {
         rows[0].performClick()
         awaitUntil { stored().isStarred }
         rows[1].performClick()
-        idle()
+        awaitUntil { activity.supportFragmentManager.fragments.any { it is SleepFragment } }
         assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<SleepFragment>().size)
         assertEquals(2, events().count { it.first == "player_shelf_action_tapped" && it.second?.getString("from") == "overflow_menu" })
     }
