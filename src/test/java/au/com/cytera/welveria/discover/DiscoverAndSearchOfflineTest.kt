@@ -21,8 +21,8 @@ import org.robolectric.annotation.Config
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * Discover and search on the Automotive graph when their servers can't be reached: the feed's
- * error row with its retry, and the failed search's text.
+ * Discover on the Automotive graph when its server can't be reached: the feed's error row with its
+ * retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
