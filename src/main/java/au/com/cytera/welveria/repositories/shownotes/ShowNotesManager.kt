@@ -18,10 +18,6 @@ class ShowNotesManager @Inject constructor(
     private val transcriptsService: TranscriptService,
     private val showNotesProcessorFactory: ShowNotesProcessor.Factory,
 ) {
-    /**
-     * Fetches the podcast's show notes and the transcripts that they name, so that both open from
-     * the cache later.
-     */
     /** The episode's show notes from its podcast's show notes, which the cache keeps once fetched. */
     suspend fun loadShowNotes(podcastUuid: String, episodeUuid: String): ShowNotesState = try {
         val showNotes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid)
@@ -32,6 +28,10 @@ class ShowNotesManager @Inject constructor(
         ShowNotesState.Error(e)
     }
 
+    /**
+     * Fetches the podcast's show notes and the transcripts that they name, so that both open from
+     * the cache later.
+     */
     suspend fun downloadToCacheShowNotes(podcastUuid: String) {
         val showNotes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid)
         showNotes.podcast?.episodes.orEmpty().flatMap { it.transcripts.orEmpty() }.forEach { transcript ->
@@ -48,8 +48,7 @@ class ShowNotesManager @Inject constructor(
     fun showNotesFlow(podcastUuid: String, episodeUuid: String): Flow<ShowNotesState> = flow {
         emit(ShowNotesState.Loading)
         val state = try {
-            val notes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid).podcast?.episodes?.find { it.uuid == episodeUuid }?.showNotes
-            if (notes == null) ShowNotesState.NotFound else ShowNotesState.Loaded(notes)
+            findShowNotes(podcastUuid, episodeUuid)?.let { ShowNotesState.Loaded(it) } ?: ShowNotesState.NotFound
         } catch (e: Exception) {
             ShowNotesState.Error(e)
         }
