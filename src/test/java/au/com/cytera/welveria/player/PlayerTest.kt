@@ -5,32 +5,65 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutoPlaybackService
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.clickText
+import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
+import au.com.cytera.welveria.models.type.Subscription
+import au.com.cytera.welveria.models.type.SubscriptionPlatform
+import au.com.cytera.welveria.payment.BillingCycle
+import au.com.cytera.welveria.payment.SubscriptionTier
+import au.com.cytera.welveria.player.databinding.FragmentEffectsBinding
+import au.com.cytera.welveria.player.databinding.FragmentPlayerContainerBinding
+import au.com.cytera.welveria.player.databinding.FragmentSleepBinding
+import au.com.cytera.welveria.player.databinding.FragmentUpnextBinding
+import au.com.cytera.welveria.player.databinding.FragmentVideoBinding
+import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
+import au.com.cytera.welveria.player.view.EffectsFragment
 import au.com.cytera.welveria.player.view.LongPressOptionsFragment
 import au.com.cytera.welveria.player.view.NotesFragment
+import au.com.cytera.welveria.player.view.PlayerBottomSheet
 import au.com.cytera.welveria.player.view.PlayerContainerFragment
+import au.com.cytera.welveria.player.view.PlayerHeaderFragment
 import au.com.cytera.welveria.player.view.ShelfBottomSheet
 import au.com.cytera.welveria.player.view.SleepFragment
+import au.com.cytera.welveria.player.view.UpNextFragment
+import au.com.cytera.welveria.player.view.bookmark.BookmarkActivity
+import au.com.cytera.welveria.player.view.bookmark.BookmarksFragment
+import au.com.cytera.welveria.player.view.chapters.ChaptersFragment
+import au.com.cytera.welveria.player.view.video.VideoActivity
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
+import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
+import au.com.cytera.welveria.repositories.user.UserManager
+import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.ShelfActionType
+import com.lanratro.eventhorizon.TrimModeType
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Instant
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -95,7 +128,9 @@ class PlayerTest {
     private val app = activity.application as AutomotiveApplication
     private val playbackManager = app.playbackManager
     private val podcast = runBlocking { app.podcastManager.subscribeToPodcast(podcastWithNotes()) }
-    private val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(podcast.uuid) }.single()
+    private val episodes = runBlocking { app.episodeManager.findEpisodesByPodcast(podcast.uuid) }
+    private val episode = episodes.single { it.title == "Planting bulbs" }
+    private val queue = playbackManager.upNextQueue
 
     @After
     fun tearDown() = playbackManager.stop()
@@ -123,7 +158,6 @@ class PlayerTest {
 
     @Test
     fun theLongPressOptionsMarkTheEpisodePlayedAndGoToTheNext() {
-        val queue = playbackManager.upNextQueue
         runBlocking {
             playbackManager.playNow(episode)
             queue.replaceAll(queue.queueFlow.value + UpNextQueue.Entry("next", "Next", audioServer.url("/next.wav").toString()))
@@ -196,30 +230,86 @@ class PlayerTest {
         }
     }
 
-    /** Opens the full-screen player at its tab of the position, and gives the tab's fragment. */
-    private inline fun <reified T : Fragment> openTab(position: Int): T {
+    @Test
+    fun theMiniPlayerShowsProgressAndOpensTheFullPlayerWhoseHeaderSkipsBySettingsAndTabsAreTracked() {
+        app.settings.skipBackInSecs.value = 7
+        app.settings.skipForwardInSecs.value = 1
+        runBlocking { playbackManager.playNow(episode) }
+        val sheet = PlayerBottomSheet(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(-1, -1)) }
+        val mini = sheet.binding.miniPlayer.binding
+        awaitUntil { mini.progressBar.progress > 0 }
+        assertEquals(View.VISIBLE, sheet.visibility)
+        assertEquals(3000, mini.progressBar.max)
+        mini.miniPlayButton.performClick()
+        awaitUntil { !playbackManager.player.playWhenReady }
+
+        mini.upNextButton.performClick()
+        idle()
+        val container = shown<PlayerContainerFragment>()
+        val header = PlayerControlsBinding.bind(openTab<PlayerHeaderFragment>(0, container).requireView())
+        assertEquals(listOf("7", "1"), listOf(header.skipBackText.text.toString(), header.jumpForwardText.text.toString()))
+        playbackManager.player.seekTo(500)
+        header.skipForward.performClick()
+        assertEquals(1500L, playbackManager.player.currentPosition)
+        header.skipBack.performClick()
+        assertEquals(0L, playbackManager.player.currentPosition)
+        header.largePlayButton.performClick()
+        awaitUntil { playbackManager.player.isPlaying }
+
+        openTab<ChaptersFragment>(3, container)
+        assertTrue(events().any { it.first == "player_tab_selected" && it.second?.getString("tab") == "chapters" })
+    }
+
+    private fun openPlayer(): PlayerContainerFragment {
         activity.showFragment(PlayerContainerFragment())
         idle()
-        val container = activity.supportFragmentManager.fragments.filterIsInstance<PlayerContainerFragment>().single()
+        return shown()
+    }
+
+    /** Opens the full-screen player, or takes the one open, at its tab of the position, and gives the tab's fragment. */
+    private inline fun <reified T : Fragment> openTab(position: Int, container: PlayerContainerFragment = openPlayer()): T {
         container.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
         idle()
         return container.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    /** The stub server's podcast of one episode, with its show notes, served by [audioServer]. */
+    /** The stub server's podcast of three episodes, the first with its show notes, served by [audioServer]. */
     private fun podcastWithNotes(): String {
         val client = OkHttpClient()
         val rss = """<rss version="2.0"><channel><title>Garden Hour</title><item><title>Planting bulbs</title><guid>e1</guid>
             <description>&lt;p&gt;Bulbs go in &lt;b&gt;before frost&lt;/b&gt;.&lt;/p&gt;</description><pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate>
             <psc:chapters xmlns:psc="http://podlove.org/simple-chapters"><psc:chapter start="00:00:00" title="Intro"/>
             <psc:chapter start="00:00:01" title="Bulbs"/><psc:chapter start="00:00:02" title="Frost"/></psc:chapters>
-            <enclosure url="${audioServer.url("/e1.wav")}" type="audio/wav" length="1"/></item></channel></rss>"""
+            <enclosure url="${audioServer.url("/e1.wav")}" type="audio/wav" length="1"/></item>
+            <item><title>Pruning roses</title><guid>e2</guid><pubDate>Mon, 26 May 2025 10:00:00 GMT</pubDate>
+            <enclosure url="${audioServer.url("/e2.wav")}" type="audio/wav" length="1"/></item>
+            <item><title>Sowing seeds</title><guid>e3</guid><pubDate>Mon, 19 May 2025 10:00:00 GMT</pubDate>
+            <enclosure url="${audioServer.url("/e3.wav")}" type="audio/wav" length="1"/></item></channel></rss>"""
         client.newCall(Request.Builder().url(stub.url + "feeds/notes.xml").put(rss.toRequestBody()).build()).execute().close()
         val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["${stub.url}feeds/notes.xml"]}""".toRequestBody()).build()
         return Regex("\"uuids\":\\[\"([^\"]+)\"").find(client.newCall(import).execute().use { it.body!!.string() })!!.groupValues[1]
     }
 
     private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents
+
+    private fun eventNames() = events().map { it.first }
+
+    private inline fun <reified T : Fragment> shown(): T = activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun <T : DialogFragment> show(sheet: T): T = sheet.also { it.show(activity.supportFragmentManager, null); idle() }
+
+    private fun setText(view: View, text: String) {
+        semanticsNodes(view).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** Only tests may make the account paid; the stub server's accounts are free. */
+    private fun paidAccount() {
+        val manager = UserManager::class.java.getDeclaredField("subscriptionManager").apply { isAccessible = true }.get(app.userManager)
+        @Suppress("UNCHECKED_CAST")
+        val subscription = SubscriptionManagerImpl::class.java.getDeclaredField("_subscription").apply { isAccessible = true }.get(manager) as MutableStateFlow<Subscription?>
+        subscription.value = Subscription(SubscriptionTier.Plus, BillingCycle.Yearly, SubscriptionPlatform.NONE, Instant.now().plusSeconds(3600), true, 0)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
