@@ -260,6 +260,50 @@ class PlayerTest {
         assertTrue(events().any { it.first == "player_tab_selected" && it.second?.getString("tab") == "chapters" })
     }
 
+    @Test
+    fun theEffectsAreStoredAppliedAndTracked() {
+        runBlocking { playbackManager.playNow(episode) }
+        val effects = FragmentEffectsBinding.bind(show(EffectsFragment()).requireView())
+        effects.btnSpeedUp.performClick()
+        effects.switchTrim.performClick()
+        effects.switchVolume.performClick()
+
+        assertEquals(listOf(110L, TrimModeType.Mild, true), listOf(app.settings.playbackSpeedPercent.value, app.settings.trimSilence.value, app.settings.volumeBoost.value))
+        assertEquals(1.1f, playbackManager.player.playbackParameters.speed, 0.001f)
+        assertTrue(playbackManager.player.skipSilenceEnabled)
+        val names = eventNames()
+        listOf("playback_effect_speed_changed", "playback_effect_trim_silence_toggled", "playback_effect_volume_boost_toggled").forEach { assertTrue(it, it in names) }
+    }
+
+    @Test
+    fun theSleepTimerRunsForItsTimeTakesMoreIsCancelledAndStopsAtTheEpisodesEnd() {
+        val roses = episodes.single { it.title == "Pruning roses" }
+        val sleep = FragmentSleepBinding.bind(show(SleepFragment()).requireView())
+        fun minutesLeft() = sleep.sleepTime.text.toString().substringBefore(":").toIntOrNull() ?: -1
+        sleep.buttonMins15.performClick()
+        awaitUntil { minutesLeft() >= 14 }
+        assertEquals(View.VISIBLE, sleep.sleepRunningTime.visibility)
+        sleep.buttonAdd5Minute.performClick()
+        awaitUntil { minutesLeft() >= 19 }
+        sleep.buttonCancelTime.performClick()
+        idle()
+        assertEquals(View.VISIBLE, sleep.sleepSetup.visibility)
+        assertEquals(View.GONE, sleep.sleepRunning.visibility)
+
+        sleep.buttonEndOfEpisode.performClick()
+        idle()
+        assertEquals(View.VISIBLE, sleep.sleepRunningEndOfEpisodeOrChapter.visibility)
+        runBlocking {
+            playbackManager.playNow(episode)
+            queue.playLast(roses)
+        }
+        awaitUntil { playbackManager.player.currentMediaItem?.mediaId == roses.uuid && !playbackManager.player.playWhenReady }
+        assertEquals(roses.uuid, playbackManager.player.currentMediaItem?.mediaId)
+        assertFalse(playbackManager.player.playWhenReady)
+        assertEquals(View.VISIBLE, sleep.sleepSetup.visibility)
+        assertEquals(listOf("player_sleep_timer_enabled", "player_sleep_timer_extended", "player_sleep_timer_cancelled", "player_sleep_timer_enabled"), eventNames().filter { it.startsWith("player_sleep") })
+    }
+
     private fun openPlayer(): PlayerContainerFragment {
         activity.showFragment(PlayerContainerFragment())
         idle()
