@@ -304,6 +304,25 @@ class PlayerTest {
         assertEquals(listOf("player_sleep_timer_enabled", "player_sleep_timer_extended", "player_sleep_timer_cancelled", "player_sleep_timer_enabled"), eventNames().filter { it.startsWith("player_sleep") })
     }
 
+    @Test
+    fun theVideoScreensControlsSkipHideAndGoPictureInPicture() {
+        app.settings.skipForwardInSecs.value = 1
+        runBlocking { playbackManager.playNow(episode) }
+        playbackManager.pause()
+        val video = Robolectric.buildActivity(VideoActivity::class.java).setup().get()
+        val controls = FragmentVideoBinding.bind(video.supportFragmentManager.fragments.single().requireView())
+        assertEquals("1", controls.jumpForwardText.text.toString())
+        playbackManager.player.seekTo(500)
+        controls.skipForward.performClick()
+        assertEquals(1500L, playbackManager.player.currentPosition)
+        controls.skipBack.performClick()
+        assertEquals(0L, playbackManager.player.currentPosition)
+        controls.touchView.performClick()
+        assertEquals(View.GONE, controls.controlsPanel.visibility)
+        controls.btnPip.performClick()
+        assertTrue(video.isInPictureInPictureMode)
+    }
+
     private fun openPlayer(): PlayerContainerFragment {
         activity.showFragment(PlayerContainerFragment())
         idle()
