@@ -109,4 +109,6 @@ class PlayerViewModel @Inject constructor(
     fun cancelSleepTimer() = sleepTimer.cancelTimer()
 
     fun onTabSelected(tab: PlayerTabType) = eventHorizon.track(PlayerTabSelectedEvent(tab))
+
+    fun dismissNotice() = playbackNoticeManager.dismiss()
 }
