@@ -5,8 +5,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import au.com.cytera.welveria.compose.AppTheme
@@ -15,9 +28,11 @@ import au.com.cytera.welveria.transcripts.ui.Toolbar
 import au.com.cytera.welveria.transcripts.ui.rememberTranscriptTheme
 import au.com.cytera.welveria.ui.theme.Theme
 import dagger.hilt.android.AndroidEntryPoint
+import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The playing episode's transcript, under its toolbar.
+ * The playing episode's transcript, under its toolbar, the cue at the player's position marked
+ * and kept in view.
  */
 @AndroidEntryPoint
 class TranscriptFragment : Hilt_TranscriptFragment() {
@@ -29,12 +44,34 @@ class TranscriptFragment : Hilt_TranscriptFragment() {
             setContent {
                 AppTheme(Theme.ThemeType.DARK) {
                     val transcriptTheme = rememberTranscriptTheme()
-                    Toolbar(
-                        showCloseButton = true,
-                        colors = transcriptTheme.toolbarColors,
-                        onCloseClick = { parentFragmentManager.popBackStack() },
-                        modifier = Modifier.fillMaxWidth().background(transcriptTheme.background),
-                    )
+                    val state by viewModel.uiState.collectAsState()
+                    val listState = rememberLazyListState()
+                    LaunchedEffect(state.currentCueIndex) {
+                        if (state.currentCueIndex >= 0) listState.animateScrollToItem(state.currentCueIndex)
+                    }
+                    Column(Modifier.fillMaxSize().background(transcriptTheme.background)) {
+                        Toolbar(
+                            showCloseButton = true,
+                            colors = transcriptTheme.toolbarColors,
+                            onCloseClick = { parentFragmentManager.popBackStack() },
+                            modifier = Modifier.fillMaxWidth().background(transcriptTheme.background),
+                        )
+                        val cues = state.cues
+                        if (cues != null && cues.isEmpty()) {
+                            Text(stringResource(LR.string.error_transcript_failed_to_load), color = transcriptTheme.toolbarColors.content, modifier = Modifier.padding(16.dp))
+                        }
+                        LazyColumn(state = listState) {
+                            itemsIndexed(cues.orEmpty()) { index, cue ->
+                                val current = index == state.currentCueIndex
+                                Text(
+                                    text = cue.cuesWithTiming.cues.joinToString(" ") { it.text.toString() },
+                                    color = transcriptTheme.toolbarColors.content.copy(alpha = if (current) 1f else 0.5f),
+                                    fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
+                                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                                )
+                            }
+                        }
+                    }
                 }
             }
         }

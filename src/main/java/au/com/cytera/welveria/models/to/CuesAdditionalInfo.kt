@@ -3,4 +3,4 @@ package au.com.cytera.welveria.models.to
 /**
  * What a transcript holds beside its timed cues. TranscriptCuesInfo carries it, or null.
  */
-class CuesAdditionalInfo
+data class CuesAdditionalInfo(val speaker: String?)

@@ -3,6 +3,7 @@ package au.com.cytera.welveria.repositories.shownotes
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
 import au.com.cytera.welveria.models.to.ChapterOrigin
 import au.com.cytera.welveria.models.to.DbChapter
+import au.com.cytera.welveria.models.to.Transcript
 import au.com.cytera.welveria.repositories.podcast.ChapterManager
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.servers.podcast.PodcastCacheService
@@ -24,9 +25,10 @@ class ShowNotesProcessor @AssistedInject constructor(
         fun create(showNotesBaseUrl: HttpUrl): ShowNotesProcessor
     }
 
-    /** Stores the chapters that the show notes give each episode. */
+    /** Stores the chapters and the transcripts that the show notes give each episode. */
     suspend fun process(showNotes: ShowNotesResponse) {
         showNotes.podcast?.episodes.orEmpty().forEach { episode ->
+            transcriptDao.replaceAll(episode.uuid, episode.transcripts.orEmpty().map { Transcript(episode.uuid, it.url, it.type) })
             val chapters = episode.chapters?.takeIf { it.isNotEmpty() } ?: return@forEach
             chapterManager.replaceAllChapters(
                 episode.uuid,

@@ -1,6 +1,8 @@
 package au.com.cytera.welveria.repositories.transcript
 
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
+import au.com.cytera.welveria.models.to.Transcript
+import au.com.cytera.welveria.models.to.TranscriptCuesInfo
 import au.com.cytera.welveria.models.to.TranscriptType
 import au.com.cytera.welveria.repositories.podcast.ChapterManager
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
@@ -15,4 +17,13 @@ class TranscriptManagerImpl @Inject constructor(
     private val chapterManager: ChapterManager,
     private val moshi: Moshi,
     private val parsers: @JvmSuppressWildcards Map<TranscriptType, TranscriptParser>,
-) : TranscriptManager
+) : TranscriptManager {
+    override suspend fun findTranscript(episodeUuid: String): Transcript? =
+        transcriptDao.findByEpisodeUuid(episodeUuid).firstOrNull { it.transcriptType in parsers }
+
+    override suspend fun loadTranscriptCues(episodeUuid: String): List<TranscriptCuesInfo>? {
+        val transcript = findTranscript(episodeUuid) ?: return null
+        val data = transcriptService.getTranscript(transcript.url).bytes()
+        return parsers.getValue(transcript.transcriptType!!).parse(data)
+    }
+}

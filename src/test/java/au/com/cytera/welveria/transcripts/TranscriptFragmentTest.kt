@@ -1,0 +1,86 @@
+package au.com.cytera.welveria.transcripts
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory
+import au.com.cytera.welveria.StubServerTest
+import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.models.converter.TranscriptJsonConverter
+import au.com.cytera.welveria.models.to.TranscriptType
+import au.com.cytera.welveria.player.view.transcripts.TranscriptViewModel
+import au.com.cytera.welveria.podcasts.view.share.ShareListCreateActivity
+import au.com.cytera.welveria.repositories.podcast.TranscriptCuesInfoBuilder
+import au.com.cytera.welveria.servers.stub.StubServer
+import au.com.cytera.welveria.wear.WelveRiaWearApplication
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+internal const val SRT = "1\n00:00:00,000 --> 00:00:02,000\nWelcome to the garden\n\n2\n00:00:02,000 --> 00:01:00,000\nBulbs go in before the frost\n"
+
+/** A podcast on the stub server whose one episode names a SubRip transcript; its uuid. */
+internal fun transcribedPodcast(stub: StubServer): String {
+    val client = OkHttpClient()
+    fun put(path: String, body: String) = client.newCall(Request.Builder().url(stub.url + path).put(body.toRequestBody()).build()).execute().close()
+    put("transcripts/e1.srt", SRT)
+    put("feeds/transcribed.xml", """<rss version="2.0" xmlns:podcast="https://podcastindex.org/namespace/1.0"><channel><title>Garden Hour</title>
+        <item><title>Planting bulbs</title><guid>e1</guid><pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate><enclosure url="http://localhost/e1.mp3" type="audio/mpeg" length="1"/>
+        <podcast:transcript url="${stub.url}transcripts/e1.srt" type="application/srt"/></item></channel></rss>""")
+    val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["${stub.url}feeds/transcribed.xml"]}""".toRequestBody()).build()
+    val answer = client.newCall(import).execute().use { it.body!!.string() }
+    return Regex("\"uuids\":\\[\"([^\"]+)\"").find(answer)!!.groupValues[1]
+}
+
+/**
+ * The transcript screen, which only the Wear graph's tree holds, opened in ShareListCreateActivity
+ * while the stub server's episode plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WelveRiaWearApplication::class)
+class TranscriptFragmentTest : StubServerTest() {
+    @Test
+    fun thePlayingEpisodesTranscriptIsFetchedParsedAndShownWithTheCueAtThePosition() {
+        val controller = Robolectric.buildActivity(ShareListCreateActivity::class.java).setup()
+        val activity = controller.get()
+        val app = activity.application as WelveRiaWearApplication
+        runBlocking {
+            val podcast = app.podcastManager.subscribeToPodcast(transcribedPodcast(stub))
+            app.playbackManager.playNow(app.episodeManager.findEpisodesByPodcast(podcast.uuid).single())
+        }
+        val fragment = TranscriptFragment()
+        activity.supportFragmentManager.beginTransaction().replace(activity.supportFragmentManager.fragments.single().id, fragment).commit()
+        awaitUntil { fragment.view != null && "Bulbs go in before the frost" in composeTexts(fragment.requireView()) }
+        assertTrue("Welcome to the garden" in composeTexts(fragment.requireView()))
+        val viewModel = ViewModelProvider(fragment)[TranscriptViewModel::class.java]
+        assertEquals(0, viewModel.uiState.value.currentCueIndex)
+
+        app.playbackManager.skipForward()
+        awaitUntil { viewModel.uiState.value.currentCueIndex == 1 }
+        assertEquals(1, viewModel.uiState.value.currentCueIndex)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun eachFormatGivesTheSameTimedCues() {
+        val builder = TranscriptCuesInfoBuilder(DefaultSubtitleParserFactory(), TranscriptJsonConverter())
+        val files = mapOf(
+            TranscriptType.Srt to SRT,
+            TranscriptType.Vtt to "WEBVTT\n\n00:00.000 --> 00:02.000\nWelcome to the garden\n\n00:02.000 --> 01:00.000\nBulbs go in before the frost\n",
+            TranscriptType.Json to """{"segments":[{"startTime":0,"endTime":2,"body":"Welcome to the garden"},{"startTime":2,"endTime":60,"speaker":"Ann","body":"Bulbs go in before the frost"}]}""",
+            TranscriptType.Html to "<time>0:00</time><p>Welcome to the garden</p><time>0:02</time><p>Bulbs go in before the frost</p>",
+        )
+        files.forEach { (type, file) ->
+            val cues = builder.build(type, file.toByteArray())
+            assertEquals(type.name, listOf("Welcome to the garden", "Bulbs go in before the frost"), cues.map { it.cuesWithTiming.cues.single().text.toString() })
+            assertEquals(type.name, listOf(0L, 2_000_000L), cues.map { it.cuesWithTiming.startTimeUs })
+        }
+    }
+}
