@@ -7,11 +7,17 @@ import au.com.cytera.welveria.analytics.experiments.ExperimentProvider
 import au.com.cytera.welveria.crashlogging.InitializeRemoteLogging
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.DownloadStatusObserver
+import au.com.cytera.welveria.repositories.jobs.EpisodeTitlesNormalizationWorker
 import au.com.cytera.welveria.repositories.notification.NotificationHelper
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.playlist.DefaultPlaylistsInitializer
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.stats.PlaybackStatsSyncWorker
+import au.com.cytera.welveria.repositories.sync.StarredSyncWorker
+import au.com.cytera.welveria.repositories.sync.SyncHistoryTask
+import au.com.cytera.welveria.repositories.sync.SyncWork
+import au.com.cytera.welveria.repositories.sync.UpNextSyncWorker
 import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.shared.AppLifecycleObserver
 import au.com.cytera.welveria.shared.DownloadStatisticsReporter
@@ -24,8 +30,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Wear OS app. On start it follows the app's lifecycle and the downloads' statuses and adds the
- * default playlists; its workers are made by Hilt's worker factory.
+ * The Wear OS app. On start it follows the app's lifecycle and the downloads' statuses, adds the
+ * default playlists, fills the episodes' clean titles and syncs the account while one is signed in;
+ * its workers are made by Hilt's worker factory.
  */
 @HiltAndroidApp
 class WelveRiaWearApplication : Hilt_WelveRiaWearApplication(), Configuration.Provider {
@@ -56,5 +63,7 @@ class WelveRiaWearApplication : Hilt_WelveRiaWearApplication(), Configuration.Pr
         appLifecycleObserver.setup()
         downloadStatusObserver.monitorDownloadStatus()
         applicationScope.launch { defaultPlaylistsInitializer.initialize() }
+        EpisodeTitlesNormalizationWorker.enqueue(this)
+        SyncWork.syncWhenSignedIn(this, applicationScope, userManager.signedInEmail, listOf(UpNextSyncWorker::class.java, SyncHistoryTask::class.java, StarredSyncWorker::class.java, PlaybackStatsSyncWorker::class.java))
     }
 }

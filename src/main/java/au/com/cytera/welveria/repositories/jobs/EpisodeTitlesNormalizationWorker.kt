@@ -3,6 +3,9 @@ package au.com.cytera.welveria.repositories.jobs
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import au.com.cytera.welveria.models.db.dao.EpisodeDao
 import dagger.assisted.Assisted
@@ -32,9 +35,15 @@ class EpisodeTitlesNormalizationWorker @AssistedInject constructor(
     }
 
     companion object {
+        const val WORK_NAME = "episode_titles_normalization"
         private const val BATCH_SIZE = 500
         private val MARKS = Regex("\\p{Mn}+")
         private val SPACES = Regex("\\s+")
+
+        /** Fills the titles that have none yet, once the program has started; a run still waiting is kept. */
+        fun enqueue(context: Context) {
+            WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(EpisodeTitlesNormalizationWorker::class.java))
+        }
 
         fun normalizeTitle(title: String): String =
             Normalizer.normalize(title, Normalizer.Form.NFD).replace(MARKS, "").lowercase().replace(SPACES, " ").trim()
