@@ -248,7 +248,9 @@ import au.com.cytera.welveria.views.helper.SwipeButtonLayoutViewModel_HiltModule
 import au.com.cytera.welveria.views.multiselect.MultiSelectBottomSheet_GeneratedInjector;
 import au.com.cytera.welveria.views.multiselect.MultiSelectFragment_GeneratedInjector;
 import au.com.cytera.welveria.views.multiselect.MultiSelectToolbar_GeneratedInjector;
+import au.com.cytera.welveria.views.swipe.SwipeActionViewModel_HiltModules;
 import au.com.cytera.welveria.views.viewmodels.FilterSelectViewModel_HiltModules;
+import au.com.cytera.welveria.views.viewmodels.PodcastSelectViewModel_HiltModules;
 
 import com.android.billingclient.api.ProductDetailsModule;
 
@@ -443,6 +445,7 @@ public final class AutomotiveApplication_HiltComponents {
           PodcastEffectsViewModel_HiltModules.KeyModule.class,
           PodcastListViewModel_HiltModules.KeyModule.class,
           PodcastRatingsViewModel_HiltModules.KeyModule.class,
+          PodcastSelectViewModel_HiltModules.KeyModule.class,
           PodcastSettingsViewModel_HiltModules.KeyModule.class,
           PodcastViewModel_HiltModules.KeyModule.class,
           PodcastsViewModel_HiltModules.KeyModule.class,
@@ -472,6 +475,7 @@ public final class AutomotiveApplication_HiltComponents {
           StatusViewModel_HiltModules.KeyModule.class,
           StorageSettingsViewModel_HiltModules.KeyModule.class,
           SuggestedFoldersViewModel_HiltModules.KeyModule.class,
+          SwipeActionViewModel_HiltModules.KeyModule.class,
           SwipeButtonLayoutViewModel_HiltModules.KeyModule.class,
           SwipeableStarsViewModel_HiltModules.KeyModule.class,
           TranscriptSearchViewModel_HiltModules.KeyModule.class,
@@ -848,6 +852,7 @@ public final class AutomotiveApplication_HiltComponents {
           PodcastEffectsViewModel_HiltModules.BindsModule.class,
           PodcastListViewModel_HiltModules.BindsModule.class,
           PodcastRatingsViewModel_HiltModules.BindsModule.class,
+          PodcastSelectViewModel_HiltModules.BindsModule.class,
           PodcastSettingsViewModel_HiltModules.BindsModule.class,
           PodcastViewModel_HiltModules.BindsModule.class,
           PodcastsViewModel_HiltModules.BindsModule.class,
@@ -877,6 +882,7 @@ public final class AutomotiveApplication_HiltComponents {
           StatusViewModel_HiltModules.BindsModule.class,
           StorageSettingsViewModel_HiltModules.BindsModule.class,
           SuggestedFoldersViewModel_HiltModules.BindsModule.class,
+          SwipeActionViewModel_HiltModules.BindsModule.class,
           SwipeButtonLayoutViewModel_HiltModules.BindsModule.class,
           SwipeableStarsViewModel_HiltModules.BindsModule.class,
           TranscriptSearchViewModel_HiltModules.BindsModule.class,

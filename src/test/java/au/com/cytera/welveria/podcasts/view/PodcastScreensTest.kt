@@ -37,6 +37,7 @@ import au.com.cytera.welveria.views.component.SquareLayout
 import au.com.cytera.welveria.views.databinding.AdapterFilterAutoDownloadBinding
 import au.com.cytera.welveria.views.databinding.FragmentFilterSelectBinding
 import au.com.cytera.welveria.views.fragments.FilterSelectFragment
+import au.com.cytera.welveria.views.fragments.PodcastSelectFragment
 import au.com.cytera.welveria.views.multiselect.MultiSelectAction
 import au.com.cytera.welveria.views.swipe.AddToPlaylistFragmentFactory
 import au.com.cytera.welveria.views.swipe.SwipeRowLayout
@@ -158,6 +159,28 @@ class PodcastScreensTest : StubServerTest() {
         (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<SwipeRowLayout>().single().performClick()
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is EpisodeFragment }
         assertTrue(events().containsAll(listOf("podcast_screen_shown", "podcast_screen_subscribe_tapped", "podcast_subscribed")))
+    }
+
+    @Test
+    fun inTheCarASwipedRowGoesToTheTopOfUpNextAndThePodcastPickerHandsBackItsChoice() {
+        val podcastUuid = subscribed()
+        val page = PodcastFragment.newInstance(podcastUuid)
+        activity.showFragment(page)
+        val list = { laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView) }
+        awaitUntil { page.view != null && "Planting bulbs" in viewTexts(list()) }
+        val row = list().let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.filterIsInstance<SwipeRowLayout>().single()
+        row.swipeTo(row.width * 0.75f)
+        row.settle()
+        awaitUntil { app.playbackManager.upNextQueue.queueFlow.value.isNotEmpty() }
+        assertEquals(listOf("Planting bulbs"), app.playbackManager.upNextQueue.queueFlow.value.map { it.title })
+
+        var picked: List<String>? = null
+        activity.supportFragmentManager.setFragmentResultListener(PodcastSelectFragment.REQUEST_KEY, activity) { _, result -> picked = result.getStringArrayList(PodcastSelectFragment.RESULT_UUIDS) }
+        val picker = open(PodcastSelectFragment.newInstance(emptyList()), "Garden Hour")
+        clickText(picker, "Garden Hour")
+        clickText(picker, activity.getString(android.R.string.ok))
+        awaitUntil { picked != null }
+        assertEquals(listOf(podcastUuid), picked)
     }
 
     @Test
