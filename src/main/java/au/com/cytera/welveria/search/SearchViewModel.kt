@@ -26,6 +26,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -105,6 +106,8 @@ class SearchViewModel @Inject constructor(
                 // a later typing or the search itself replaced this one
                 throw e
             } catch (e: Exception) {
+                // A failure already on its way when the search cancelled this one still lands here.
+                ensureActive()
                 analyticsTracker.track(SearchPredictiveFailedEvent(SourceViewType.Unknown, term))
                 emptyList()
             }
