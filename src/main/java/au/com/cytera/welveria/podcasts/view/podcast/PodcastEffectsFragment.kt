@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
@@ -15,7 +14,6 @@ import au.com.cytera.welveria.analytics.AnalyticsTracker
 import au.com.cytera.welveria.compose.components.SettingRow
 import au.com.cytera.welveria.compose.components.SettingRowToggle
 import au.com.cytera.welveria.podcasts.databinding.PreferencePlaybackSpeedBinding
-import au.com.cytera.welveria.podcasts.view.ScreenTitle
 import au.com.cytera.welveria.podcasts.view.screenComposeView
 import au.com.cytera.welveria.podcasts.viewmodel.PodcastEffectsViewModel
 import au.com.cytera.welveria.ui.theme.Theme
@@ -48,20 +46,18 @@ class PodcastEffectsFragment : Hilt_PodcastEffectsFragment() {
         }
         val switches = screenComposeView {
             val podcast by viewModel.podcast.collectAsState()
-            Column {
-                ScreenTitle(LR.string.podcast_settings_playback_effects)
-                podcast?.let { podcast ->
-                    SettingRow(
-                        primaryText = stringResource(LR.string.podcast_settings_playback_effects),
-                        toggle = SettingRowToggle.Switch(podcast.overrideGlobalEffects),
-                        onClick = {
-                            analyticsTracker.track(PodcastSettingsCustomPlaybackEffectsToggledEvent(!podcast.overrideGlobalEffects))
-                            viewModel.setOverride(!podcast.overrideGlobalEffects)
-                        },
-                    )
-                    SettingRow(stringResource(LR.string.player_effects_trim_silence), toggle = SettingRowToggle.Switch(podcast.trimSilenceLevel > 0), onClick = { viewModel.setTrimSilence(podcast.trimSilenceLevel == 0) })
-                    SettingRow(stringResource(LR.string.player_effects_volume_boost), toggle = SettingRowToggle.Switch(podcast.isVolumeBoosted), onClick = { viewModel.setVolumeBoost(!podcast.isVolumeBoosted) })
-                }
+            PodcastOverrideColumn(
+                LR.string.podcast_settings_playback_effects,
+                podcast,
+                stringResource(LR.string.podcast_settings_playback_effects),
+                overridden = { it.overrideGlobalEffects },
+                onOverride = {
+                    analyticsTracker.track(PodcastSettingsCustomPlaybackEffectsToggledEvent(it))
+                    viewModel.setOverride(it)
+                },
+            ) { podcast ->
+                SettingRow(stringResource(LR.string.player_effects_trim_silence), toggle = SettingRowToggle.Switch(podcast.trimSilenceLevel > 0), onClick = { viewModel.setTrimSilence(podcast.trimSilenceLevel == 0) })
+                SettingRow(stringResource(LR.string.player_effects_volume_boost), toggle = SettingRowToggle.Switch(podcast.isVolumeBoosted), onClick = { viewModel.setVolumeBoost(!podcast.isVolumeBoosted) })
             }
         }
         return LinearLayout(requireContext()).apply {
