@@ -222,4 +222,15 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
         preferences.getString("shelf_items", null)?.split(',')?.mapNotNull { name -> com.lanratro.eventhorizon.ShelfActionType.entries.firstOrNull { it.name == name } }
             ?: com.lanratro.eventhorizon.ShelfActionType.entries.filter { it != com.lanratro.eventhorizon.ShelfActionType.Unknown },
     ) { k, v -> putString(k, v.joinToString(",") { it.name }) }
+
+    /** The user's files: added to Up Next when added, uploaded to and downloaded from the account on their own, only over Wi-Fi, and removed once played. */
+    val cloudAutoAddToUpNext = boolean("cloud_auto_add_to_up_next", false)
+    val cloudAutoUpload = boolean("cloud_auto_upload", false)
+    val cloudAutoDownload = boolean("cloud_auto_download", false)
+    val cloudOnlyOnWifi = boolean("cloud_only_on_wifi", true)
+    val cloudDeleteLocalFileAfterPlaying = boolean("cloud_delete_local_file_after_playing", false)
+    val cloudDeleteCloudFileAfterPlaying = boolean("cloud_delete_cloud_file_after_playing", false)
+
+    /** The podcasts followed from the blogs page, by uuid. */
+    val blogUuids = UserSetting(preferences, "blog_uuids", preferences.getStringSet("blog_uuids", null)?.toSet() ?: emptySet()) { k, v -> putStringSet(k, v) }
 }

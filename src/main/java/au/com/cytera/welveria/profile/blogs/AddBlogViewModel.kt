@@ -5,6 +5,10 @@ import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import au.com.cytera.welveria.servers.webfeeds.WebFeedsService
+import com.lanratro.eventhorizon.BlogsAddBlogTappedEvent
+import com.lanratro.eventhorizon.BlogsFindFeedsFailedEvent
+import com.lanratro.eventhorizon.BlogsFindFeedsFailureReason
+import com.lanratro.eventhorizon.BlogsSubscribedEvent
 import com.lanratro.eventhorizon.EventHorizon
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.IOException
@@ -30,7 +34,7 @@ class AddBlogViewModel @Inject constructor(
     sealed interface State {
         data object Idle : State
         data object LookingUp : State
-        data class Added(val title: String?) : State
+        data class Added(val uuid: String, val title: String?) : State
         data class Failed(val message: Int) : State
     }
 
@@ -42,22 +46,29 @@ class AddBlogViewModel @Inject constructor(
             mutableState.value = State.Failed(LR.string.blogs_empty_url_label)
             return
         }
+        eventHorizon.track(BlogsAddBlogTappedEvent)
         mutableState.value = State.LookingUp
         viewModelScope.launch {
             mutableState.value = try {
                 val token = syncManager.getAccessToken()
                 val feed = webFeedsService.addWebFeed("Bearer ${token.value}", url.trim())
                 podcastManager.subscribeToPodcast(feed.uuid)
-                State.Added(feed.title)
+                eventHorizon.track(BlogsSubscribedEvent(feed.uuid))
+                State.Added(feed.uuid, feed.title)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpException) {
-                State.Failed(if (e.code() in 400..499) LR.string.blogs_error_no_feeds_found else LR.string.blogs_error_generic)
+                failed(BlogsFindFeedsFailureReason.Generic, if (e.code() in 400..499) LR.string.blogs_error_no_feeds_found else LR.string.blogs_error_generic)
             } catch (e: IOException) {
-                State.Failed(LR.string.blogs_error_no_internet)
+                failed(BlogsFindFeedsFailureReason.NoInternet, LR.string.blogs_error_no_internet)
             } catch (e: Exception) {
-                State.Failed(LR.string.blogs_error_generic)
+                failed(BlogsFindFeedsFailureReason.Unknown, LR.string.blogs_error_generic)
             }
         }
+    }
+
+    private fun failed(reason: BlogsFindFeedsFailureReason, message: Int): State {
+        eventHorizon.track(BlogsFindFeedsFailedEvent(reason))
+        return State.Failed(message)
     }
 }

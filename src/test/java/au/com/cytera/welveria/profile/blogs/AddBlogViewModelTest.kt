@@ -114,8 +114,9 @@ class AddBlogViewModelTest {
     fun aSignedInUserFollowsTheBlogFoundAtTheAddress() = runBlocking {
         syncManager.loginWithGoogle("ann@example.com", SignInSourceType.Onboarding)
 
-        assertEquals(State.Added("Garden Hour"), addBlog(publishFeed()))
+        val added = addBlog(publishFeed())
         val followed = db.podcastDao().findSubscribedUuids().single()
+        assertEquals(State.Added(followed, "Garden Hour"), added)
         assertEquals("Garden Hour", db.podcastDao().findByUuid(followed)?.title)
     }
 
