@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.account.showAccountPage
@@ -30,7 +29,7 @@ import au.com.cytera.welveria.referrals.ReferralsGuestPassFragment
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.settings.SettingsFragment
-import au.com.cytera.welveria.settings.databinding.AdapterSettingsBinding
+import au.com.cytera.welveria.settings.SettingsRowAdapter
 import au.com.cytera.welveria.settings.stats.StatsFragment
 import au.com.cytera.welveria.ui.theme.Theme
 import com.lanratro.eventhorizon.OnboardingSourceType
@@ -84,7 +83,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         binding.btnGift.setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { RowButton(stringResource(LR.string.referrals_send_guest_pass_title), onClick = { showAccountPage(ReferralsGuestPassFragment()) }) } }
         binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
-        binding.recyclerView.adapter = RowAdapter()
+        binding.recyclerView.adapter = SettingsRowAdapter(rows.map { row -> SettingsRowAdapter.Row(row.title) { showAccountPage(row.screen()) } })
         binding.lblPodcastCountLabel.setText(LR.string.profile_stat_podcasts)
         binding.lblDaysListenedLabel.setText(LR.string.profile_stat_days_listened)
         binding.upgradeLayout.root.setOnClickListener { startActivity(OnboardingActivity.upgradeIntent(requireContext(), OnboardingSourceType.Profile)) }
@@ -128,19 +127,4 @@ class ProfileFragment : Hilt_ProfileFragment() {
         Row(LR.string.profile_navigation_listening_history) { ProfileEpisodeListFragment.newInstance(Mode.History) },
         Row(LR.string.profile_navigation_files) { CloudFilesFragment() },
     )
-
-    private inner class RowAdapter : RecyclerView.Adapter<RowAdapter.Holder>() {
-        inner class Holder(val binding: AdapterSettingsBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(AdapterSettingsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount() = rows.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val row = rows[position]
-            holder.binding.titleView.setText(row.title)
-            holder.binding.rowView.setOnClickListener { showAccountPage(row.screen()) }
-        }
-    }
 }

@@ -4,24 +4,17 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import au.com.cytera.welveria.AutomotiveApplication
-import au.com.cytera.welveria.AutomotiveSettingsActivity
-import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
-import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.settings.about.AboutFragment
 import au.com.cytera.welveria.settings.developer.DeveloperFragment
 import au.com.cytera.welveria.settings.status.StatusFragment
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.DownloadsCleanUpCompletedEvent
 import com.lanratro.eventhorizon.SettingsAboutLegalAndMoreTappedEvent
 import com.lanratro.eventhorizon.SettingsAutoDownloadStopAllDownloadsEvent
@@ -35,13 +28,11 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,21 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class SettingsActionsTest : StubServerTest() {
-    private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
-    private val app = activity.application as AutomotiveApplication
-    private val closeWorkManager = installTestWorkManager(app, app.workerFactory)
-
-    init {
-        FirebaseAnalytics.getInstance(app).loggedEvents.clear()
-    }
-
-    @After
-    fun tearDown() {
-        idle()
-        closeWorkManager()
-    }
-
+class SettingsActionsTest : SettingsHostTest() {
     @Test
     fun autoDownloadStopsEveryQueuedDownload() {
         val episode = subscribedEpisode()
@@ -170,14 +147,4 @@ class SettingsActionsTest : StubServerTest() {
     }
 
     private fun status(episode: PodcastEpisode) = runBlocking { (app.episodeManager.findEpisodeByUuid(episode.uuid) as PodcastEpisode).downloadStatus }
-
-    private fun showCompose(fragment: Fragment): View {
-        activity.showFragment(fragment)
-        idle()
-        return fragment.requireView().also { view -> awaitUntil { composeTexts(view).isNotEmpty() } }
-    }
-
-    private fun logged(name: String) = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == name }.map { it.second }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,28 +1,23 @@
 package au.com.cytera.welveria.settings
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.cytera.welveria.AutomotiveApplication
-import au.com.cytera.welveria.AutomotiveSettingsActivity
-import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.R as AppR
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.preferences.Settings
-import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.settings.notification.MediaActionsFragment
 import au.com.cytera.welveria.settings.privacy.PrivacyFragment
 import au.com.cytera.welveria.ui.theme.Theme
 import au.com.cytera.welveria.ui.worker.RefreshArtworkWorker
-import com.google.firebase.analytics.FirebaseAnalytics
+import au.com.cytera.welveria.views.component.GradientIcon
 import com.lanratro.eventhorizon.AnalyticsOptOutEvent
 import com.lanratro.eventhorizon.AutoArchivePlayedType
 import com.lanratro.eventhorizon.CrashReportsToggledEvent
@@ -45,13 +40,11 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -63,30 +56,16 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class SettingsScreensTest : StubServerTest() {
-    private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
-    private val app = activity.application as AutomotiveApplication
-    private val settings = app.settings
-    private val closeWorkManager = installTestWorkManager(app, app.workerFactory)
-
-    init {
-        FirebaseAnalytics.getInstance(app).loggedEvents.clear()
-    }
-
-    @After
-    fun tearDown() {
-        idle()
-        closeWorkManager()
-    }
-
+class SettingsScreensTest : SettingsHostTest() {
     @Test
-    fun settingsListOpensTheScreenOfEachRow() {
+    fun settingsListShowsEachRowsIconAndOpensItsScreen() {
         val list = show(SettingsFragment()).requireViewById<RecyclerView>(R.id.recyclerView)
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 4000)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         val titles = rows.map { it.requireViewById<TextView>(R.id.titleView).text.toString() }
         assertTrue("Battery restrictions" in titles)
+        assertTrue(rows.all { it.requireViewById<GradientIcon>(R.id.imageView).src != null })
 
         rows[titles.indexOf("Appearance")].performClick()
         idle()
@@ -229,14 +208,6 @@ class SettingsScreensTest : StubServerTest() {
         assertEquals(WorkInfo.State.SUCCEEDED, works { getWorkInfosForUniqueWork("fix_downloads") }.single().state)
     }
 
-    private fun show(fragment: Fragment): View {
-        activity.showFragment(fragment)
-        idle()
-        return fragment.requireView()
-    }
-
-    private fun showCompose(fragment: Fragment): View = show(fragment).also { view -> awaitUntil { composeTexts(view).isNotEmpty() } }
-
     /** Opens the options of the row titled [row] and chooses the one at [index]. */
     private fun choose(view: View, row: String, index: Int) {
         clickText(view, row)
@@ -244,9 +215,5 @@ class SettingsScreensTest : StubServerTest() {
         idle()
     }
 
-    private fun logged(name: String) = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == name }.map { it.second }
-
     private fun works(query: WorkManager.() -> com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>>) = WorkManager.getInstance(app).query().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

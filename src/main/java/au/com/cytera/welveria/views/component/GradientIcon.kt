@@ -22,7 +22,14 @@ class GradientIcon @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : View(context, attrs, defStyleAttr) {
 
-    private val src: Drawable?
+    /** The icon; setting it shows another. */
+    var src: Drawable? = null
+        set(value) {
+            field = value
+            value?.setBounds(0, 0, width, height)
+            requestLayout()
+            invalidate()
+        }
     private val overlay: Drawable?
     private val gradient: Boolean
     private val gradientColors: IntArray
