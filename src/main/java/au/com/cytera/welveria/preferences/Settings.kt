@@ -222,4 +222,7 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
         preferences.getString("shelf_items", null)?.split(',')?.mapNotNull { name -> com.lanratro.eventhorizon.ShelfActionType.entries.firstOrNull { it.name == name } }
             ?: com.lanratro.eventhorizon.ShelfActionType.entries.filter { it != com.lanratro.eventhorizon.ShelfActionType.Unknown },
     ) { k, v -> putString(k, v.joinToString(",") { it.name }) }
+
+    /** The features turned on or off on the beta features screen are kept with the settings. */
+    init { au.com.cytera.welveria.utils.featureflag.FeatureFlag.preferences = preferences }
 }

@@ -11,12 +11,17 @@ import au.com.cytera.welveria.R as AppR
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.podcasts.view.laidOut
+import au.com.cytera.welveria.podcasts.view.viewTexts
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.settings.notification.MediaActionsFragment
 import au.com.cytera.welveria.settings.privacy.PrivacyFragment
+import au.com.cytera.welveria.settings.whatsnew.WhatsNewFragment
 import au.com.cytera.welveria.ui.theme.Theme
 import au.com.cytera.welveria.ui.worker.RefreshArtworkWorker
+import au.com.cytera.welveria.utils.featureflag.BookmarkFeatureControl
+import au.com.cytera.welveria.utils.featureflag.UserTier
 import au.com.cytera.welveria.views.component.GradientIcon
 import com.lanratro.eventhorizon.AnalyticsOptOutEvent
 import com.lanratro.eventhorizon.AutoArchivePlayedType
@@ -36,6 +41,9 @@ import com.lanratro.eventhorizon.SettingsHeadphoneControlsNextChangedEvent
 import com.lanratro.eventhorizon.SettingsNotificationsPlayOverNotificationsToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageBackgroundRefreshToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageFixDownloadedFilesStartEvent
+import com.lanratro.eventhorizon.WhatsnewConfirmButtonTappedEvent
+import com.lanratro.eventhorizon.WhatsnewDismissedEvent
+import com.lanratro.eventhorizon.WhatsnewShownEvent
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -59,9 +67,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 class SettingsScreensTest : SettingsHostTest() {
     @Test
     fun settingsListShowsEachRowsIconAndOpensItsScreen() {
-        val list = show(SettingsFragment()).requireViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 4000)
+        val list = laidOut(show(SettingsFragment()).requireViewById(R.id.recyclerView))
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         val titles = rows.map { it.requireViewById<TextView>(R.id.titleView).text.toString() }
         assertTrue("Battery restrictions" in titles)
@@ -206,6 +212,27 @@ class SettingsScreensTest : SettingsHostTest() {
         assertEquals(1, logged(SettingsStorageFixDownloadedFilesStartEvent.EventName).size)
         awaitUntil { works { getWorkInfosForUniqueWork("fix_downloads") }.singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, works { getWorkInfosForUniqueWork("fix_downloads") }.single().state)
+    }
+
+    @Test
+    fun betaFeaturesStoreTheFeaturesThatTheAppReads() {
+        clickText(showCompose(BetaFeaturesFragment()), "bookmarks_enabled")
+
+        Settings(app)
+        assertFalse(BookmarkFeatureControl().isAvailable(UserTier.Plus))
+    }
+
+    @Test
+    fun whatsNewShowsItsItemsAndItsLastRowConfirms() {
+        val list = laidOut(show(WhatsNewFragment()) as RecyclerView)
+        assertTrue("Transcripts that follow along" in viewTexts(list))
+        list.getChildAt(list.childCount - 1).performClick()
+        idle()
+
+        assertFalse(activity.supportFragmentManager.findFragmentById(AppR.id.frameMain) is WhatsNewFragment)
+        assertEquals(1, logged(WhatsnewShownEvent.EventName).size)
+        assertEquals(1, logged(WhatsnewConfirmButtonTappedEvent.EventName).size)
+        assertTrue(logged(WhatsnewDismissedEvent.EventName).isEmpty())
     }
 
     /** Opens the options of the row titled [row] and chooses the one at [index]. */
