@@ -11,7 +11,11 @@ import au.com.cytera.welveria.R as AppR
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.player.view.PlayerContainerFragment
+import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
 import au.com.cytera.welveria.podcasts.view.laidOut
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.podcasts.view.viewTexts
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.serverPodcast
@@ -24,6 +28,7 @@ import au.com.cytera.welveria.utils.featureflag.BookmarkFeatureControl
 import au.com.cytera.welveria.utils.featureflag.UserTier
 import au.com.cytera.welveria.views.component.GradientIcon
 import com.lanratro.eventhorizon.AnalyticsOptOutEvent
+import com.lanratro.eventhorizon.ArchivedEpisodeBehaviorType
 import com.lanratro.eventhorizon.AutoArchivePlayedType
 import com.lanratro.eventhorizon.CrashReportsToggledEvent
 import com.lanratro.eventhorizon.EpisodeArtworkElementType
@@ -44,6 +49,8 @@ import com.lanratro.eventhorizon.SettingsStorageFixDownloadedFilesStartEvent
 import com.lanratro.eventhorizon.WhatsnewConfirmButtonTappedEvent
 import com.lanratro.eventhorizon.WhatsnewDismissedEvent
 import com.lanratro.eventhorizon.WhatsnewShownEvent
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -233,6 +240,29 @@ class SettingsScreensTest : SettingsHostTest() {
         assertEquals(1, logged(WhatsnewShownEvent.EventName).size)
         assertEquals(1, logged(WhatsnewConfirmButtonTappedEvent.EventName).size)
         assertTrue(logged(WhatsnewDismissedEvent.EventName).isEmpty())
+    }
+
+    @Test
+    fun theCodeThatEachSettingGovernsReadsIt() {
+        app.settings.keepScreenAwake.value = true
+        app.settings.autoArchivePlayed.value = AutoArchivePlayedType.AfterPlaying
+        app.settings.showArchived.value = ArchivedEpisodeBehaviorType.Show
+        assertTrue(show(PlayerContainerFragment()).keepScreenOn)
+
+        // A fifth of a second of silence, played to its end, is archived. The stub server keeps a file as text, so no byte of it is above 0x7f.
+        val wav = ByteBuffer.allocate(44 + 4410).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 4410).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(11025).putInt(22050).putShort(2).putShort(16).put("data".toByteArray()).putInt(4410).array()
+        OkHttpClient().newCall(Request.Builder().url(stub.url + "files/e1.wav").put(wav.toRequestBody()).build()).execute().close()
+        val podcastUuid = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "files/e1.wav")).uuid }
+        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(podcastUuid) }.single()
+        runBlocking { app.playbackManager.playNow(episode) }
+        awaitUntil { runBlocking { (app.episodeManager.findEpisodeByUuid(episode.uuid) as PodcastEpisode).isArchived } }
+        assertTrue(runBlocking { (app.episodeManager.findEpisodeByUuid(episode.uuid) as PodcastEpisode).isArchived })
+
+        val page = PodcastFragment.newInstance(podcastUuid)
+        show(page)
+        awaitUntil { "Planting bulbs" in viewTexts(laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView)) }
+        assertTrue("Planting bulbs" in viewTexts(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView))
     }
 
     /** Opens the options of the row titled [row] and chooses the one at [index]. */

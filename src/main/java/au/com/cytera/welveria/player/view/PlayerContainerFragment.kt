@@ -40,6 +40,7 @@ class PlayerContainerFragment : Hilt_PlayerContainerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentPlayerContainerBinding.inflate(inflater, container, false)
+        binding.root.keepScreenOn = settings.keepScreenAwake.value
         binding.btnClosePlayer.setOnClickListener { parentFragmentManager.popBackStack() }
         binding.upNextButton.setOnClickListener {
             childFragmentManager.commit { replace(binding.upNextFrameBottomSheet.id, UpNextFragment()); addToBackStack(null) }

@@ -81,7 +81,7 @@ class PodcastViewModel @Inject constructor(
     )
 
     private val podcastUuid = MutableStateFlow<String?>(null)
-    private val showArchived = MutableStateFlow(false)
+    private val showArchived = MutableStateFlow(settings.showArchived.value == com.lanratro.eventhorizon.ArchivedEpisodeBehaviorType.Show)
     private val found = MutableStateFlow<Set<String>?>(null)
     private val refreshing = MutableStateFlow(false)
     private val error = MutableStateFlow(false)
