@@ -1,11 +1,14 @@
 package au.com.cytera.welveria.settings
 
+import android.Manifest
 import android.app.AlertDialog
+import android.app.NotificationManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import au.com.cytera.welveria.AutoPlaybackService
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.R as AppR
 import au.com.cytera.welveria.awaitUntil
@@ -60,6 +63,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -263,6 +267,18 @@ class SettingsScreensTest : SettingsHostTest() {
         show(page)
         awaitUntil { "Planting bulbs" in viewTexts(laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView)) }
         assertTrue("Planting bulbs" in viewTexts(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView))
+
+        // New episodes are told of while the setting is on.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        app.settings.notifyNewEpisodes.value = false
+        runBlocking { service.notificationDrawer.showNewEpisodeNotification(episode.uuid) }
+        assertTrue(notifications.allNotifications.none { it.channelId == "episode" })
+        app.settings.notifyNewEpisodes.value = true
+        runBlocking { service.notificationDrawer.showNewEpisodeNotification(episode.uuid) }
+        assertEquals(1, notifications.allNotifications.count { it.channelId == "episode" })
+        service.onDestroy()
     }
 
     /** Opens the options of the row titled [row] and chooses the one at [index]. */

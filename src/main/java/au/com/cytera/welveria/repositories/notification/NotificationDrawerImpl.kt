@@ -25,6 +25,7 @@ class NotificationDrawerImpl @Inject constructor(
     override suspend fun showNewEpisodeNotification(episodeUuid: String) {
         val episode = episodeManager.findEpisodeByUuid(episodeUuid) as? PodcastEpisode ?: return
         if (!notificationHelper.hasNotificationsPermission()) return
+        if (!settings.notifyNewEpisodes.value) return
         val podcast = podcastManager.findPodcastByUuid(episode.podcastUuid)
         val notification = notificationHelper.episodeNotificationChannelBuilder()
             .setContentTitle(podcast?.title ?: episode.title)
