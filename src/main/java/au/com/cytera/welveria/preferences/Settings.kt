@@ -233,4 +233,7 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
 
     /** The podcasts followed from the blogs page, by uuid. */
     val blogUuids = UserSetting(preferences, "blog_uuids", preferences.getStringSet("blog_uuids", null)?.toSet() ?: emptySet()) { k, v -> putStringSet(k, v) }
+
+    /** The features turned on or off on the beta features screen are kept with the settings. */
+    init { au.com.cytera.welveria.utils.featureflag.FeatureFlag.preferences = preferences }
 }

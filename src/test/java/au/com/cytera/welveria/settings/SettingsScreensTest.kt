@@ -1,29 +1,37 @@
 package au.com.cytera.welveria.settings
 
+import android.Manifest
 import android.app.AlertDialog
-import android.os.Looper
+import android.app.NotificationManager
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import au.com.cytera.welveria.AutoPlaybackService
 import au.com.cytera.welveria.AutomotiveApplication
-import au.com.cytera.welveria.AutomotiveSettingsActivity
-import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.R as AppR
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.player.view.PlayerContainerFragment
+import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
+import au.com.cytera.welveria.podcasts.view.laidOut
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
+import au.com.cytera.welveria.podcasts.view.viewTexts
 import au.com.cytera.welveria.preferences.Settings
-import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.settings.notification.MediaActionsFragment
 import au.com.cytera.welveria.settings.privacy.PrivacyFragment
+import au.com.cytera.welveria.settings.whatsnew.WhatsNewFragment
 import au.com.cytera.welveria.ui.theme.Theme
 import au.com.cytera.welveria.ui.worker.RefreshArtworkWorker
-import com.google.firebase.analytics.FirebaseAnalytics
+import au.com.cytera.welveria.utils.featureflag.BookmarkFeatureControl
+import au.com.cytera.welveria.utils.featureflag.UserTier
+import au.com.cytera.welveria.views.component.GradientIcon
 import com.lanratro.eventhorizon.AnalyticsOptOutEvent
+import com.lanratro.eventhorizon.ArchivedEpisodeBehaviorType
 import com.lanratro.eventhorizon.AutoArchivePlayedType
 import com.lanratro.eventhorizon.CrashReportsToggledEvent
 import com.lanratro.eventhorizon.EpisodeArtworkElementType
@@ -41,11 +49,15 @@ import com.lanratro.eventhorizon.SettingsHeadphoneControlsNextChangedEvent
 import com.lanratro.eventhorizon.SettingsNotificationsPlayOverNotificationsToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageBackgroundRefreshToggledEvent
 import com.lanratro.eventhorizon.SettingsStorageFixDownloadedFilesStartEvent
+import com.lanratro.eventhorizon.WhatsnewConfirmButtonTappedEvent
+import com.lanratro.eventhorizon.WhatsnewDismissedEvent
+import com.lanratro.eventhorizon.WhatsnewShownEvent
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,30 +75,14 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class SettingsScreensTest : StubServerTest() {
-    private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
-    private val app = activity.application as AutomotiveApplication
-    private val settings = app.settings
-    private val closeWorkManager = installTestWorkManager(app, app.workerFactory)
-
-    init {
-        FirebaseAnalytics.getInstance(app).loggedEvents.clear()
-    }
-
-    @After
-    fun tearDown() {
-        idle()
-        closeWorkManager()
-    }
-
+class SettingsScreensTest : SettingsHostTest() {
     @Test
-    fun settingsListOpensTheScreenOfEachRow() {
-        val list = show(SettingsFragment()).requireViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 4000)
+    fun settingsListShowsEachRowsIconAndOpensItsScreen() {
+        val list = laidOut(show(SettingsFragment()).requireViewById(R.id.recyclerView))
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         val titles = rows.map { it.requireViewById<TextView>(R.id.titleView).text.toString() }
         assertTrue("Battery restrictions" in titles)
+        assertTrue(rows.all { it.requireViewById<GradientIcon>(R.id.imageView).src != null })
 
         rows[titles.indexOf("Appearance")].performClick()
         idle()
@@ -229,13 +225,61 @@ class SettingsScreensTest : StubServerTest() {
         assertEquals(WorkInfo.State.SUCCEEDED, works { getWorkInfosForUniqueWork("fix_downloads") }.single().state)
     }
 
-    private fun show(fragment: Fragment): View {
-        activity.showFragment(fragment)
-        idle()
-        return fragment.requireView()
+    @Test
+    fun betaFeaturesStoreTheFeaturesThatTheAppReads() {
+        clickText(showCompose(BetaFeaturesFragment()), "bookmarks_enabled")
+
+        Settings(app)
+        assertFalse(BookmarkFeatureControl().isAvailable(UserTier.Plus))
     }
 
-    private fun showCompose(fragment: Fragment): View = show(fragment).also { view -> awaitUntil { composeTexts(view).isNotEmpty() } }
+    @Test
+    fun whatsNewShowsItsItemsAndItsLastRowConfirms() {
+        val list = laidOut(show(WhatsNewFragment()) as RecyclerView)
+        assertTrue("Transcripts that follow along" in viewTexts(list))
+        list.getChildAt(list.childCount - 1).performClick()
+        idle()
+
+        assertFalse(activity.supportFragmentManager.findFragmentById(AppR.id.frameMain) is WhatsNewFragment)
+        assertEquals(1, logged(WhatsnewShownEvent.EventName).size)
+        assertEquals(1, logged(WhatsnewConfirmButtonTappedEvent.EventName).size)
+        assertTrue(logged(WhatsnewDismissedEvent.EventName).isEmpty())
+    }
+
+    @Test
+    fun theCodeThatEachSettingGovernsReadsIt() {
+        app.settings.keepScreenAwake.value = true
+        app.settings.autoArchivePlayed.value = AutoArchivePlayedType.AfterPlaying
+        app.settings.showArchived.value = ArchivedEpisodeBehaviorType.Show
+        assertTrue(show(PlayerContainerFragment()).keepScreenOn)
+
+        // A fifth of a second of silence, played to its end, is archived. The stub server keeps a file as text, so no byte of it is above 0x7f.
+        val wav = ByteBuffer.allocate(44 + 4410).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 4410).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(11025).putInt(22050).putShort(2).putShort(16).put("data".toByteArray()).putInt(4410).array()
+        OkHttpClient().newCall(Request.Builder().url(stub.url + "files/e1.wav").put(wav.toRequestBody()).build()).execute().close()
+        val podcastUuid = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "files/e1.wav")).uuid }
+        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(podcastUuid) }.single()
+        runBlocking { app.playbackManager.playNow(episode) }
+        awaitUntil { runBlocking { (app.episodeManager.findEpisodeByUuid(episode.uuid) as PodcastEpisode).isArchived } }
+        assertTrue(runBlocking { (app.episodeManager.findEpisodeByUuid(episode.uuid) as PodcastEpisode).isArchived })
+
+        val page = PodcastFragment.newInstance(podcastUuid)
+        show(page)
+        awaitUntil { "Planting bulbs" in viewTexts(laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView)) }
+        assertTrue("Planting bulbs" in viewTexts(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView))
+
+        // New episodes are told of while the setting is on.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        app.settings.notifyNewEpisodes.value = false
+        runBlocking { service.notificationDrawer.showNewEpisodeNotification(episode.uuid) }
+        assertTrue(notifications.allNotifications.none { it.channelId == "episode" })
+        app.settings.notifyNewEpisodes.value = true
+        runBlocking { service.notificationDrawer.showNewEpisodeNotification(episode.uuid) }
+        assertEquals(1, notifications.allNotifications.count { it.channelId == "episode" })
+        service.onDestroy()
+    }
 
     /** Opens the options of the row titled [row] and chooses the one at [index]. */
     private fun choose(view: View, row: String, index: Int) {
@@ -244,9 +288,5 @@ class SettingsScreensTest : StubServerTest() {
         idle()
     }
 
-    private fun logged(name: String) = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == name }.map { it.second }
-
     private fun works(query: WorkManager.() -> com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>>) = WorkManager.getInstance(app).query().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
