@@ -81,14 +81,6 @@ class AutomotiveSettingsFragment : Hilt_AutomotiveSettingsFragment() {
     private fun signOut() {
         playbackManager.stop()
         email = null
-        lifecycleScope.launch {
-            userManager.signOut()
-            upNextQueue.replaceAll(emptyList())
-            searchHistoryManager.clearAll()
-            playlistManager.deleteAll()
-            folderManager.deleteAll()
-            episodeManager.deleteAll()
-            podcastManager.deleteAll()
-        }
+        lifecycleScope.launch { userManager.signOutAndClearData(playlistManager, folderManager, episodeManager, podcastManager) }
     }
 }

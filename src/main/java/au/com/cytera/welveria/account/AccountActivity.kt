@@ -11,6 +11,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.account.databinding.AccountActivityBinding
 import au.com.cytera.welveria.profile.AccountDetailsFragment
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
+import au.com.cytera.welveria.repositories.podcast.FolderManager
+import au.com.cytera.welveria.repositories.podcast.PlaylistManager
+import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.sync.SyncAccountManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import au.com.cytera.welveria.repositories.user.UserManager
@@ -29,6 +33,10 @@ class AccountActivity : Hilt_AccountActivity() {
 
     @Inject lateinit var syncManager: SyncManager
     @Inject lateinit var userManager: UserManager
+    @Inject lateinit var playlistManager: PlaylistManager
+    @Inject lateinit var folderManager: FolderManager
+    @Inject lateinit var episodeManager: EpisodeManager
+    @Inject lateinit var podcastManager: PodcastManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +67,7 @@ class AccountActivity : Hilt_AccountActivity() {
 
     private fun signOut(clearData: Boolean) {
         lifecycleScope.launch {
-            userManager.signOut(clearData)
+            if (clearData) userManager.signOutAndClearData(playlistManager, folderManager, episodeManager, podcastManager) else userManager.signOut()
             finish()
         }
     }

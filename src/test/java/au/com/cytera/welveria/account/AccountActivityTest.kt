@@ -20,13 +20,16 @@ import au.com.cytera.welveria.account.viewmodel.GoogleSignInButtonViewModel
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.models.entity.Playlist
 import au.com.cytera.welveria.profile.accountmanager.WelveRiaAuthenticatorService
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.sync.TokenErrorNotification_Factory
 import au.com.cytera.welveria.semanticsNodes
+import au.com.cytera.welveria.serverPodcast
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.EventHorizon
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -158,9 +161,11 @@ class AccountActivityTest : StubServerTest() {
     }
 
     @Test
-    fun signingOutAndClearingDataEmptiesUpNextAndForgetsTheAccount() {
+    fun signingOutAndClearingDataEmptiesTheLibraryAndUpNextAndForgetsTheAccount() {
         register("gil@example.com", "secret1")
         signInAndClose("gil@example.com", "secret1")
+        val podcast = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")) }.uuid
+        runBlocking { app.playlistManager.create(Playlist("p1", "Gardening")) }
         runBlocking { app.playbackManager.upNextQueue.replaceAll(listOf(UpNextQueue.Entry("e1", "Planting bulbs", null))) }
         val activity = open()
         page<Fragment>(activity).click(au.com.cytera.welveria.profile.R.id.btnSignOut)
@@ -170,6 +175,10 @@ class AccountActivityTest : StubServerTest() {
         assertNull(app.userManager.getEmail())
         assertNull(app.userManager.subscription.value)
         assertEquals(emptyList<UpNextQueue.Entry>(), app.playbackManager.upNextQueue.queueFlow.value)
+        runBlocking {
+            assertEquals(null, app.podcastManager.findPodcastByUuid(podcast))
+            assertEquals(emptyList<Any>(), app.episodeManager.findEpisodesByPodcast(podcast) + app.playlistManager.findAllFlow().first())
+        }
         assertTrue(events().any { it.first == "user_signed_out" })
     }
 

@@ -2,6 +2,10 @@ package au.com.cytera.welveria.repositories.user
 
 import au.com.cytera.welveria.models.type.Subscription
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
+import au.com.cytera.welveria.repositories.podcast.FolderManager
+import au.com.cytera.welveria.repositories.podcast.PlaylistManager
+import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.searchhistory.SearchHistoryManager
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
@@ -45,5 +49,14 @@ class UserManager @Inject constructor(
             upNextQueue.replaceAll(emptyList())
             searchHistoryManager.clearAll()
         }
+    }
+
+    /** Signs out and empties all that the account synced here, the library too, through the managers the screen holds. */
+    suspend fun signOutAndClearData(playlistManager: PlaylistManager, folderManager: FolderManager, episodeManager: EpisodeManager, podcastManager: PodcastManager) {
+        signOut(clearData = true)
+        playlistManager.deleteAll()
+        folderManager.deleteAll()
+        episodeManager.deleteAll()
+        podcastManager.deleteAll()
     }
 }
