@@ -1,18 +1,24 @@
 package au.com.cytera.welveria.wear
 
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import au.com.cytera.welveria.account.viewmodel.GoogleSignInButtonViewModel
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.localization.R as LR
+import au.com.cytera.welveria.otherDeviceSubscribes
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.servers.stub.StubServer
+import com.google.android.gms.auth.GoogleAuthUtil
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -29,9 +35,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowServiceManager
 import timber.log.Timber
 
 /**
@@ -182,6 +190,25 @@ class WearScreensTest {
 
         val taps = listOf("starred", "downloads", "files", "filters").map { "wear_main_list_${it}_tapped" }
         assertEquals(taps, tracked.filter { it.endsWith("_tapped") && it.startsWith("wear_main") })
+    }
+
+    @Test
+    fun theGoogleButtonSignsInWithTheWatchsGoogleAccountAndItsPodcastsComeDown() {
+        // A watch without the system's credential service: Credential Manager asks the app's own provider.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        val app = RuntimeEnvironment.getApplication() as WelveRiaWearApplication
+        otherDeviceSubscribes(stub, email, serverPodcast(stub, stub.url + "e1.wav"))
+        val google = Account(email, GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE)
+        AccountManager.get(app).addAccountExplicitly(google, null, null)
+        AccountManager.get(app).setAuthToken(google, GoogleSignInButtonViewModel.ID_TOKEN_SCOPE, email)
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        awaitUntil { "Log in with Google" in composeTexts(view) }
+        clickText(view, "Log in with Google")
+
+        awaitUntil { runBlocking { app.podcastManager.findSubscribedPodcasts() }.isNotEmpty() }
+        assertEquals(listOf("Garden Hour"), runBlocking { app.podcastManager.findSubscribedPodcasts() }.map { it.title })
+        assertEquals(email, app.userManager.getEmail())
+        assertTrue(tracked.containsAll(listOf("wear_signin_google_tapped", "user_signed_in")))
     }
 
     private fun subscribe(app: WelveRiaWearApplication) = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")) }.uuid

@@ -1,7 +1,9 @@
 package au.com.cytera.welveria.wear.di
 
 import android.content.Context
+import androidx.core.os.bundleOf
 import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetCustomCredentialOption
 import androidx.credentials.GetPasswordOption
 import au.com.cytera.welveria.account.watchsync.WatchSyncAuthData
 import au.com.cytera.welveria.account.watchsync.WatchSyncAuthDataSerializer
@@ -42,7 +44,16 @@ object AuthWatchModule {
     fun providesGoogleSignInClient(@ApplicationContext context: Context): GoogleSignInClient =
         GoogleSignIn.getClient(context, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build())
 
+    /** A saved password, or the id token of the watch's Google account for the sync server (Google ID's option). */
     @Provides
     fun providesGetCredentialRequest(): GetCredentialRequest =
-        GetCredentialRequest.Builder().addCredentialOption(GetPasswordOption()).build()
+        GetCredentialRequest.Builder().addCredentialOption(GetPasswordOption())
+            .addCredentialOption(GetCustomCredentialOption(GOOGLE_ID_TOKEN_TYPE, bundleOf(SERVER_CLIENT_ID_KEY to SERVER_CLIENT_ID), bundleOf(), false))
+            .build()
+
+    private const val GOOGLE_ID_TOKEN_TYPE = "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
+    private const val SERVER_CLIENT_ID_KEY = "com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID"
+
+    /** The sync server, which the id token names as its audience. */
+    private const val SERVER_CLIENT_ID = "sync"
 }

@@ -7,6 +7,7 @@ import androidx.credentials.PasswordCredential
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import com.lanratro.eventhorizon.SignInSourceType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,7 +29,8 @@ class LoginWithGoogleViewModel @Inject constructor(
 
     /**
      * Asks Credential Manager for the account, from the [activity] that shows its picker: a Google id
-     * token signs in with Google, a saved password with it. Then the account's podcasts are refreshed.
+     * token signs in with Google, a saved password with it. Then the podcasts are refreshed and the
+     * account's come down.
      */
     fun signIn(activity: Context) = viewModelScope.launch {
         try {
@@ -36,7 +38,7 @@ class LoginWithGoogleViewModel @Inject constructor(
                 is PasswordCredential -> syncManager.loginWithEmailAndPassword(credential.id, credential.password, SignInSourceType.Watch)
                 else -> syncManager.loginWithGoogle(credential.data.getString(GOOGLE_ID_TOKEN) ?: error("No Google id token"), SignInSourceType.Watch)
             }
-            podcastManager.refreshPodcasts()
+            RefreshPodcastsThread(context).run()
         } catch (e: Exception) {
             Timber.w(e, "Google sign-in failed")
             error.value = syncManager.errorResponse(e)?.message ?: e.message ?: e.javaClass.simpleName
