@@ -92,6 +92,17 @@ class WearScreensTest {
     }
 
     @Test
+    fun logInOnPhoneShowsThePhonesSteps() {
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        awaitUntil { "Log in on phone" in composeTexts(view) }
+        clickText(view, "Log in on phone")
+
+        assertTrue(shows(view, "Open the app on your phone."))
+        assertTrue(composeTexts(view).containsAll(listOf("Log in to your Plus account.", "Your watch logs in too.")))
+        assertEquals(listOf("wear_signin_shown", "wear_signin_phone_tapped"), tracked.filter { it.startsWith("wear_") })
+    }
+
+    @Test
     fun aPlusAccountOpensAPodcastsEpisodeAndPlaysItThenSeesItNowPlaying() {
         val activity = signIn(paid = true)
         val view = activity.window.decorView
@@ -121,7 +132,7 @@ class WearScreensTest {
     }
 
     @Test
-    fun settingsStoreThePrivacyChoiceAndSignOut() {
+    fun settingsStoreThePrivacyChoiceAskThePhoneForHelpAndSignOut() {
         val activity = signIn(paid = true)
         val view = activity.window.decorView
         val app = activity.application as WelveRiaWearApplication
@@ -131,6 +142,10 @@ class WearScreensTest {
         clickText(view, app.getString(LR.string.settings_privacy_analytics))
         assertFalse(app.settings.collectAnalytics.value)
         assertTrue("analytics_opt_out" in tracked)
+        activityBack(activity)
+        clickText(view, app.getString(LR.string.settings_title_help))
+        clickText(view, "Send logs to phone")
+        assertTrue(shows(view, "Help needs your phone nearby with the app open."))
 
         activityBack(activity)
         clickText(view, "Sign out")
@@ -176,6 +191,7 @@ class WearScreensTest {
 
         clickText(view, "Starred")
         awaitUntil { "Planting bulbs" in composeTexts(view) }
+        assertTrue(shows(view, "Garden Hour"))
         activityBack(activity)
         clickText(view, "Downloads")
         assertTrue(shows(view, "No episodes"))

@@ -44,6 +44,7 @@ import au.com.cytera.welveria.wear.WearMainActivityViewModel
 import au.com.cytera.welveria.wear.ui.authentication.LoginViewModel
 import au.com.cytera.welveria.wear.ui.authentication.LoginWithGoogleViewModel
 import au.com.cytera.welveria.wear.ui.authentication.RequirePlusViewModel
+import au.com.cytera.welveria.wear.ui.component.EpisodeChipViewModel
 import au.com.cytera.welveria.wear.ui.downloads.DownloadsScreenViewModel
 import au.com.cytera.welveria.wear.ui.episode.EpisodeViewModel
 import au.com.cytera.welveria.wear.ui.player.EffectsViewModel
@@ -53,6 +54,7 @@ import au.com.cytera.welveria.wear.ui.playlist.PlaylistViewModel
 import au.com.cytera.welveria.wear.ui.playlists.PlaylistsViewModel
 import au.com.cytera.welveria.wear.ui.podcast.PodcastViewModel
 import au.com.cytera.welveria.wear.ui.podcasts.PodcastsViewModel
+import au.com.cytera.welveria.wear.ui.settings.HelpScreenViewModel
 import au.com.cytera.welveria.wear.ui.settings.PrivacySettingsViewModel
 import au.com.cytera.welveria.wear.ui.settings.SettingsViewModel
 import au.com.cytera.welveria.wear.ui.starred.StarredScreenViewModel
@@ -114,9 +116,7 @@ fun WearScreen(route: WearRoute, open: (WearRoute) -> Unit) {
             .let { EpisodeList(stringResource(R.string.profile_navigation_starred), it, open) }
         WearRoute.Settings -> SettingsScreen(open)
         WearRoute.Privacy -> PrivacyScreen()
-        WearRoute.Help -> ChipColumn(stringResource(R.string.settings_title_help)) {
-            Text(stringResource(R.string.settings_help_phone_unavailable_message))
-        }
+        WearRoute.Help -> HelpScreen()
     }
 }
 
@@ -305,8 +305,18 @@ private fun PlaylistScreen(uuid: String, open: (WearRoute) -> Unit) {
 private fun EpisodeList(title: String?, episodes: List<BaseEpisode>?, open: (WearRoute) -> Unit) {
     ChipColumn(title) {
         if (episodes?.isEmpty() == true) Text(stringResource(R.string.filters_no_episodes))
-        episodes.orEmpty().forEach { episode -> WearChip(episode.playbackTitle) { open(WearRoute.Episode(episode.playbackUuid)) } }
+        episodes.orEmpty().forEach { episode -> EpisodeChip(episode.playbackUuid) { open(WearRoute.Episode(episode.playbackUuid)) } }
     }
+}
+
+/** An episode's row: its title over its podcast's, marked while it plays. */
+@Composable
+private fun EpisodeChip(uuid: String, onClick: () -> Unit) {
+    val viewModel = screenViewModel<EpisodeChipViewModel>()
+    val state by remember(uuid) { viewModel.state(uuid) }.collectAsState(null)
+    val current = state ?: return
+    val playing = if (current.isPlaying) stringResource(R.string.player_tab_playing) else null
+    WearChip(current.title, listOfNotNull(playing, current.podcastTitle).joinToString(" · ").ifEmpty { null }, onClick)
 }
 
 @Composable
@@ -336,6 +346,17 @@ private fun SettingsScreen(open: (WearRoute) -> Unit) {
         WearChip(stringResource(R.string.settings_title_privacy)) { open(WearRoute.Privacy) }
         WearChip(stringResource(R.string.settings_title_help)) { open(WearRoute.Help) }
         WearChip(stringResource(R.string.sign_out)) { viewModel.signOut() }
+    }
+}
+
+@Composable
+private fun HelpScreen() {
+    val viewModel = screenViewModel<HelpScreenViewModel>()
+    val message by viewModel.message.collectAsState()
+    ChipColumn(stringResource(R.string.settings_title_help)) {
+        WearChip(stringResource(R.string.settings_help_send_logs_to_phone)) { viewModel.sendLogs() }
+        WearChip(stringResource(R.string.settings_help_contact_support)) { viewModel.contactSupport() }
+        message?.let { Text(stringResource(it)) }
     }
 }
 
