@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AnonymousBumpStatsTrackerTest {
@@ -29,7 +30,7 @@ class AnonymousBumpStatsTrackerTest {
         val retrofit = `ServersModule_ProvideWpComApiRetrofit$servers_debugProdFactory`.`provideWpComApiRetrofit$servers_debugProd`(
             module, ServersModule_ProvideOkHttpClientFactory.provideOkHttpClient(module), ServersModule_ProvideMoshiFactory.provideMoshi(module),
         )
-        AnonymousBumpStatsTracker(WpComServiceManager(ServersModule_ProvideWpComServiceFactory.provideWpComService(module, retrofit)), applicationScope)
+        AnonymousBumpStatsTracker(WpComServiceManager(ServersModule_ProvideWpComServiceFactory.provideWpComService(module, retrofit)), applicationScope, RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -38,12 +39,10 @@ class AnonymousBumpStatsTrackerTest {
     }
 
     @Test
-    fun sendsOnlyThePropertiesThatHaveAValueAndDropsAStatTheServerNeverGets() = runBlocking {
+    fun sendsOnlyThePropertiesThatHaveAValue() = runBlocking {
         tracker.track("chapters_shown", mapOf("episode_uuid" to "episode-uuid", "origin" to null))
         applicationScope.coroutineContext.job.children.forEach { it.join() }
         stub.stop()
-        tracker.track("chapters_shown", mapOf("episode_uuid" to "episode-uuid"))
-        applicationScope.coroutineContext.job.children.forEach { it.join() }
 
         val bumpStat = stub.bumpStats.single() as Map<*, *>
         assertEquals(listOf("chapters_shown", mapOf("episode_uuid" to "episode-uuid")), bumpStat.values.filter { it is String || it is Map<*, *> })

@@ -63,7 +63,7 @@ class EventHorizonTrackingTest {
         val applicationScope = CoroutineScope(Job())
         val analyticsTracker = TrackerModule_ProvideAnalyticsTrackerFactory.provideAnalyticsTracker(
             TracksAnalyticsTracker(tracks),
-            AnonymousBumpStatsTracker(WpComServiceManager(ServersModule_ProvideWpComServiceFactory.provideWpComService(module, retrofit)), applicationScope),
+            AnonymousBumpStatsTracker(WpComServiceManager(ServersModule_ProvideWpComServiceFactory.provideWpComService(module, retrofit)), applicationScope, context),
             FirebaseAnalyticsTracker(`TrackerModule_ProvideFirebaseAnalytics$analytics_debugProdFactory`.`provideFirebaseAnalytics$analytics_debugProd`(context)),
             settings,
         )

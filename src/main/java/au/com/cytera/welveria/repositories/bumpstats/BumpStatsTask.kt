@@ -3,7 +3,10 @@ package au.com.cytera.welveria.repositories.bumpstats
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.entity.AnonymousBumpStat
 import au.com.cytera.welveria.servers.bumpstats.WpComServiceManager
@@ -37,5 +40,13 @@ class BumpStatsTask @AssistedInject constructor(
     companion object {
         const val INPUT_STAT_NAMES = "stat_names"
         const val INPUT_EVENT_TIME = "event_time"
+
+        /** Sends the stats, named with the first one's time, in the background. */
+        fun enqueue(context: Context, stats: List<AnonymousBumpStat>) {
+            val request = OneTimeWorkRequestBuilder<BumpStatsTask>()
+                .setInputData(workDataOf(INPUT_STAT_NAMES to stats.map { it.name }.toTypedArray(), INPUT_EVENT_TIME to stats.first().eventTime))
+                .build()
+            WorkManager.getInstance(context).enqueue(request)
+        }
     }
 }
