@@ -176,7 +176,7 @@ class AutomotiveStartTest {
             assertEquals(listOf("Garden Hour"), titles(tabs.getValue("Podcasts").mediaId))
             assertEquals(emptyList<String>(), titles(tabs.getValue("Playlists").mediaId))
             assertEquals(emptyList<String>(), titles(tabs.getValue("Up Next").mediaId))
-            assertEquals(listOf("Downloads", "Starred", "Listening history"), titles(tabs.getValue("Profile").mediaId))
+            assertEquals(listOf("Downloads", "Files", "Starred", "Listening history"), titles(tabs.getValue("Profile").mediaId))
             val discover = children(tabs.getValue("Discover").mediaId)
             assertTrue(discover.map { it.mediaMetadata.title.toString() }.containsAll(listOf("Featured", "Browse by category")))
             val episode = await(browser.getChildren(uuid, 0, 10, null)).value!!.single()
@@ -226,12 +226,12 @@ internal fun awaitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
     }
 }
 
-/** A feed that the podcast server has imported, as it would hold the podcasts a listener finds. */
-internal fun serverPodcast(stub: StubServer, enclosure: String): String {
+/** A feed that the podcast server has imported, as it would hold the podcasts a listener finds; [moreItems] follow its first episode. */
+internal fun serverPodcast(stub: StubServer, enclosure: String, moreItems: String = ""): String {
     val client = OkHttpClient()
     val feed = stub.url + "feeds/garden.xml"
     val rss = """<rss version="2.0"><channel><title>Garden Hour</title><item><title>Planting bulbs</title><guid>e1</guid>
-        <pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate><enclosure url="$enclosure" type="audio/wav" length="1"/></item></channel></rss>"""
+        <pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate><enclosure url="$enclosure" type="audio/wav" length="1"/></item>$moreItems</channel></rss>"""
     client.newCall(Request.Builder().url(feed).put(rss.toRequestBody()).build()).execute().close()
     val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["$feed"]}""".toRequestBody()).build()
     val answer = client.newCall(import).execute().use { it.body!!.string() }

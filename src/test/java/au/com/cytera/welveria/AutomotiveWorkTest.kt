@@ -1,16 +1,27 @@
 package au.com.cytera.welveria
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import androidx.preference.Preference
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import au.com.cytera.welveria.discover.importStubPodcasts
+import au.com.cytera.welveria.discover.worker.CuratedPodcastsSyncWorker
+import au.com.cytera.welveria.models.di.ModelModule
+import au.com.cytera.welveria.repositories.download.DownloadManager
+import au.com.cytera.welveria.repositories.download.task.UpdateShowNotesTask
+import au.com.cytera.welveria.repositories.external.ExternalDataManagerImpl
+import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsTask
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
 import au.com.cytera.welveria.repositories.sync.SyncWork
 import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.protobuf.BoolValue
+import com.squareup.moshi.Moshi
 import com.lanratro.android.tracks.crashlogging.CrashLogging
 import com.lanratro.eventhorizon.SignInSourceType
 import com.welveria.service.api.Record
@@ -137,6 +148,57 @@ class AutomotiveWorkTest {
         assertEquals(emptyList<Any>(), app.playbackManager.upNextQueue.queueFlow.value)
         assertTrue(composeTexts(view).toString(), app.getString(LR.string.profile_sign_in) in composeTexts(view))
     }
+
+    @Test
+    fun theCarsServiceSchedulesTheCuratedPodcastsSyncWhichKeepsTheCuratedLists() {
+        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        importStubPodcasts(stub)
+        val database = ModelModule.provideAppDatabase(app, Moshi.Builder().build())
+        val curated = { runBlocking { ExternalDataManagerImpl(database.externalDataDao()).curatedPodcasts() }.mapValues { (_, podcasts) -> podcasts.map { "${it.listTitle}: ${it.podcastTitle}" } } }
+
+        // The car's host binds the service, which schedules the sync from the discover feed's categories.
+        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
+        try {
+            awaitUntil(20_000) { curated().isNotEmpty() }
+            assertEquals(mapOf("1" to listOf("Leisure: Garden Hour"), "2" to listOf("News: Morning News")), curated())
+            // Periodic: done for today, it waits for the next day.
+            awaitUntil { uniqueWork(CuratedPodcastsSyncWorker.WORK_NAME).single().state == WorkInfo.State.ENQUEUED }
+            assertEquals(WorkInfo.State.ENQUEUED, uniqueWork(CuratedPodcastsSyncWorker.WORK_NAME).single().state)
+        } finally {
+            service.onDestroy()
+            database.close()
+        }
+    }
+
+    @Test
+    fun aRefreshThatAddsEpisodesFetchesWhatTheyLackAndTellsOfThemWithActionsThatReachTheReceiver() {
+        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
+        runBlocking { app.podcastManager.updateSettings(app.podcastManager.subscribeToPodcast(podcastUuid).copy(isShowNotifications = true)) }
+        // The feed publishes an episode whose file's size and type it leaves out.
+        stubPut(stub, "e2.mp3", "x".repeat(2048))
+        serverPodcast(stub, stub.url + "e1.wav", "<item><title>Pruning roses</title><guid>e2</guid><pubDate>Tue, 03 Jun 2025 10:00:00 GMT</pubDate><enclosure url=\"${stub.url}e2.mp3\"/></item>")
+
+        RefreshPodcastsTask.refreshNow(app)
+        awaitUntil(20_000) { uniqueWork(RefreshPodcastsTask.REFRESH_NOW_WORK_NAME).single().state.isFinished }
+        val added = runBlocking { app.episodeManager.findEpisodesByPodcast(podcastUuid) }.single { it.title == "Pruning roses" }
+        // Its size comes from the file's host, after the podcast cache server had none; the show notes are cached.
+        val size = { (runBlocking { app.episodeManager.findEpisodeByUuid(added.uuid) } as PodcastEpisode).sizeInBytes }
+        val showNotes = { WorkManager.getInstance(app).getWorkInfosByTag(UpdateShowNotesTask::class.java.name).get().map { it.state } }
+        awaitUntil(20_000) { size() == 2048L && showNotes().all { it.isFinished } }
+        assertEquals(2048L, size())
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), showNotes())
+
+        // The new episode's notification downloads it from its action, through NotificationBroadcastReceiver.
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "Pruning roses" }
+        assertEquals(listOf("Play", "Download"), notification.actions.map { it.title.toString() })
+        notification.actions.single { it.title == "Download" }.actionIntent.send()
+        // The download waits for the network, which the system would report.
+        awaitUntil { uniqueWork(DownloadManager.uniqueWorkName(added.uuid)).isNotEmpty() }
+        assertEquals(WorkInfo.State.ENQUEUED, uniqueWork(DownloadManager.uniqueWorkName(added.uuid)).single().state)
+    }
 }
 
 /** Another device of the account, signed in with Google as [email], subscribes to the podcast; answers its access token. */
@@ -148,6 +210,10 @@ internal fun otherDeviceSubscribes(stub: StubServer, email: String, podcastUuid:
     ).build()
     stubPost(stub, "user/sync/update", subscribe.toByteArray().toRequestBody("application/x-protobuf".toMediaType()), token)
     return token
+}
+
+internal fun stubPut(stub: StubServer, path: String, body: String) {
+    OkHttpClient().newCall(Request.Builder().url(stub.url + path).put(body.toRequestBody()).build()).execute().close()
 }
 
 internal fun stubPost(stub: StubServer, path: String, body: okhttp3.RequestBody, token: String? = null): String {

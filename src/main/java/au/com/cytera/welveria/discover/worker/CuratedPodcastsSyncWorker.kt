@@ -3,12 +3,19 @@ package au.com.cytera.welveria.discover.worker
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import au.com.cytera.welveria.repositories.lists.ListRepository
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.servers.cdn.StaticServiceManagerImpl
+import au.com.cytera.welveria.servers.model.ListType
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 
 /**
  * Syncs the curated discover lists: crawls the category list at the url given as input, keeps the
@@ -37,5 +44,20 @@ class CuratedPodcastsSyncWorker @AssistedInject constructor(
     companion object {
         const val INPUT_URL = "url"
         const val OUTPUT_CATEGORY_IDS = "category_ids"
+        const val WORK_NAME = "curated_podcasts_sync"
+
+        /**
+         * Syncs the curated lists now and then each day, from the discover feed's categories in the
+         * [region] chosen (else the feed's); a later call with another region's list takes its place.
+         */
+        suspend fun schedule(context: Context, listRepository: ListRepository, region: String?) {
+            val feed = listRepository.getDiscoverFeed(StaticServiceManagerImpl().discoverFeedUrl())
+            val categories = feed.layout.firstOrNull { it.listType == ListType.Categories } ?: return
+            val url = categories.sourceIn(region?.takeIf { it in feed.regions } ?: feed.defaultRegionCode, feed.regionCodeToken)
+            val request = PeriodicWorkRequestBuilder<CuratedPodcastsSyncWorker>(1, TimeUnit.DAYS)
+                .setInputData(workDataOf(INPUT_URL to url))
+                .build()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
+        }
     }
 }

@@ -25,7 +25,8 @@ import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The tree of podcasts, folders, playlists and episodes that media hosts browse. Under the root are
- * its tabs: the podcasts (with their folders), the playlists, Up Next, the profile's lists and discover.
+ * its tabs: the podcasts (with their folders), the playlists, Up Next, the profile's lists (downloads,
+ * the user's files, starred, listening history) and discover.
  */
 class BrowseTreeProvider @Inject constructor(
     private val podcastManager: PodcastManager,
@@ -61,10 +62,12 @@ class BrowseTreeProvider @Inject constructor(
         parentId == UP_NEXT_ID -> episodeItems(upNextQueue.queueFlow.value.mapNotNull { episodeManager.findEpisodeByUuid(it.episodeUuid) as? PodcastEpisode })
         parentId == PROFILE_ID -> listOf(
             tab(DOWNLOADS_ID, LR.string.profile_navigation_downloads, IR.drawable.auto_filter_downloaded),
+            tab(FILES_ID, LR.string.profile_navigation_files, IR.drawable.auto_files),
             tab(STARRED_ID, LR.string.profile_navigation_starred, IR.drawable.auto_starred),
             tab(HISTORY_ID, LR.string.profile_navigation_listening_history, IR.drawable.automotive_listening_history),
         )
         parentId == DOWNLOADS_ID -> episodeItems(episodeManager.downloadedEpisodesFlow().first())
+        parentId == FILES_ID -> userEpisodeManager.findUserEpisodes().map { item(it.uuid, it.title, null, it.artworkUrl ?: resourceUri(IR.drawable.auto_files), browsable = false) }
         parentId == STARRED_ID -> episodeItems(episodeManager.starredEpisodesFlow().first())
         parentId == HISTORY_ID -> episodeItems(episodeManager.listeningHistoryFlow().first())
         parentId == DISCOVER_ID -> discoverRows()
@@ -72,7 +75,7 @@ class BrowseTreeProvider @Inject constructor(
             item(LIST_PREFIX + it.source, it.name, null, it.icon, browsable = true)
         }
         parentId.startsWith(LIST_PREFIX) -> listRepository.getListFeed(parentId.removePrefix(LIST_PREFIX)).podcasts.orEmpty().map {
-            item(it.uuid, it.title.orEmpty(), it.author.orEmpty(), null, browsable = true)
+            item(it.uuid, it.title.orEmpty(), it.author.orEmpty(), resourceUri(IR.drawable.ic_podcasts), browsable = true)
         }
         else -> {
             // a podcast of the library, or one that discover lists, fetched when first browsed
@@ -98,7 +101,8 @@ class BrowseTreeProvider @Inject constructor(
         }
     }
 
-    private fun podcastItem(podcast: Podcast) = item(podcast.uuid, podcast.title, podcast.author, null, browsable = true)
+    /** A podcast, with the podcasts icon: its own artwork has no address in the library. */
+    private fun podcastItem(podcast: Podcast) = item(podcast.uuid, podcast.title, podcast.author, resourceUri(IR.drawable.ic_podcasts), browsable = true)
 
     private fun episodeItems(episodes: List<PodcastEpisode>) = episodes.map { item(it.uuid, it.title, null, it.imageUrl, browsable = false) }
 
@@ -130,6 +134,7 @@ class BrowseTreeProvider @Inject constructor(
         const val PROFILE_ID = "__PROFILE__"
         const val DISCOVER_ID = "__DISCOVER__"
         const val DOWNLOADS_ID = "__DOWNLOADS__"
+        const val FILES_ID = "__FILES__"
         const val STARRED_ID = "__STARRED__"
         const val HISTORY_ID = "__LISTENING_HISTORY__"
         const val FOLDER_PREFIX = "folder:"

@@ -9,6 +9,11 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.repositories.download.UpdateEpisodeDetailsTask
+import au.com.cytera.welveria.repositories.download.task.UpdateEpisodeTask
+import au.com.cytera.welveria.repositories.download.task.UpdateShowNotesTask
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.io.IOException
@@ -45,6 +50,28 @@ class RefreshPodcastsTask @AssistedInject constructor(
                 ExistingPeriodicWorkPolicy.KEEP,
                 PeriodicWorkRequestBuilder<RefreshPodcastsTask>(1, TimeUnit.HOURS).build(),
             )
+        }
+
+        /**
+         * Fetches what the episodes that a refresh added lack: their podcasts' show notes into the
+         * cache, and the details of the files whose feeds gave no size or type, from the podcast
+         * cache server and then from the files' hosts.
+         */
+        fun updateAddedEpisodes(context: Context, episodes: List<PodcastEpisode>) {
+            val workManager = WorkManager.getInstance(context)
+            episodes.map { it.podcastUuid }.distinct().forEach { uuid ->
+                workManager.enqueue(OneTimeWorkRequestBuilder<UpdateShowNotesTask>().setInputData(workDataOf(UpdateShowNotesTask.INPUT_PODCAST_UUID to uuid)).build())
+            }
+            val incomplete = episodes.filter { it.sizeInBytes <= 0 || it.fileType.isNullOrEmpty() }.ifEmpty { return }
+            workManager.beginWith(
+                incomplete.map {
+                    OneTimeWorkRequestBuilder<UpdateEpisodeTask>()
+                        .setInputData(workDataOf(UpdateEpisodeTask.INPUT_PODCAST_UUID to it.podcastUuid, UpdateEpisodeTask.INPUT_EPISODE_UUID to it.uuid)).build()
+                },
+            ).then(
+                OneTimeWorkRequestBuilder<UpdateEpisodeDetailsTask>()
+                    .setInputData(workDataOf(UpdateEpisodeDetailsTask.INPUT_EPISODE_UUIDS to incomplete.map { it.uuid }.toTypedArray())).build(),
+            ).enqueue()
         }
 
         /** Refreshes now, unless a refresh that the user asked for is still going. */

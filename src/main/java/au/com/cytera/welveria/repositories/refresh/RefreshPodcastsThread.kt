@@ -2,6 +2,8 @@ package au.com.cytera.welveria.repositories.refresh
 
 import android.content.Context
 import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.notification.NotificationDrawer
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.EntryPoint
@@ -11,8 +13,9 @@ import dagger.hilt.components.SingletonComponent
 
 /**
  * One refresh of the subscribed podcasts, then of the account's: the podcasts that the signed-in
- * account subscribes to and this device doesn't yet are subscribed here. It reaches the managers
- * through the application's graph.
+ * account subscribes to and this device doesn't yet are subscribed here. The episodes it adds have
+ * their details and show notes fetched, and the new episodes of podcasts followed with
+ * notifications on are told of. It reaches the managers through the application's graph.
  */
 class RefreshPodcastsThread(private val context: Context) {
     @EntryPoint
@@ -23,18 +26,29 @@ class RefreshPodcastsThread(private val context: Context) {
         fun syncManager(): SyncManager
 
         fun settings(): Settings
+
+        fun episodeManager(): EpisodeManager
+
+        fun notificationDrawer(): NotificationDrawer
     }
 
     suspend fun run() {
         val entryPoint = EntryPointAccessors.fromApplication(context, RefreshPodcastsThreadEntryPoint::class.java)
         val podcastManager = entryPoint.podcastManager()
         val syncManager = entryPoint.syncManager()
+        val episodeManager = entryPoint.episodeManager()
+        val followed = podcastManager.findSubscribedPodcasts()
+        val known = followed.flatMap { episodeManager.findEpisodesByPodcast(it.uuid) }.mapTo(HashSet()) { it.uuid }
         podcastManager.refreshPodcasts()
         if (syncManager.isLoggedIn()) {
             syncManager.podcastList().podcastsList.map { it.uuid }
                 .filter { podcastManager.findPodcastByUuid(it)?.isSubscribed != true }
                 .forEach { podcastManager.subscribeToPodcast(it) }
         }
+        val added = podcastManager.findSubscribedPodcasts().flatMap { episodeManager.findEpisodesByPodcast(it.uuid) }.filter { it.uuid !in known }
+        RefreshPodcastsTask.updateAddedEpisodes(context, added)
+        val notifying = followed.filter { it.isShowNotifications }.mapTo(HashSet()) { it.uuid }
+        added.filter { it.podcastUuid in notifying }.forEach { entryPoint.notificationDrawer().showNewEpisodeNotification(it.uuid) }
         entryPoint.settings().lastRefreshTime.value = System.currentTimeMillis()
     }
 }

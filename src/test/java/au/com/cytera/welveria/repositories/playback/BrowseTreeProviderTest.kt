@@ -4,10 +4,12 @@ import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.podcast.EpisodeManagerImpl
 import au.com.cytera.welveria.repositories.podcast.FolderManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManagerImpl
+import au.com.cytera.welveria.repositories.podcast.UserEpisodeManagerImpl
 import com.squareup.moshi.Moshi
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -33,7 +35,7 @@ class BrowseTreeProviderTest {
     fun setUp() {
         db = ModelModule.provideAppDatabase(context, Moshi.Builder().build())
         provider = BrowseTreeProvider(
-            PodcastManagerImpl(db, unused()), EpisodeManagerImpl(db), FolderManager(db), unused(), unused(), unused(),
+            PodcastManagerImpl(db, unused()), EpisodeManagerImpl(db), FolderManager(db), UserEpisodeManagerImpl(db, unused()), unused(), unused(),
             Settings(context), unused(), unused(),
         ).also { it.context = context }
     }
@@ -58,6 +60,7 @@ class BrowseTreeProviderTest {
         assertEquals("garden", podcast.mediaId)
         assertEquals("Garden Hour", podcast.mediaMetadata.title)
         assertTrue(podcast.mediaMetadata.isBrowsable == true)
+        assertEquals("android.resource", podcast.mediaMetadata.artworkUri!!.scheme)
 
         val episode = provider.getChildren(podcast.mediaId).single()
         assertEquals("e1", episode.mediaId)
@@ -77,5 +80,17 @@ class BrowseTreeProviderTest {
 
         assertEquals(listOf("garden"), provider.getChildren("__PODCASTS__").map { it.mediaId })
         assertEquals(listOf("new", "old"), provider.getChildren("garden").map { it.mediaId })
+    }
+
+    @Test
+    fun theProfilesFilesAreTheUsersFilesWhichPlay() = runBlocking {
+        UserEpisodeManagerImpl(db, unused()).add(UserEpisode(uuid = "f1", publishedDate = Date(1000), title = "Voice memo"))
+
+        val files = provider.getChildren("__PROFILE__").single { it.mediaMetadata.title == "Files" }
+        val file = provider.getChildren(files.mediaId).single()
+        assertEquals("Voice memo", file.mediaMetadata.title)
+        assertTrue(file.mediaMetadata.isPlayable == true)
+        assertEquals("android.resource", file.mediaMetadata.artworkUri!!.scheme)
+        assertEquals("f1", (provider.findEpisode(file.mediaId) as UserEpisode).uuid)
     }
 }
