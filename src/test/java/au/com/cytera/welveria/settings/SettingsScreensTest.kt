@@ -253,7 +253,7 @@ class SettingsScreensTest : SettingsHostTest() {
         app.settings.showArchived.value = ArchivedEpisodeBehaviorType.Show
         assertTrue(show(PlayerContainerFragment()).keepScreenOn)
 
-        // A fifth of a second of silence, played to its end, is archived. The stub server keeps a file as text, so no byte of it is above 0x7f.
+        // A fifth of a second of silence, played to its end, is archived.
         val wav = ByteBuffer.allocate(44 + 4410).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 4410).put("WAVEfmt ".toByteArray())
             .putInt(16).putShort(1).putShort(1).putInt(11025).putInt(22050).putShort(2).putShort(16).put("data".toByteArray()).putInt(4410).array()
         OkHttpClient().newCall(Request.Builder().url(stub.url + "files/e1.wav").put(wav.toRequestBody()).build()).execute().close()

@@ -101,10 +101,11 @@ class StubServer : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return answer(400, null)
         if (path == "/user/sync/update") return syncUpdate(request)
-        val body = request.body.readUtf8()
+        val bytes = request.body.readByteArray()
+        val body = bytes.decodeToString()
         return try {
             when (request.method) {
-                "PUT" -> publish(path, body)
+                "PUT" -> publish(path, bytes)
                 "GET", "HEAD" -> get(path)
                 "POST" -> post(path, body, request)
                 else -> answer(405, null)
@@ -173,8 +174,8 @@ class StubServer : Dispatcher() {
         return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(file))
     }
 
-    private fun publish(path: String, body: String): MockResponse {
-        files[path] = body.toByteArray()
+    private fun publish(path: String, body: ByteArray): MockResponse {
+        files[path] = body
         return MockResponse().setResponseCode(201)
     }
 
