@@ -91,13 +91,13 @@ class SignedInAccountTest {
             val uploads = { WorkManager.getInstance(context).getWorkInfosByTag(UploadEpisodeTask::class.java.name).get().size }
             runBlocking {
                 subscriptionManager.refresh()
-                viewModel.save(context, "free", file, "Free walk", "audio/mpeg")
+                viewModel.save(context, "free", file, "Free walk", "audio/mpeg", autoUpload = true, onlyOnWifi = false)
                 assertEquals(0, uploads())
 
                 stub.promoCodes["GARDEN"] = 30
                 syncManager.redeemPromoCode("GARDEN")
                 subscriptionManager.refresh()
-                viewModel.save(context, "paid", file, "Paid walk", "audio/mpeg")
+                viewModel.save(context, "paid", file, "Paid walk", "audio/mpeg", autoUpload = true, onlyOnWifi = false)
                 assertEquals(1, uploads())
                 assertEquals(listOf("Paid walk", "Free walk"), userEpisodeManager.findUserEpisodes().map { it.title })
             }

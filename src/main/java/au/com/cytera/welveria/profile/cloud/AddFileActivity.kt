@@ -67,7 +67,9 @@ class AddFileActivity : Hilt_AddFileActivity() {
                 withContext(Dispatchers.IO) {
                     contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
                 }
-                viewModel.save(this@AddFileActivity, uuid, file, binding.txtFilename.text?.toString().orEmpty().ifBlank { binding.lblFilename.text.toString() }, fileType)
+                val title = binding.txtFilename.text?.toString().orEmpty().ifBlank { binding.lblFilename.text.toString() }
+                val episode = viewModel.save(this@AddFileActivity, uuid, file, title, fileType, settings.cloudAutoUpload.value, settings.cloudOnlyOnWifi.value)
+                if (settings.cloudAutoAddToUpNext.value) playbackManager.upNextQueue.playLast(episode)
                 finish()
             }
             true

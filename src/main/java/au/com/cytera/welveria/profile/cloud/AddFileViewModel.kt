@@ -2,6 +2,8 @@ package au.com.cytera.welveria.profile.cloud
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.work.Constraints
+import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
@@ -25,10 +27,11 @@ class AddFileViewModel @Inject constructor(
     fun canUpload(): Boolean = userManager.isSignedIn() && userManager.hasPlus()
 
     /**
-     * Adds [file], already kept in the app's storage, to the user's files as [title], and has
-     * UploadEpisodeTask upload it when the account can hold it.
+     * Adds [file], already kept in the app's storage, to the user's files as [title], and with
+     * [autoUpload] has UploadEpisodeTask upload it when the account can hold it, with [onlyOnWifi]
+     * once on an unmetered network.
      */
-    suspend fun save(context: Context, uuid: String, file: File, title: String, fileType: String?): UserEpisode {
+    suspend fun save(context: Context, uuid: String, file: File, title: String, fileType: String?, autoUpload: Boolean, onlyOnWifi: Boolean): UserEpisode {
         val episode = UserEpisode(
             uuid = uuid,
             publishedDate = Date(),
@@ -39,8 +42,10 @@ class AddFileViewModel @Inject constructor(
             downloadedFilePath = file.path,
         )
         userEpisodeManager.add(episode)
-        if (canUpload()) {
-            val upload = OneTimeWorkRequestBuilder<UploadEpisodeTask>().setInputData(workDataOf(UploadEpisodeTask.INPUT_EPISODE_UUID to uuid)).build()
+        if (autoUpload && canUpload()) {
+            val network = if (onlyOnWifi) NetworkType.UNMETERED else NetworkType.CONNECTED
+            val upload = OneTimeWorkRequestBuilder<UploadEpisodeTask>().setInputData(workDataOf(UploadEpisodeTask.INPUT_EPISODE_UUID to uuid))
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(network).build()).build()
             WorkManager.getInstance(context).enqueue(upload)
         }
         return episode

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import au.com.cytera.welveria.profile.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The user's files on the Automotive graph: a file saved in AddFileActivity is kept in the app's
- * storage and listed, a free account sees uploading locked, and the file's sheet deletes it.
+ * storage and listed, a free account sees uploading locked, and the file's sheet deletes it; the
+ * files' settings are stored and the auto add to Up Next puts a saved file in the queue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
@@ -60,5 +63,23 @@ class CloudFilesFragmentTest {
         sheet.requireView().requireViewById<View>(R.id.layoutDelete).performClick()
         awaitUntil { rows.childCount == 0 }
         assertTrue(!File(episode.downloadedFilePath!!).exists())
+    }
+
+    @Test
+    fun theAutoAddSwitchIsStoredWithItsEventAndPutsTheNextSavedFileInUpNext() {
+        activity.showFragment(CloudSettingsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.supportFragmentManager.fragments.filterIsInstance<CloudSettingsFragment>().single().requireView()
+        assertFalse(view.requireViewById<Switch>(R.id.swtAutoUploadToCloud).isEnabled)
+        view.requireViewById<Switch>(R.id.swtAutoAddToUpNext).performClick()
+        assertTrue(app.settings.cloudAutoAddToUpNext.value)
+        assertTrue(FirebaseAnalytics.getInstance(app).loggedEvents.any { it.first == "settings_files_auto_add_up_next_toggled" })
+
+        val source = File(app.cacheDir, "talk.mp3").apply { writeBytes(ByteArray(8)) }
+        val add = Robolectric.buildActivity(AddFileActivity::class.java, Intent(app, AddFileActivity::class.java).setData(Uri.fromFile(source))).setup().get()
+        add.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_save, 0)
+        awaitUntil { add.isFinishing }
+        val episode = kotlinx.coroutines.runBlocking { app.userEpisodeManager.findUserEpisodes() }.single()
+        assertEquals(listOf(episode.uuid), app.playbackManager.upNextQueue.queueFlow.value.map { it.episodeUuid })
     }
 }
