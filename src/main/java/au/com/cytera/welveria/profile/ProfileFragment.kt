@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.compose.material.Text
 import androidx.compose.ui.res.stringResource
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -27,6 +28,7 @@ import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.profile.cloud.CloudFilesFragment
 import au.com.cytera.welveria.profile.databinding.FragmentProfileBinding
 import au.com.cytera.welveria.referrals.ReferralsGuestPassFragment
+import au.com.cytera.welveria.referrals.ReferralsViewModel
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.settings.SettingsFragment
@@ -63,6 +65,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private val viewModel: ProfileViewModel by viewModels()
 
+    private val referralsViewModel: ReferralsViewModel by viewModels()
+
     /** Emits when the page should scroll back to its top. */
     val scrollToTopSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -83,6 +87,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
             showAccountPage(SettingsFragment())
         }
         binding.btnGift.setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { RowButton(stringResource(LR.string.referrals_send_guest_pass_title), onClick = { showAccountPage(ReferralsGuestPassFragment()) }) } }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { referralsViewModel.showGift.collect { binding.btnGift.isVisible = it } }
+        }
         binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
         binding.recyclerView.adapter = RowAdapter()
         binding.lblPodcastCountLabel.setText(LR.string.profile_stat_podcasts)

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.servers.stub
 
 import com.squareup.moshi.Moshi
 import com.google.protobuf.Timestamp
+import com.welveria.service.api.ReferralValidationResponse
 import com.welveria.service.api.SyncUpdateRequest
 import com.welveria.service.api.SyncUpdateResponse
 import com.welveria.service.api.UserPodcastListResponse
@@ -36,6 +37,7 @@ import org.w3c.dom.Element
  * device's sign-in code is approved with POST /activate by a signed-in user. Each account keeps
  * its Up Next queue, starred episodes, listening history, listening stats and uploaded files, which
  * its devices sync. Answers are JSON, but the starred episodes', which are protobuf.
+ * A paid account gives a guest pass code, which another account claims once it buys the offer.
  */
 class StubServer : Dispatcher() {
 
@@ -87,6 +89,10 @@ class StubServer : Dispatcher() {
     /** Each podcast's discover region and category, by podcast uuid, from its feed. */
     private val podcastRegions = ConcurrentHashMap<String, String>()
     private val podcastCategories = ConcurrentHashMap<String, String>()
+
+    /** The guest pass codes with the account that gives each, and the code that each account claimed, by its uuid. */
+    private val referralCodes = ConcurrentHashMap<String, Account>()
+    private val referralClaims = ConcurrentHashMap<String, String>()
 
     /** The anonymous stats events recorded so far. */
     val bumpStats: MutableList<Any?> = CopyOnWriteArrayList()
@@ -144,6 +150,9 @@ class StubServer : Dispatcher() {
             "/files" -> if (account == null) unauthorized() else postFiles(obj(body), account)
             "/web_feeds/add" -> if (account == null) unauthorized() else addWebFeed(form["url"])
             "/import/opml" -> importOpml(obj(body))
+            "/referrals/code" -> if (account == null) unauthorized() else referralCode(account)
+            "/referrals/validation" -> if (account == null) unauthorized() else validateReferral(obj(body)["code"] as String, account)
+            "/referrals/redeem" -> if (account == null) unauthorized() else redeemReferral(obj(body)["code"] as String, account)
             "/mobile/podcast/episode/search" -> obj(body).let { searchEpisodes(it["searchterm"] as String, podcasts[it["podcastuuid"]]?.let(::listOf).orEmpty()) }
             "/episode/search" -> searchEpisodes(obj(body)["term"] as String, podcasts.values.toList())
             "/autocomplete/search" -> autoCompleteSearch(obj(body)["term"] as String)
@@ -618,6 +627,36 @@ class StubServer : Dispatcher() {
         return mapOf("accessToken" to newAccessToken(account), "refreshToken" to refreshToken, "tokenType" to "Bearer", "expiresIn" to ACCESS_TOKEN_EXPIRES_IN)
     }
 
+    /** A paid account's guest pass code, made on first ask and kept; a free account has none to give. */
+    private fun referralCode(account: Account): MockResponse {
+        if (account.paidUntil?.isAfter(Instant.now()) != true) return answer(403, error("Only a paid account has guest passes to give.", "referral_not_paid"))
+        val code = synchronized(referralCodes) {
+            referralCodes.entries.firstOrNull { it.value === account }?.key
+                ?: UUID.randomUUID().toString().take(USER_CODE_LENGTH).uppercase().also { referralCodes[it] = account }
+        }
+        return answer(200, mapOf("code" to code, "url" to url + "referrals/" + code))
+    }
+
+    /** Why the account can't claim the pass of [code]: unknown, its own, or a pass claimed before; null when it can. */
+    private fun referralRefusal(code: String, account: Account): MockResponse? {
+        val giver = referralCodes[code] ?: return answer(404, error("That guest pass doesn't exist.", "referral_code_unknown"))
+        if (giver === account) return answer(400, error("You can't claim your own guest pass.", "referral_own_code"))
+        if (referralClaims.containsKey(account.uuid)) return answer(400, error("This account has claimed a guest pass already.", "referral_claimed"))
+        return null
+    }
+
+    /** The pass offers the plan that a guest pass gives, from its giver. */
+    private fun validateReferral(code: String, account: Account) = referralRefusal(code, account)
+        ?: protobuf(ReferralValidationResponse.newBuilder().setOffer(REFERRAL_OFFER).setPlatform(PLATFORM_ANDROID).setDetails(referralCodes.getValue(code).email).build())
+
+    /** A pass is claimed once its offer is bought, which the server's subscription tells. */
+    private fun redeemReferral(code: String, account: Account): MockResponse {
+        referralRefusal(code, account)?.let { return it }
+        if (account.paidUntil == null) return answer(400, error("The guest pass's offer hasn't been bought.", "referral_not_purchased"))
+        referralClaims[account.uuid] = code
+        return answer(200, emptyMap<String, Any>())
+    }
+
     private fun unauthorized() = answer(401, error("Your sign in has expired.", "token_invalid"))
 
     private fun error(message: String, messageId: String) = mapOf("errorMessage" to message, "errorMessageId" to messageId)
@@ -644,5 +683,7 @@ class StubServer : Dispatcher() {
         private const val DEVICE_CODE_EXPIRES_IN = 600
         private const val DEVICE_CODE_INTERVAL = 5
         private const val ACCESS_TOKEN_EXPIRES_IN = 3600
+        private const val REFERRAL_OFFER = "plus.yearly"
+        private const val PLATFORM_ANDROID = 2
     }
 }

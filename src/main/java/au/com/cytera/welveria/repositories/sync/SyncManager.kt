@@ -8,6 +8,7 @@ import au.com.cytera.welveria.servers.sync.FileUploadData
 import au.com.cytera.welveria.servers.sync.LoginIdentity
 import au.com.cytera.welveria.servers.sync.NamedSettingsSettings
 import au.com.cytera.welveria.servers.sync.PlaybackStatsEntry
+import au.com.cytera.welveria.servers.sync.ReferralCodeResponse
 import au.com.cytera.welveria.servers.sync.StarredEpisodeChange
 import au.com.cytera.welveria.servers.sync.SubscriptionStatusResponse
 import au.com.cytera.welveria.servers.sync.TokenHandler
@@ -18,6 +19,7 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import com.lanratro.eventhorizon.SignInSourceType
+import com.welveria.service.api.ReferralValidationResponse
 import com.welveria.service.api.StarredEpisodesResponse
 import com.welveria.service.api.UserPodcastListResponse
 import java.io.File
@@ -96,4 +98,13 @@ interface SyncManager : TokenHandler {
 
     /** Uploads one of the user's files to their account, with its details. */
     suspend fun uploadFile(data: FileUploadData, file: File, post: FilePost)
+
+    /** The account's guest pass code, which the server makes once, and the link that shares it. */
+    suspend fun getReferralCode(): ReferralCodeResponse
+
+    /** What the guest pass of [code] offers the account. */
+    suspend fun validateReferralCode(code: String): ReferralValidationResponse
+
+    /** Claims the guest pass of [code] for the account. */
+    suspend fun redeemReferralCode(code: String)
 }

@@ -190,4 +190,10 @@ class SyncManagerImpl @Inject constructor(
         if (e.code() == 401) invalidateAccessToken()
         throw e
     }
+
+    override suspend fun getReferralCode() = withToken { syncServiceManager.referralCode(it) }
+
+    override suspend fun validateReferralCode(code: String) = withToken { syncServiceManager.validateReferralCode(code, it) }
+
+    override suspend fun redeemReferralCode(code: String) = withToken { syncServiceManager.redeemReferralCode(code, it) }
 }

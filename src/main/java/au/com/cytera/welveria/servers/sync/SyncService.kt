@@ -10,6 +10,7 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
+import com.welveria.service.api.ReferralValidationResponse
 import com.welveria.service.api.StarredEpisodesResponse
 import com.welveria.service.api.UserPodcastListRequest
 import com.welveria.service.api.UserPodcastListResponse
@@ -145,5 +146,22 @@ interface SyncService {
     suspend fun postFiles(
         @Header("Authorization") authorization: String,
         @Body request: FilePostBody,
+    )
+
+    /** The account's guest pass code, made once and kept. */
+    @POST("/referrals/code")
+    suspend fun referralCode(@Header("Authorization") authorization: String): ReferralCodeResponse
+
+    /** What a friend's guest pass offers; the answer comes in protobuf. */
+    @POST("/referrals/validation")
+    suspend fun validateReferralCode(
+        @Header("Authorization") authorization: String,
+        @Body request: ReferralCodeRequest,
+    ): ReferralValidationResponse
+
+    @POST("/referrals/redeem")
+    suspend fun redeemReferralCode(
+        @Header("Authorization") authorization: String,
+        @Body request: ReferralCodeRequest,
     )
 }

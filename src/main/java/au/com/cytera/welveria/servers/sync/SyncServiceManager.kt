@@ -98,4 +98,10 @@ class SyncServiceManager @Inject constructor(
         const val GRANT_TYPE_DEVICE_CODE = "urn:ietf:params:oauth:grant-type:device_code"
         const val GRANT_TYPE_REFRESH_TOKEN = "refresh_token"
     }
+
+    suspend fun referralCode(token: AccessToken) = service.referralCode(addBearer(token))
+
+    suspend fun validateReferralCode(code: String, token: AccessToken) = service.validateReferralCode(addBearer(token), ReferralCodeRequest(code))
+
+    suspend fun redeemReferralCode(code: String, token: AccessToken) = service.redeemReferralCode(addBearer(token), ReferralCodeRequest(code))
 }
