@@ -6,6 +6,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,12 +16,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.AccountPage
+import au.com.cytera.welveria.account.onboarding.recommendations.OnboardingRecommendationsSearchViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingActivityViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingImportViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingLoginOrSignUpViewModel
+import au.com.cytera.welveria.account.viewmodel.OnboardingRecommendationsStartPageViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingUpgradeFeaturesViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingUpgradeFeaturesViewModel.State
 import au.com.cytera.welveria.account.viewmodel.OnboardingWelcomeViewModel
@@ -26,6 +32,7 @@ import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.compose.buttons.RowButton
 import au.com.cytera.welveria.compose.buttons.RowOutlinedButton
 import au.com.cytera.welveria.compose.buttons.RowTextButton
+import au.com.cytera.welveria.compose.components.FormField
 import au.com.cytera.welveria.compose.components.TextH40
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.repositories.user.UserManager
@@ -41,7 +48,8 @@ import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The first run's pages: the welcome, then signing in or creating an account (which a signed-in
- * user skips), then importing podcasts from an OPML file. Started with the upgrade flow, the
+ * user skips), then podcasts to follow from the discover lists and the categories picked as
+ * interests, or imported from an OPML file. Started with the upgrade flow, the
  * upgrade: the store's plans, bought through the store and granted by the server.
  */
 @AndroidEntryPoint
@@ -63,6 +71,10 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
 
     private val importViewModel: OnboardingImportViewModel by viewModels()
 
+    private val recommendationsViewModel: OnboardingRecommendationsStartPageViewModel by viewModels()
+
+    private val searchViewModel: OnboardingRecommendationsSearchViewModel by viewModels()
+
     private val pickOpml = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) importViewModel.importOpml(this, uri)
     }
@@ -82,7 +94,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { OnboardingPages(onboarding) } }
     }
 
-    private enum class Page { Welcome, LoginOrSignUp, Import }
+    private enum class Page { Welcome, LoginOrSignUp, Recommendations, Search, Import }
 
     @Composable
     private fun OnboardingPages(flow: OnboardingFlow) {
@@ -94,7 +106,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                     TextP40(stringResource(LR.string.onboarding_create_account_message))
                     RowButton(stringResource(LR.string.onboarding_get_started), onClick = {
                         welcomeViewModel.onGetStarted(flow)
-                        page = if (viewModel.isSignedIn()) Page.Import else Page.LoginOrSignUp
+                        page = if (viewModel.isSignedIn()) Page.Recommendations else Page.LoginOrSignUp
                     })
                     RowTextButton(stringResource(LR.string.close), onClick = { finish() })
                 }
@@ -105,17 +117,63 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                     RowButton(stringResource(LR.string.onboarding_sign_up), onClick = {
                         loginOrSignUpViewModel.onButtonTapped(flow, SetupAccountButtonType.CreateAccount)
                         startActivity(Intent(this@OnboardingActivity, AccountActivity::class.java))
-                        page = Page.Import
+                        page = Page.Recommendations
                     })
                     RowOutlinedButton(stringResource(LR.string.onboarding_log_in), onClick = {
                         loginOrSignUpViewModel.onButtonTapped(flow, SetupAccountButtonType.SignIn)
                         startActivity(Intent(this@OnboardingActivity, AccountActivity::class.java))
-                        page = Page.Import
+                        page = Page.Recommendations
                     })
                     RowTextButton(stringResource(LR.string.not_now), onClick = {
                         loginOrSignUpViewModel.onDismissed(flow)
+                        page = Page.Recommendations
+                    })
+                }
+            }
+            Page.Recommendations -> {
+                LaunchedEffect(Unit) {
+                    recommendationsViewModel.onShown(flow)
+                    recommendationsViewModel.load()
+                }
+                val categories by recommendationsViewModel.categories.collectAsState()
+                val sections by recommendationsViewModel.sections.collectAsState()
+                val subscribed by recommendationsViewModel.subscribed.collectAsState()
+                Column(Modifier.verticalScroll(rememberScrollState())) { AccountPage(stringResource(LR.string.onboarding_recommendations_title)) {
+                    TextP40(stringResource(LR.string.onboarding_recommendations_message))
+                    RowOutlinedButton(stringResource(LR.string.search), onClick = {
+                        searchViewModel.onShown(flow)
+                        page = Page.Search
+                    })
+                    RowOutlinedButton(stringResource(LR.string.onboarding_recommendations_import), onClick = {
+                        recommendationsViewModel.onImportTapped(flow)
                         page = Page.Import
                     })
+                    RowButton(stringResource(LR.string.navigation_continue), onClick = {
+                        recommendationsViewModel.onContinue(flow)
+                        finish()
+                    })
+                    TextH40(stringResource(LR.string.onboarding_interests_title))
+                    categories.forEach { category -> RowTextButton(category.name, onClick = { recommendationsViewModel.onCategorySelected(category) }) }
+                    sections.forEach { section ->
+                        TextH40(section.title)
+                        section.podcasts.forEach { podcast ->
+                            val onClick = { recommendationsViewModel.toggle(podcast) }
+                            if (podcast.uuid in subscribed) RowButton(podcast.title.orEmpty(), onClick = onClick) else RowOutlinedButton(podcast.title.orEmpty(), onClick = onClick)
+                        }
+                    }
+                } }
+            }
+            Page.Search -> {
+                val results by searchViewModel.results.collectAsState()
+                val subscribed by recommendationsViewModel.subscribed.collectAsState()
+                var term by rememberSaveable { mutableStateOf("") }
+                AccountPage(stringResource(LR.string.search)) {
+                    FormField(value = term, placeholder = stringResource(LR.string.search), onValueChange = { term = it })
+                    RowButton(stringResource(LR.string.search), onClick = { searchViewModel.search(term) })
+                    results.forEach { podcast ->
+                        if (podcast.uuid in subscribed) RowButton(podcast.title.orEmpty(), onClick = {}) else RowOutlinedButton(podcast.title.orEmpty(), onClick = { searchViewModel.subscribe(podcast) })
+                    }
+                    RowTextButton(stringResource(LR.string.done), onClick = { page = Page.Recommendations })
                 }
             }
             Page.Import -> {

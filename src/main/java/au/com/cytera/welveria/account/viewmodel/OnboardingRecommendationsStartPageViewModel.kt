@@ -2,15 +2,36 @@ package au.com.cytera.welveria.account.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.categories.CategoriesManager
 import au.com.cytera.welveria.repositories.lists.ListRepository
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.servers.cdn.StaticServiceManagerImpl
+import au.com.cytera.welveria.servers.model.DiscoverCategory
+import au.com.cytera.welveria.servers.model.DiscoverFeed
+import au.com.cytera.welveria.servers.model.ListType
+import au.com.cytera.welveria.servers.server.ResultPodcast
+import au.com.cytera.welveria.settings.onboarding.OnboardingFlow
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.RecommendationsContinueTappedEvent
+import com.lanratro.eventhorizon.RecommendationsImportTappedEvent
+import com.lanratro.eventhorizon.RecommendationsShownEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
+/**
+ * The recommendations page: podcasts to follow from the discover feed's podcast lists in the
+ * user's region, and from the lists of the categories that the user picks as interests.
+ */
 @HiltViewModel
 class OnboardingRecommendationsStartPageViewModel @Inject constructor(
     private val podcastManager: PodcastManager,
@@ -20,4 +41,79 @@ class OnboardingRecommendationsStartPageViewModel @Inject constructor(
     private val settings: Settings,
     app: Application,
     private val categoriesManager: CategoriesManager,
-) : AndroidViewModel(app)
+) : AndroidViewModel(app) {
+
+    /** A titled list of podcasts to follow. */
+    data class Section(val title: String, val podcasts: List<ResultPodcast>)
+
+    private val mutableSections = MutableStateFlow<List<Section>>(emptyList())
+    val sections: StateFlow<List<Section>> = mutableSections
+
+    private val mutableCategories = MutableStateFlow<List<DiscoverCategory>>(emptyList())
+
+    /** The discover categories of the user's region, the most visited first. */
+    val categories: StateFlow<List<DiscoverCategory>> = mutableCategories
+
+    /** The uuids of the podcasts followed, again on each change. */
+    val subscribed: StateFlow<Set<String>> = podcastManager.subscribedPodcastsFlow().map { podcasts -> podcasts.mapTo(mutableSetOf()) { it.uuid } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    private var feed: DiscoverFeed? = null
+
+    private suspend fun feed() = feed ?: repository.getDiscoverFeed(StaticServiceManagerImpl().discoverFeedUrl()).also { feed = it }
+
+    private fun DiscoverFeed.region() = settings.getDiscoverCountryCode()?.takeIf { it in regions } ?: defaultRegionCode
+
+    /** Reads the feed's categories and podcast lists, each list shown by its first podcasts, once. */
+    fun load() {
+        if (feed != null) return
+        viewModelScope.launch {
+            readFeed { feed ->
+                val source = feed.layout.firstOrNull { it.listType == ListType.Categories }?.sourceIn(feed.region(), feed.regionCodeToken)
+                mutableCategories.value = source?.let { categoriesManager.categories(it) }.orEmpty()
+                mutableSections.value = feed.layout.filter { it.listType == ListType.PodcastList }.mapNotNull { section(it.title, it.sourceIn(feed.region(), feed.regionCodeToken)) }
+            }
+        }
+    }
+
+    /** Puts the list of a category picked as an interest first, and counts the pick as a visit of it. */
+    fun onCategorySelected(category: DiscoverCategory) {
+        categoriesManager.recordVisit(category)
+        viewModelScope.launch {
+            readFeed { section(category.name, category.source) }?.let { picked -> mutableSections.value = listOf(picked) + mutableSections.value.filter { it.title != picked.title } }
+        }
+    }
+
+    private suspend fun section(title: String, source: String) = repository.getListFeed(source).podcasts?.take(MAX_PODCASTS)?.ifEmpty { null }?.let { Section(title, it) }
+
+    private suspend fun <T> readFeed(read: suspend (DiscoverFeed) -> T): T? = try {
+        read(feed())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Follows the podcast, or stops following it when followed. */
+    fun toggle(podcast: ResultPodcast) {
+        viewModelScope.launch {
+            try {
+                if (podcast.uuid in subscribed.value) podcastManager.unsubscribe(podcast.uuid) else podcastManager.subscribeToPodcast(podcast.uuid)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The podcast server couldn't be reached: the podcast stays as it was.
+            }
+        }
+    }
+
+    fun onShown(flow: OnboardingFlow) = eventHorizon.track(RecommendationsShownEvent(flow.analyticsValue))
+
+    fun onImportTapped(flow: OnboardingFlow) = eventHorizon.track(RecommendationsImportTappedEvent(flow.analyticsValue))
+
+    fun onContinue(flow: OnboardingFlow) = eventHorizon.track(RecommendationsContinueTappedEvent(flow.analyticsValue, subscribed.value.size.toLong()))
+
+    companion object {
+        private const val MAX_PODCASTS = 6
+    }
+}

@@ -8,11 +8,13 @@ import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.discover.importStubPodcasts
 import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.serverPodcast
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.OnboardingCarouselShownEvent
 import com.lanratro.eventhorizon.OnboardingImportShownEvent
+import com.lanratro.eventhorizon.RecommendationsShownEvent
 import com.lanratro.eventhorizon.SetupAccountDismissedEvent
 import com.lanratro.eventhorizon.SetupAccountShownEvent
 import java.io.File
@@ -30,7 +32,8 @@ import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The first run's pages on the Automotive graph: past the welcome and the account choice, an OPML
- * file picked on the import page has its podcast followed, with each page's event.
+ * file picked on the import page has its podcast followed, and a category picked as an interest
+ * lists its podcasts to follow, with each page's event.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
@@ -47,6 +50,8 @@ class OnboardingActivityTest : StubServerTest() {
             awaitUntil { activity.getString(LR.string.not_now) in composeTexts(root) }
             assertTrue(composeTexts(root).toString(), activity.getString(LR.string.not_now) in composeTexts(root))
             clickText(root, activity.getString(LR.string.not_now))
+            awaitUntil { activity.getString(LR.string.onboarding_recommendations_import) in composeTexts(root) }
+            clickText(root, activity.getString(LR.string.onboarding_recommendations_import))
             awaitUntil { activity.getString(LR.string.onboarding_import_podcasts_button) in composeTexts(root) }
             clickText(root, activity.getString(LR.string.onboarding_import_podcasts_button))
 
@@ -62,5 +67,25 @@ class OnboardingActivityTest : StubServerTest() {
         } finally {
             closeWorkManager()
         }
+    }
+
+    @Test
+    fun aCategoryPickedAsAnInterestListsItsPodcastsToFollow() {
+        val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
+        runBlocking { app.userManager.signOut() }
+        importStubPodcasts(stub)
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        clickText(root, activity.getString(LR.string.onboarding_get_started))
+        awaitUntil { activity.getString(LR.string.not_now) in composeTexts(root) }
+        clickText(root, activity.getString(LR.string.not_now))
+        awaitUntil { "News" in composeTexts(root) }
+        clickText(root, "News")
+        awaitUntil { composeTexts(root).count { it == "News" } == 2 }
+        clickText(root, "Morning News")
+        awaitUntil { runBlocking { app.podcastManager.findSubscribedPodcasts() }.isNotEmpty() }
+
+        assertEquals(listOf("Morning News"), runBlocking { app.podcastManager.findSubscribedPodcasts() }.map { it.title })
+        assertTrue(RecommendationsShownEvent.EventName in FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first })
     }
 }
