@@ -305,6 +305,57 @@ class PlayerTest {
     }
 
     @Test
+    fun bookmarksAreAnUpsellForAFreeAccount() {
+        runBlocking { playbackManager.playNow(episode) }
+        val bookmarks = openTab<BookmarksFragment>(2).requireView()
+        awaitUntil { "Get bookmarks" in composeTexts(bookmarks) }
+        clickText(bookmarks, "Get bookmarks")
+        assertTrue("bookmarks_get_bookmarks_button_tapped" in eventNames())
+    }
+
+    @Test
+    fun aBookmarkIsAddedAtThePositionListedRetitledSearchedPlayedAndDeleted() {
+        runBlocking { playbackManager.playNow(episode) }
+        awaitUntil { playbackManager.player.currentPosition >= 1000 }
+        playbackManager.pause()
+        val secs = playbackManager.player.currentPosition / 1000
+        fun edit(intent: Intent?, old: String, title: String) {
+            val page = Robolectric.buildActivity(BookmarkActivity::class.java, intent).setup().get()
+            awaitUntil { semanticsNodes(page.window.decorView).any { SemanticsProperties.EditableText in it.config && it.config[SemanticsProperties.EditableText].text == old } }
+            setText(page.window.decorView, title)
+            clickText(page.window.decorView, "Save")
+            awaitUntil { page.isFinishing }
+        }
+        edit(null, "", "Frost warning")
+
+        paidAccount()
+        val list = openTab<BookmarksFragment>(2).requireView()
+        awaitUntil { "Frost warning" in composeTexts(list) }
+        assertTrue("1 bookmark" in composeTexts(list))
+        clickText(list, "Frost warning")
+        edit(shadowOf(activity).nextStartedActivity, "Frost warning", "Last frost")
+        awaitUntil { "Last frost" in composeTexts(list) }
+
+        setText(list, "bulbs")
+        awaitUntil { "No matching bookmarks" in composeTexts(list) }
+        setText(list, "FROST")
+        awaitUntil { "Last frost" in composeTexts(list) }
+
+        playbackManager.player.seekTo(0)
+        clickText(list, DateUtils.formatElapsedTime(secs))
+        assertTrue(playbackManager.player.currentPosition >= secs * 1000)
+        playbackManager.pause()
+
+        semanticsNodes(list).first { SemanticsActions.OnLongClick in it.config && "Last frost" in it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        awaitUntil { "Delete" in composeTexts(list) }
+        clickText(list, "Delete")
+        awaitUntil { "0 bookmarks" in composeTexts(list) }
+        val names = eventNames()
+        listOf("bookmark_created", "bookmark_update_title", "bookmark_play_tapped", "bookmark_deleted").forEach { assertTrue(it, it in names) }
+    }
+
+    @Test
     fun theVideoScreensControlsSkipHideAndGoPictureInPicture() {
         app.settings.skipForwardInSecs.value = 1
         runBlocking { playbackManager.playNow(episode) }
