@@ -305,6 +305,25 @@ class PlayerTest {
     }
 
     @Test
+    fun theChaptersTabListsTheShowNotesChaptersPlaysOneAndStoresOneUnticked() {
+        runBlocking { playbackManager.playNow(episode) }
+        playbackManager.pause()
+        val chapters = openTab<ChaptersFragment>(3).requireView()
+        awaitUntil { composeTexts(chapters).containsAll(listOf("Intro", "Bulbs", "Frost")) }
+
+        clickText(chapters, "Frost")
+        assertTrue(playbackManager.player.currentPosition >= 2000)
+        assertTrue("player_chapter_selected" in eventNames())
+        playbackManager.pause()
+
+        fun introBox() = semanticsNodes(chapters).first { SemanticsProperties.ToggleableState in it.config }
+        introBox().config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { introBox().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+        assertEquals(listOf(0), stored().deselectedChapters.value)
+        assertEquals(ToggleableState.Off, introBox().config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
     fun bookmarksAreAnUpsellForAFreeAccount() {
         runBlocking { playbackManager.playNow(episode) }
         val bookmarks = openTab<BookmarksFragment>(2).requireView()
