@@ -4,23 +4,37 @@ import android.net.NetworkCapabilities
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import au.com.cytera.welveria.analytics.AnalyticsTracker
 import au.com.cytera.welveria.models.entity.BaseEpisode
+import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.repositories.chat.ChatManager
 import au.com.cytera.welveria.repositories.chat.ChatMessage
 import au.com.cytera.welveria.repositories.playback.NetworkConnectionWatcher
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
+import au.com.cytera.welveria.repositories.subscription.SubscriptionManager
+import com.lanratro.eventhorizon.EpisodeChatErrorType
+import com.lanratro.eventhorizon.EpisodeChatMessageFailedEvent
+import com.lanratro.eventhorizon.EpisodeChatMessageSentEvent
+import com.lanratro.eventhorizon.EpisodeChatQuotePlayTappedEvent
+import com.lanratro.eventhorizon.EpisodeChatShownEvent
+import com.lanratro.eventhorizon.SourceViewType
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.IOException
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import retrofit2.HttpException
 
 /**
  * 5_000 ms is five seconds; private, so only this file reads it.
@@ -38,6 +52,9 @@ class ChatViewModel @Inject constructor(
     private val playbackManager: PlaybackManager,
     private val applicationScope: CoroutineScope,
     networkConnectionWatcher: NetworkConnectionWatcher,
+    private val chatManager: ChatManager,
+    private val subscriptionManager: SubscriptionManager,
+    private val analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
 
     data class MessageItem(val message: ChatMessage, val isQuotePlaying: Boolean = false)
@@ -45,6 +62,8 @@ class ChatViewModel @Inject constructor(
     data class UiState(
         val messages: List<MessageItem> = emptyList(),
         val isConnected: Boolean = true,
+        /** Why the last message failed; null once one is sent. */
+        val error: EpisodeChatErrorType? = null,
     )
 
     internal val episodeUuid: String = savedStateHandle.get<String>(ARG_EPISODE_UUID).orEmpty()
@@ -60,7 +79,13 @@ class ChatViewModel @Inject constructor(
 
     internal var quotePlaybackSession: QuotePlaybackSession? = null
 
+    /** Whether the account has the subscription that the chat needs; the paywall shows without it. */
+    val isPaid: Flow<Boolean> get() = subscriptionManager.subscription.map { it != null }
+
     init {
+        viewModelScope.launch {
+            chatManager.observeMessages(episodeUuid).collect { messages.value = it }
+        }
         viewModelScope.launch {
             messages.collect { messages ->
                 _uiState.update { state ->
@@ -84,12 +109,36 @@ class ChatViewModel @Inject constructor(
     fun sendMessage(text: String) {
         transientUserMessage = ChatMessage.User(uuid = UUID.randomUUID().toString(), text = text)
         _uiState.update { state ->
-            state.copy(messages = withQuotePlaybackState(withTransientUserMessage(messages.value), playingQuoteUuid(state.messages)))
+            state.copy(messages = withQuotePlaybackState(withTransientUserMessage(messages.value), playingQuoteUuid(state.messages)), error = null)
+        }
+        val message = transientUserMessage ?: return
+        viewModelScope.launch {
+            val podcastUuid = podcastUuid()
+            try {
+                chatManager.sendMessage(episodeUuid, podcastUuid, message.uuid, text)
+                analyticsTracker.track(EpisodeChatMessageSentEvent(SourceViewType.Player, episodeUuid, podcastUuid.orEmpty(), text.length.toLong()))
+            } catch (e: Exception) {
+                val error = when (e) {
+                    is HttpException -> EpisodeChatErrorType.Server
+                    is IOException -> EpisodeChatErrorType.Network
+                    else -> EpisodeChatErrorType.Unknown
+                }
+                _uiState.update { it.copy(error = error) }
+                analyticsTracker.track(EpisodeChatMessageFailedEvent(SourceViewType.Player, episodeUuid, podcastUuid.orEmpty(), error))
+            }
         }
     }
 
+    /** Tracks that the chat was shown. */
+    fun onShown() {
+        viewModelScope.launch { analyticsTracker.track(EpisodeChatShownEvent(SourceViewType.Player, episodeUuid, podcastUuid().orEmpty())) }
+    }
+
+    internal suspend fun podcastUuid(): String? = (quoteEpisode() as? PodcastEpisode)?.podcastUuid
+
     /** Plays [quote] from the episode; a quote already playing is stopped first. */
     fun playQuote(quote: ChatMessage.Quote) {
+        viewModelScope.launch { analyticsTracker.track(EpisodeChatQuotePlayTappedEvent(SourceViewType.Player, episodeUuid, podcastUuid().orEmpty())) }
         val previous = quotePlaybackSession
         previous?.job?.cancel()
         val session = previous?.copyForNextQuote() ?: QuotePlaybackSession()

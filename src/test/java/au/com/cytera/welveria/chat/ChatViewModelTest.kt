@@ -3,10 +3,12 @@ package au.com.cytera.welveria.chat
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
+import au.com.cytera.welveria.analytics.AnalyticsTracker
 import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.chat.ChatManagerImpl
 import au.com.cytera.welveria.repositories.chat.ChatMessage
 import au.com.cytera.welveria.repositories.chromecast.CastManagerImpl
 import au.com.cytera.welveria.repositories.fingerprint.FingerprintPcmTap
@@ -73,7 +75,7 @@ class ChatViewModelTest {
         db.episodeDao().insertAll(listOf(episode("before", seconds = 10), episode("chat", seconds = 60)))
         viewModel = ChatViewModel(
             SavedStateHandle(mapOf(ChatViewModel.ARG_EPISODE_UUID to "chat")),
-            EpisodeManagerImpl(db), playbackManager, scope, NetworkConnectionWatcher(context),
+            EpisodeManagerImpl(db), playbackManager, scope, NetworkConnectionWatcher(context), chatManager(), unused(), AnalyticsTracker(emptyList()),
         )
         store.put("chat", viewModel)
         playbackManager.playNow(db.episodeDao().findByUuid("before")!!)
@@ -115,7 +117,7 @@ class ChatViewModelTest {
     fun aQuoteOfAMissingEpisodeLeavesPlaybackAlone() {
         val other = ChatViewModel(
             SavedStateHandle(mapOf(ChatViewModel.ARG_EPISODE_UUID to "missing")),
-            EpisodeManagerImpl(db), playbackManager, scope, NetworkConnectionWatcher(context),
+            EpisodeManagerImpl(db), playbackManager, scope, NetworkConnectionWatcher(context), chatManager(), unused(), AnalyticsTracker(emptyList()),
         )
         store.put("other", other)
 
@@ -124,6 +126,8 @@ class ChatViewModelTest {
 
         assertPausedBeforeAt3s()
     }
+
+    private fun chatManager() = ChatManagerImpl(db.episodeChatDao(), db.transcriptDao(), unused(), unused(), Moshi.Builder().build())
 
     private fun assertPausedBeforeAt3s() {
         idleUntil { !playbackManager.player.playWhenReady }

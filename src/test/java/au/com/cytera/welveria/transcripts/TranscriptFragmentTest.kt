@@ -1,17 +1,26 @@
 package au.com.cytera.welveria.transcripts
 
+import android.app.Application
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory
 import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.models.converter.TranscriptJsonConverter
+import au.com.cytera.welveria.models.di.ModelModule
+import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.to.TranscriptType
 import au.com.cytera.welveria.player.view.transcripts.TranscriptViewModel
 import au.com.cytera.welveria.podcasts.view.share.ShareListCreateActivity
 import au.com.cytera.welveria.repositories.podcast.TranscriptCuesInfoBuilder
+import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
 import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
+import com.lanratro.eventhorizon.SignInSourceType
+import com.squareup.moshi.Moshi
+import dagger.hilt.android.EntryPointAccessors
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,6 +48,36 @@ internal fun transcribedPodcast(stub: StubServer): String {
     return Regex("\"uuids\":\\[\"([^\"]+)\"").find(answer)!!.groupValues[1]
 }
 
+/** Subscribes to [transcribedPodcast] and plays its episode until its show notes have stored its transcript; the episode. */
+internal fun playTranscribedEpisode(app: WelveRiaWearApplication, stub: StubServer): PodcastEpisode {
+    val episode = runBlocking {
+        val podcast = app.podcastManager.subscribeToPodcast(transcribedPodcast(stub))
+        app.episodeManager.findEpisodesByPodcast(podcast.uuid).single().also { app.playbackManager.playNow(it) }
+    }
+    val transcripts = ModelModule.provideAppDatabase(app, Moshi.Builder().build()).transcriptDao()
+    awaitUntil { runBlocking { transcripts.findByEpisodeUuid(episode.uuid) }.isNotEmpty() }
+    return episode
+}
+
+/** Shows [fragment] in place of the activity's own. */
+internal fun ShareListCreateActivity.show(fragment: Fragment) {
+    supportFragmentManager.beginTransaction().replace(supportFragmentManager.fragments.single().id, fragment).commit()
+}
+
+/** Signs in a new account of the stub server that a promo code made paid. */
+internal fun signInPaid(app: Application, stub: StubServer) {
+    val email = "${UUID.randomUUID()}@example.com"
+    stub.promoCodes["PLUS"] = 30
+    val client = OkHttpClient()
+    fun post(path: String, json: String, token: String? = null) = client.newCall(
+        Request.Builder().url(stub.url + path).post(json.toRequestBody()).apply { if (token != null) header("Authorization", "Bearer $token") }.build(),
+    ).execute().use { it.body!!.string() }
+    val token = Regex("\"token\":\"([^\"]+)\"").find(post("user/register", """{"email":"$email","password":"secret1"}"""))!!.groupValues[1]
+    post("subscription/promo_code/redeem", """{"code":"PLUS"}""", token)
+    val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
+    runBlocking { syncManager.loginWithEmailAndPassword(email, "secret1", SignInSourceType.Unknown) }
+}
+
 /**
  * The transcript screen, which only the Wear graph's tree holds, opened in ShareListCreateActivity
  * while the stub server's episode plays.
@@ -51,12 +90,8 @@ class TranscriptFragmentTest : StubServerTest() {
         val controller = Robolectric.buildActivity(ShareListCreateActivity::class.java).setup()
         val activity = controller.get()
         val app = activity.application as WelveRiaWearApplication
-        runBlocking {
-            val podcast = app.podcastManager.subscribeToPodcast(transcribedPodcast(stub))
-            app.playbackManager.playNow(app.episodeManager.findEpisodesByPodcast(podcast.uuid).single())
-        }
-        val fragment = TranscriptFragment()
-        activity.supportFragmentManager.beginTransaction().replace(activity.supportFragmentManager.fragments.single().id, fragment).commit()
+        playTranscribedEpisode(app, stub)
+        val fragment = TranscriptFragment().also(activity::show)
         awaitUntil { fragment.view != null && "Bulbs go in before the frost" in composeTexts(fragment.requireView()) }
         assertTrue("Welcome to the garden" in composeTexts(fragment.requireView()))
         val viewModel = ViewModelProvider(fragment)[TranscriptViewModel::class.java]

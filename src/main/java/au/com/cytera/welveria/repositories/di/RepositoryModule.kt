@@ -194,6 +194,10 @@ abstract class RepositoryModule {
     @Singleton
     abstract fun provideSyncManager(syncManagerImpl: SyncManagerImpl): SyncManager
 
+    /** The chat's server calls take the signed-in account's token from the sync manager. */
+    @Binds
+    abstract fun provideTokenHandler(syncManager: SyncManager): au.com.cytera.welveria.servers.sync.TokenHandler
+
     @Binds
     @Singleton
     abstract fun provideTranscriptManager(transcriptManagerImpl: TranscriptManagerImpl): TranscriptManager
