@@ -9,6 +9,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.ProductDetails
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -21,6 +22,9 @@ class PaymentClient @Inject constructor(
     private val subscriptionManager: SubscriptionManager,
     private val purchaseApprover: ServerPurchaseApprover,
 ) {
+
+    /** The account's paid subscription as the server answered it; null while free. */
+    val subscription: StateFlow<Subscription?> get() = subscriptionManager.subscription
 
     /** The plans the store sells, a product for each tier and billing cycle; none when the store can't be reached. */
     suspend fun loadPlans(): List<ProductDetails> {
