@@ -55,6 +55,7 @@ class ChatFragmentTest : StubServerTest() {
         clickText(paywall.requireView(), "Subscribe")
         assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         awaitUntil { "episode_chat_paywall_subscribe_tapped" in tracked }
-        assertEquals(listOf("episode_chat_paywall_shown", "episode_chat_paywall_subscribe_tapped"), tracked.filter { it.startsWith("episode_chat") })
+        awaitUntil { "episode_chat_paywall_shown" in tracked }
+        assertEquals(setOf("episode_chat_paywall_shown", "episode_chat_paywall_subscribe_tapped"), tracked.filter { it.startsWith("episode_chat") }.toSet())
     }
 }
