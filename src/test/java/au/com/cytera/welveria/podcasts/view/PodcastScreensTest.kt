@@ -203,6 +203,20 @@ class PodcastScreensTest : StubServerTest() {
     }
 
     @Test
+    fun theEpisodePageStarsTheEpisodeAndOpensTheAddToPlaylistSheet() {
+        val episodeUuid = runBlocking { app.episodeManager.findEpisodesByPodcast(subscribed()).single().uuid }
+        val page = EpisodeFragment.newInstance(episodeUuid)
+        val view = open(page, activity.getString(LR.string.star))
+        clickText(view, activity.getString(LR.string.star))
+        awaitUntil { activity.getString(LR.string.unstar) in shownTexts(view) }
+        assertTrue((runBlocking { app.episodeManager.findEpisodeByUuid(episodeUuid) } as PodcastEpisode).isStarred)
+
+        clickText(view, activity.getString(LR.string.add_to_playlist))
+        awaitUntil { page.childFragmentManager.fragments.any { it is AddToPlaylistFragmentFactory.AddToPlaylistFragment && it.view != null } }
+        assertTrue("episode_starred" in events())
+    }
+
+    @Test
     fun aFolderIsCreatedWithThePodcastShownInTheTabThenEmptiedAndDeleted() {
         val podcastUuid = subscribed()
         val stored = { podcastOf(podcastUuid) }

@@ -22,7 +22,9 @@ import com.lanratro.eventhorizon.EpisodeDetailShownEvent
 import com.lanratro.eventhorizon.EpisodeMarkedAsPlayedEvent
 import com.lanratro.eventhorizon.EpisodeMarkedAsUnplayedEvent
 import com.lanratro.eventhorizon.EpisodeRemovedFromUpNextEvent
+import com.lanratro.eventhorizon.EpisodeStarredEvent
 import com.lanratro.eventhorizon.EpisodeUnarchivedEvent
+import com.lanratro.eventhorizon.EpisodeUnstarredEvent
 import com.lanratro.eventhorizon.EpisodeViewSourceType
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.SourceViewType
@@ -124,6 +126,10 @@ class EpisodeFragmentViewModel @Inject constructor(
     fun setPlayed(played: Boolean) = change(
         if (played) EpisodeMarkedAsPlayedEvent(SourceViewType.EpisodeDetails, uuid()) else EpisodeMarkedAsUnplayedEvent(SourceViewType.EpisodeDetails, uuid()),
     ) { if (played) episodeManager.markAsPlayed(it) else episodeManager.markAsUnplayed(it) }
+
+    fun setStarred(starred: Boolean) = change(
+        if (starred) EpisodeStarredEvent(SourceViewType.EpisodeDetails, uuid()) else EpisodeUnstarredEvent(SourceViewType.EpisodeDetails, uuid()),
+    ) { episodeManager.star(it, starred) }
 
     /** Adds the episode to Up Next, at the top or the bottom, or takes it out. */
     fun setInUpNext(inUpNext: Boolean, toTop: Boolean = false) {
