@@ -2,6 +2,9 @@ package au.com.cytera.welveria.servers.stub
 
 import com.squareup.moshi.Moshi
 import com.google.protobuf.Timestamp
+import com.welveria.service.api.PodcastRatingAddRequest
+import com.welveria.service.api.PodcastRatingResponse
+import com.welveria.service.api.PodcastRatingShowRequest
 import com.welveria.service.api.SyncUpdateRequest
 import com.welveria.service.api.SyncUpdateResponse
 import com.welveria.service.api.UserPodcastListResponse
@@ -63,6 +66,9 @@ class StubServer : Dispatcher() {
 
         /** The podcasts subscribed to, by uuid, with when each was added. */
         val podcasts = ConcurrentHashMap<String, Instant>()
+
+        /** The stars given to podcasts, by podcast uuid, with when each was given. */
+        val ratings = ConcurrentHashMap<String, Pair<Int, Instant>>()
     }
 
     private class DeviceCode(val userCode: String) {
@@ -101,6 +107,7 @@ class StubServer : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return answer(400, null)
         if (path == "/user/sync/update") return syncUpdate(request)
+        if (path.startsWith("/user/podcast_rating/")) return podcastRating(path, request)
         val body = request.body.readUtf8()
         return try {
             when (request.method) {
@@ -169,6 +176,7 @@ class StubServer : Dispatcher() {
             return answer(200, mapOf("url" to url.trimEnd('/') + file))
         }
         if (path.startsWith("/discover/") && files[path] == null) return discover(path)
+        if (path.startsWith("/podcast/rating/")) return podcastRatings(path.removePrefix("/podcast/rating/"))
         val file = files[path] ?: return answer(404, null)
         return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(file))
     }
@@ -379,6 +387,28 @@ class StubServer : Dispatcher() {
             if (podcast.subscribed.value && !podcast.isDeleted.value) account.podcasts.putIfAbsent(podcast.uuid, Instant.now()) else account.podcasts.remove(podcast.uuid)
         }
         return protobuf(SyncUpdateResponse.newBuilder().setLastModified(System.currentTimeMillis()).build())
+    }
+
+    /** The account's rating of a podcast, in protobuf: add keeps the stars given; both answer the stars kept, or 404 when there are none. */
+    private fun podcastRating(path: String, request: RecordedRequest): MockResponse {
+        val account = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] } ?: return unauthorized()
+        val body = request.body.readByteArray()
+        val uuid = when (path) {
+            "/user/podcast_rating/add" -> PodcastRatingAddRequest.parseFrom(body).also { add ->
+                if (add.podcastRating !in 1..MAX_STARS) return answer(400, error("A rating is one to $MAX_STARS stars.", "rating_invalid"))
+                account.ratings[add.podcastUuid] = add.podcastRating to Instant.now()
+            }.podcastUuid
+            "/user/podcast_rating/show" -> PodcastRatingShowRequest.parseFrom(body).podcastUuid
+            else -> return answer(404, null)
+        }
+        val (stars, given) = account.ratings[uuid] ?: return answer(404, null)
+        return protobuf(PodcastRatingResponse.newBuilder().setPodcastUuid(uuid).setPodcastRating(stars).setModifiedAt(Timestamp.newBuilder().setSeconds(given.epochSecond)).build())
+    }
+
+    /** A podcast's ratings: the average of the stars that the accounts gave it, and how many did. */
+    private fun podcastRatings(uuid: String): MockResponse {
+        val stars = accounts.values.distinct().mapNotNull { it.ratings[uuid]?.first }
+        return answer(200, mapOf("average" to if (stars.isEmpty()) 0.0 else stars.average(), "total" to stars.size))
     }
 
     /** Keeps the stretches of listening by their uuids, so one sent twice counts once. */
@@ -638,6 +668,7 @@ class StubServer : Dispatcher() {
         private const val MIN_PASSWORD_LENGTH = 6
         private const val MIN_WORD_LENGTH = 3
         private const val MAX_SUGGESTIONS = 5
+        private const val MAX_STARS = 5
         private const val DEFAULT_REGION = "us"
         private const val REGION_TOKEN = "[regionCode]"
         private const val USER_CODE_LENGTH = 8

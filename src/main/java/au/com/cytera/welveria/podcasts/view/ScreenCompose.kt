@@ -21,11 +21,12 @@ import kotlinx.coroutines.launch
  * or night mode.
  */
 internal fun Fragment.screenComposeView(content: @Composable () -> Unit): ComposeView =
-    ComposeView(requireContext()).apply {
-        setContent {
-            AppThemeWithBackground(if (isSystemInDarkTheme()) Theme.ThemeType.DARK else Theme.ThemeType.LIGHT, content)
-        }
-    }
+    ComposeView(requireContext()).apply { setScreenContent(content) }
+
+/** Shows [content] in the app theme of the system's day or night mode. */
+internal fun ComposeView.setScreenContent(content: @Composable () -> Unit) = setContent {
+    AppThemeWithBackground(if (isSystemInDarkTheme()) Theme.ThemeType.DARK else Theme.ThemeType.LIGHT, content)
+}
 
 @Composable
 internal fun ScreenTitle(@StringRes title: Int) {

@@ -18,6 +18,7 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import com.lanratro.eventhorizon.SignInSourceType
+import com.welveria.service.api.PodcastRatingResponse
 import com.welveria.service.api.StarredEpisodesResponse
 import com.welveria.service.api.UserPodcastListResponse
 import java.io.File
@@ -93,6 +94,12 @@ interface SyncManager : TokenHandler {
     suspend fun historySync(changes: List<HistoryEpisode>): HistorySyncResponse
 
     suspend fun sendPlaybackStats(entries: List<PlaybackStatsEntry>)
+
+    /** Gives the podcast the user's rating of [stars]. */
+    suspend fun addPodcastRating(podcastUuid: String, stars: Int): PodcastRatingResponse
+
+    /** The user's rating of the podcast; the server answers 404 when there is none. */
+    suspend fun getPodcastRating(podcastUuid: String): PodcastRatingResponse
 
     /** Uploads one of the user's files to their account, with its details. */
     suspend fun uploadFile(data: FileUploadData, file: File, post: FilePost)

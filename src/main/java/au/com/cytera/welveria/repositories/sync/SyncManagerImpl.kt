@@ -180,6 +180,10 @@ class SyncManagerImpl @Inject constructor(
     override suspend fun sendPlaybackStats(entries: List<PlaybackStatsEntry>) =
         withToken { syncServiceManager.playbackStats(PlaybackStatsRequest(entries), it) }
 
+    override suspend fun addPodcastRating(podcastUuid: String, stars: Int) = withToken { syncServiceManager.addPodcastRating(podcastUuid, stars, it) }
+
+    override suspend fun getPodcastRating(podcastUuid: String) = withToken { syncServiceManager.getPodcastRating(podcastUuid, it) }
+
     override suspend fun uploadFile(data: FileUploadData, file: File, post: FilePost) =
         withToken { syncServiceManager.uploadFile(data, file, post, it) }
 

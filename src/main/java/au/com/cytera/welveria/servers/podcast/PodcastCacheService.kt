@@ -32,4 +32,8 @@ interface PodcastCacheService {
 
     @GET
     suspend fun getShowNotes(@Url url: String): ShowNotesResponse
+
+    /** The podcast's listener ratings. */
+    @GET("/podcast/rating/{podcastUuid}")
+    suspend fun getPodcastRatings(@Path("podcastUuid") podcastUuid: String): PodcastRatingsResponse
 }

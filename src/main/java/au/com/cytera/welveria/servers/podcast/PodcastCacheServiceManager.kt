@@ -10,4 +10,6 @@ interface PodcastCacheServiceManager {
     suspend fun searchEpisodes(searchTerm: String): List<SearchEpisodeResult>
 
     suspend fun episodeChat(request: EpisodeChatRequest, token: AccessToken): EpisodeChatResponse
+
+    suspend fun getPodcastRatings(podcastUuid: String): PodcastRatingsResponse
 }

@@ -16,4 +16,6 @@ class PodcastCacheServiceManagerImpl @Inject constructor(
 
     override suspend fun episodeChat(request: EpisodeChatRequest, token: AccessToken) =
         service.episodeChat("Bearer ${token.value}", request)
+
+    override suspend fun getPodcastRatings(podcastUuid: String) = service.getPodcastRatings(podcastUuid)
 }

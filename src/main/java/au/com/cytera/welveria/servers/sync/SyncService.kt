@@ -10,6 +10,9 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
+import com.welveria.service.api.PodcastRatingAddRequest
+import com.welveria.service.api.PodcastRatingResponse
+import com.welveria.service.api.PodcastRatingShowRequest
 import com.welveria.service.api.StarredEpisodesResponse
 import com.welveria.service.api.UserPodcastListRequest
 import com.welveria.service.api.UserPodcastListResponse
@@ -123,6 +126,19 @@ interface SyncService {
         @Header("Authorization") authorization: String,
         @Body request: UserPodcastListRequest,
     ): UserPodcastListResponse
+
+    /** The user's rating of a podcast; both ways in protobuf. */
+    @POST("/user/podcast_rating/add")
+    suspend fun addPodcastRating(
+        @Header("Authorization") authorization: String,
+        @Body request: PodcastRatingAddRequest,
+    ): PodcastRatingResponse
+
+    @POST("/user/podcast_rating/show")
+    suspend fun getPodcastRating(
+        @Header("Authorization") authorization: String,
+        @Body request: PodcastRatingShowRequest,
+    ): PodcastRatingResponse
 
     @POST("/user/playback_stats")
     suspend fun playbackStats(

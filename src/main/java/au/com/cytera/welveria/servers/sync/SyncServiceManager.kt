@@ -8,6 +8,8 @@ import au.com.cytera.welveria.servers.sync.login.LoginGoogleRequest
 import au.com.cytera.welveria.servers.sync.login.LoginRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
+import com.welveria.service.api.podcastRatingAddRequest
+import com.welveria.service.api.podcastRatingShowRequest
 import com.welveria.service.api.userPodcastListRequest
 import dagger.Lazy
 import javax.inject.Inject
@@ -83,6 +85,17 @@ class SyncServiceManager @Inject constructor(
     suspend fun historySync(request: HistorySyncRequest, token: AccessToken) = service.historySync(addBearer(token), request)
 
     suspend fun playbackStats(request: PlaybackStatsRequest, token: AccessToken) = service.playbackStats(addBearer(token), request)
+
+    suspend fun addPodcastRating(podcastUuid: String, stars: Int, token: AccessToken) = service.addPodcastRating(
+        addBearer(token),
+        podcastRatingAddRequest {
+            this.podcastUuid = podcastUuid
+            podcastRating = stars
+        },
+    )
+
+    suspend fun getPodcastRating(podcastUuid: String, token: AccessToken) =
+        service.getPodcastRating(addBearer(token), podcastRatingShowRequest { this.podcastUuid = podcastUuid })
 
     /** Uploads the file's bytes, then its details. */
     suspend fun uploadFile(data: FileUploadData, file: File, post: FilePost, token: AccessToken) {

@@ -18,7 +18,10 @@ import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBindin
 import au.com.cytera.welveria.podcasts.view.components.PlayButton
 import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
+import au.com.cytera.welveria.podcasts.view.setScreenContent
 import au.com.cytera.welveria.podcasts.view.showScreen
+import au.com.cytera.welveria.podcasts.viewmodel.GiveRatingViewModel
+import au.com.cytera.welveria.podcasts.viewmodel.PodcastRatingsViewModel
 import au.com.cytera.welveria.podcasts.viewmodel.PodcastViewModel
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.categories.CategoriesManager
@@ -66,6 +69,10 @@ class PodcastFragment : Hilt_PodcastFragment() {
 
     val viewModel: PodcastViewModel by viewModels()
 
+    val ratingsViewModel: PodcastRatingsViewModel by viewModels()
+
+    val giveRatingViewModel: GiveRatingViewModel by viewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentPodcastRedesignBinding.inflate(inflater, container, false)
         val podcastUuid = requireArguments().getString(ARG_PODCAST_UUID).orEmpty()
@@ -82,6 +89,9 @@ class PodcastFragment : Hilt_PodcastFragment() {
         )
         binding.episodesRecyclerView.adapter = ConcatAdapter(ViewAdapter(header.root), ViewAdapter(episodesHeader.root), episodes)
 
+        ratingsViewModel.load(podcastUuid)
+        giveRatingViewModel.load(podcastUuid)
+        header.bottom.ratings.setScreenContent { PodcastRatings(podcastUuid, ratingsViewModel, giveRatingViewModel) }
         header.top.subscribeButton.setOnClickListener { viewModel.toggleSubscribed() }
         header.top.folders.setOnClickListener {
             eventHorizon.track(PodcastScreenFolderTappedEvent)
