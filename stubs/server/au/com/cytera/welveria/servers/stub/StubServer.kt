@@ -637,6 +637,7 @@ class StubServer : Dispatcher() {
         "title" to podcast.title,
         "author" to podcast.author,
         "description" to podcast.description,
+        "category" to podcastCategories[podcast.uuid],
         "web_feed" to podcast.webFeed,
         "episodes" to podcast.episodes,
     )
