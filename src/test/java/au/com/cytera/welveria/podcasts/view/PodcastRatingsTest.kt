@@ -1,8 +1,6 @@
 package au.com.cytera.welveria.podcasts.view
 
 import au.com.cytera.welveria.AutomotiveApplication
-import au.com.cytera.welveria.AutomotiveSettingsActivity
-import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
@@ -13,12 +11,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.SignInSourceType
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import au.com.cytera.welveria.localization.R as LR
@@ -29,16 +25,7 @@ import au.com.cytera.welveria.localization.R as LR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class PodcastRatingsTest : StubServerTest() {
-    private val controller = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()
-    private val activity = controller.get()
-    private val app = activity.application as AutomotiveApplication
-
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-    }
-
+class PodcastRatingsTest : PodcastHostTest() {
     @Test
     fun thePodcastPageShowsItsRatingsAndTheSignedInUserGivesOne() {
         val podcastUuid = serverPodcast(stub, "http://localhost/e1.mp3")

@@ -59,6 +59,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import au.com.cytera.welveria.localization.R as LR
 
+/** A screen of the Automotive graph opened over its settings activity, with the stub server running. */
+abstract class PodcastHostTest : StubServerTest() {
+    private val controller = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()
+    protected val activity: AutomotiveSettingsActivity = controller.get()
+    protected val app = activity.application as AutomotiveApplication
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+}
+
 /**
  * The podcasts, podcast, episode, settings, folder, episode list and shared list screens on the
  * Automotive graph, each opened over the settings with its arguments and filled from the database
@@ -66,16 +78,7 @@ import au.com.cytera.welveria.localization.R as LR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class PodcastScreensTest : StubServerTest() {
-    private val controller = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()
-    private val activity = controller.get()
-    private val app = activity.application as AutomotiveApplication
-
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-    }
-
+class PodcastScreensTest : PodcastHostTest() {
     /** The stub server's podcast, subscribed. */
     private fun subscribed(): String = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, "http://localhost/e1.mp3")) }.uuid
 
