@@ -19,11 +19,8 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.login.LoginTokenResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
 import com.lanratro.eventhorizon.SignInSourceType
-<<<<<<< HEAD
 import com.welveria.service.api.ReferralValidationResponse
-=======
 import com.welveria.service.api.PodcastRatingResponse
->>>>>>> podcasts
 import com.welveria.service.api.StarredEpisodesResponse
 import com.welveria.service.api.UserPodcastListResponse
 import java.io.File

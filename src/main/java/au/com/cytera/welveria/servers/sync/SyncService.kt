@@ -10,13 +10,10 @@ import au.com.cytera.welveria.servers.sync.history.HistorySyncRequest
 import au.com.cytera.welveria.servers.sync.history.HistorySyncResponse
 import au.com.cytera.welveria.servers.sync.register.RegisterRequest
 import au.com.cytera.welveria.servers.sync.register.RegisterResponse
-<<<<<<< HEAD
 import com.welveria.service.api.ReferralValidationResponse
-=======
 import com.welveria.service.api.PodcastRatingAddRequest
 import com.welveria.service.api.PodcastRatingResponse
 import com.welveria.service.api.PodcastRatingShowRequest
->>>>>>> podcasts
 import com.welveria.service.api.StarredEpisodesResponse
 import com.welveria.service.api.UserPodcastListRequest
 import com.welveria.service.api.UserPodcastListResponse
