@@ -81,6 +81,6 @@ class AutomotiveSettingsFragment : Hilt_AutomotiveSettingsFragment() {
     private fun signOut() {
         playbackManager.stop()
         email = null
-        lifecycleScope.launch { userManager.signOutAndClearData(playlistManager, folderManager, episodeManager, podcastManager) }
+        lifecycleScope.launch { userManager.signOutAndClearData(playlistManager, folderManager, episodeManager, podcastManager, upNextQueue, searchHistoryManager) }
     }
 }

@@ -2,6 +2,7 @@ package au.com.cytera.welveria.repositories.podcast
 
 import au.com.cytera.welveria.models.entity.CuratedPodcast
 import au.com.cytera.welveria.models.entity.Podcast
+import au.com.cytera.welveria.models.entity.PodcastEpisode
 import kotlinx.coroutines.flow.Flow
 
 interface PodcastManager {
@@ -21,9 +22,10 @@ interface PodcastManager {
     suspend fun findOrDownloadPodcast(podcastUuid: String): Podcast
 
     /**
-     * Fetches every subscribed podcast again, adding the episodes it doesn't hold yet.
+     * Fetches every subscribed podcast again, and subscribes to those of [alsoSubscribe], adding the
+     * episodes it doesn't hold yet; answers those episodes.
      */
-    suspend fun refreshPodcasts()
+    suspend fun refreshPodcasts(alsoSubscribe: Collection<String> = emptyList()): List<PodcastEpisode>
 
     /** The subscribed podcasts, again on each change, sorted by title. */
     fun subscribedPodcastsFlow(): Flow<List<Podcast>>

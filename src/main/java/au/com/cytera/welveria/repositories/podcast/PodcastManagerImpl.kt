@@ -25,7 +25,10 @@ class PodcastManagerImpl @Inject constructor(
 
     override suspend fun findSubscribedPodcasts(): List<Podcast> = podcastDao.findSubscribedUuids().mapNotNull { podcastDao.findByUuid(it) }
 
-    override suspend fun subscribeToPodcast(podcastUuid: String): Podcast {
+    override suspend fun subscribeToPodcast(podcastUuid: String): Podcast = store(podcastUuid).first
+
+    /** Fetches the podcast and its episodes and stores them, the podcast subscribed; answers it with the episodes new here. */
+    private suspend fun store(podcastUuid: String): Pair<Podcast, List<PodcastEpisode>> {
         val info = podcastCacheServiceManager.getPodcastAndEpisodes(podcastUuid)
         val podcast = Podcast(
             uuid = info.uuid,
@@ -54,19 +57,18 @@ class PodcastManagerImpl @Inject constructor(
                 hasGeneratedTranscript = episode.hasGeneratedTranscript ?: false,
             )
         }
-        appDatabase.withTransaction {
+        val added = appDatabase.withTransaction {
             podcastDao.insert(podcast)
-            episodeDao.insertAll(episodes)
+            episodes.filter { episodeDao.findByUuid(it.uuid) == null }.also { episodeDao.insertAll(it) }
         }
-        return podcast
+        return podcast to added
     }
 
     override suspend fun findOrDownloadPodcast(podcastUuid: String): Podcast =
         findPodcastByUuid(podcastUuid) ?: subscribeToPodcast(podcastUuid).copy(isSubscribed = false).also { podcastDao.insert(it) }
 
-    override suspend fun refreshPodcasts() {
-        podcastDao.findSubscribedUuids().forEach { subscribeToPodcast(it) }
-    }
+    override suspend fun refreshPodcasts(alsoSubscribe: Collection<String>) =
+        (podcastDao.findSubscribedUuids() + alsoSubscribe).distinct().flatMap { store(it).second }
 
     override fun subscribedPodcastsFlow(): Flow<List<Podcast>> =
         appDatabase.invalidationTracker.createFlow("podcasts").map { findSubscribedPodcasts().sortedBy { it.title.lowercase() } }

@@ -3,7 +3,6 @@ package au.com.cytera.welveria.repositories.refresh
 import android.content.Context
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.notification.NotificationDrawer
-import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.EntryPoint
@@ -27,8 +26,6 @@ class RefreshPodcastsThread(private val context: Context) {
 
         fun settings(): Settings
 
-        fun episodeManager(): EpisodeManager
-
         fun notificationDrawer(): NotificationDrawer
     }
 
@@ -36,16 +33,9 @@ class RefreshPodcastsThread(private val context: Context) {
         val entryPoint = EntryPointAccessors.fromApplication(context, RefreshPodcastsThreadEntryPoint::class.java)
         val podcastManager = entryPoint.podcastManager()
         val syncManager = entryPoint.syncManager()
-        val episodeManager = entryPoint.episodeManager()
         val followed = podcastManager.findSubscribedPodcasts()
-        val known = followed.flatMap { episodeManager.findEpisodesByPodcast(it.uuid) }.mapTo(HashSet()) { it.uuid }
-        podcastManager.refreshPodcasts()
-        if (syncManager.isLoggedIn()) {
-            syncManager.podcastList().podcastsList.map { it.uuid }
-                .filter { podcastManager.findPodcastByUuid(it)?.isSubscribed != true }
-                .forEach { podcastManager.subscribeToPodcast(it) }
-        }
-        val added = podcastManager.findSubscribedPodcasts().flatMap { episodeManager.findEpisodesByPodcast(it.uuid) }.filter { it.uuid !in known }
+        val accountPodcasts = if (syncManager.isLoggedIn()) syncManager.podcastList().podcastsList.map { it.uuid } else emptyList()
+        val added = podcastManager.refreshPodcasts(accountPodcasts)
         RefreshPodcastsTask.updateAddedEpisodes(context, added)
         val notifying = followed.filter { it.isShowNotifications }.mapTo(HashSet()) { it.uuid }
         added.filter { it.podcastUuid in notifying }.forEach { entryPoint.notificationDrawer().showNewEpisodeNotification(it.uuid) }

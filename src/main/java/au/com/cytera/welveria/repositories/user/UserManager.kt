@@ -52,8 +52,17 @@ class UserManager @Inject constructor(
     }
 
     /** Signs out and empties all that the account synced here, the library too, through the managers the screen holds. */
-    suspend fun signOutAndClearData(playlistManager: PlaylistManager, folderManager: FolderManager, episodeManager: EpisodeManager, podcastManager: PodcastManager) {
-        signOut(clearData = true)
+    suspend fun signOutAndClearData(
+        playlistManager: PlaylistManager,
+        folderManager: FolderManager,
+        episodeManager: EpisodeManager,
+        podcastManager: PodcastManager,
+        upNextQueue: UpNextQueue = this.upNextQueue,
+        searchHistoryManager: SearchHistoryManager = this.searchHistoryManager,
+    ) {
+        signOut()
+        upNextQueue.replaceAll(emptyList())
+        searchHistoryManager.clearAll()
         playlistManager.deleteAll()
         folderManager.deleteAll()
         episodeManager.deleteAll()
