@@ -3,11 +3,13 @@ package au.com.cytera.welveria
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.cytera.welveria.repositories.bumpstats.BumpStatsTask
-import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.repositories.download.TestWorkManagerRule
+import au.com.cytera.welveria.repositories.download.forgetWorkManager
 import com.lanratro.eventhorizon.ApplicationOpenedEvent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,19 +38,17 @@ class AutomotiveBumpStatsTest {
         }
     }
 
+    @get:Rule
+    val workManager = TestWorkManagerRule()
+
     @Test
     fun aStatThatCantBeSentIsHandedToBumpStatsTaskWhichTriesAgainLater() {
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
-        val close = installTestWorkManager(app, app.workerFactory)
-        try {
-            app.analyticsTracker.track(ApplicationOpenedEvent)
-            val tasks = { WorkManager.getInstance(app).getWorkInfosByTag(BumpStatsTask::class.java.name).get() }
-            awaitUntil(20_000) { tasks().any { it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } }
-            assertEquals(1, tasks().single().runAttemptCount)
-            assertEquals(WorkInfo.State.ENQUEUED, tasks().single().state)
-        } finally {
-            close()
-            forgetWorkManager()
-        }
+        workManager.install(app, app.workerFactory)
+        app.analyticsTracker.track(ApplicationOpenedEvent)
+        val tasks = { WorkManager.getInstance(app).getWorkInfosByTag(BumpStatsTask::class.java.name).get() }
+        awaitUntil(20_000) { tasks().any { it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } }
+        assertEquals(1, tasks().single().runAttemptCount)
+        assertEquals(WorkInfo.State.ENQUEUED, tasks().single().state)
     }
 }

@@ -10,7 +10,8 @@ import androidx.media3.session.SessionToken
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
-import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.repositories.download.TestWorkManagerRule
+import au.com.cytera.welveria.repositories.download.forgetWorkManager
 import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsTask
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
@@ -39,12 +40,12 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,13 +108,8 @@ class AutomotiveStartTest {
         }
     }
 
-    private var closeWorkManager: () -> Unit = {}
-
-    @After
-    fun tearDown() {
-        closeWorkManager()
-        forgetWorkManager()
-    }
+    @get:Rule
+    val workManager = TestWorkManagerRule()
 
     @Test
     fun settingsScreenShowsThePreferences() {
@@ -138,7 +134,7 @@ class AutomotiveStartTest {
         val uuid = serverPodcast(stub, audioServer.url("/e1.wav").toString())
         otherDeviceSubscribes(stub, "cy@example.com", uuid)
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
-        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        workManager.install(app, app.workerFactory)
 
         // Signed out, the car's settings offer sign-in, which opens the account screen.
         val settings = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()

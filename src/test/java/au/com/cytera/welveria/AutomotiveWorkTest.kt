@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.preference.Preference
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import au.com.cytera.welveria.discover.importStubPodcasts
 import au.com.cytera.welveria.discover.worker.CuratedPodcastsSyncWorker
 import au.com.cytera.welveria.models.di.ModelModule
@@ -15,7 +14,8 @@ import au.com.cytera.welveria.repositories.download.DownloadManager
 import au.com.cytera.welveria.repositories.download.task.UpdateShowNotesTask
 import au.com.cytera.welveria.repositories.external.ExternalDataManagerImpl
 import au.com.cytera.welveria.models.entity.PodcastEpisode
-import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.repositories.download.TestWorkManagerRule
+import au.com.cytera.welveria.repositories.download.forgetWorkManager
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsTask
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
 import au.com.cytera.welveria.repositories.sync.SyncWork
@@ -33,11 +33,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,14 +75,9 @@ class AutomotiveWorkTest {
 
     private val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
 
-    /** Closes the test's WorkManager, which runs the work enqueued once it is installed. */
-    private var closeWorkManager: () -> Unit = {}
-
-    @After
-    fun tearDown() {
-        closeWorkManager()
-        forgetWorkManager()
-    }
+    /** The test's WorkManager, which runs the work enqueued once it is installed. */
+    @get:Rule
+    val workManager = TestWorkManagerRule()
 
     private fun uniqueWork(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
 
@@ -94,7 +89,7 @@ class AutomotiveWorkTest {
         assertEquals(WorkInfo.State.ENQUEUED, uniqueWork("version_migrations:$version").single().state)
         assertEquals(WorkInfo.State.ENQUEUED, uniqueWork("refresh_podcasts").single().state)
         assertEquals(emptyList<WorkInfo>(), uniqueWork(SyncWork.WORK_NAME))
-        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        workManager.install(app, app.workerFactory)
 
         // Another device of the account subscribes to a podcast and queues an episode.
         val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
@@ -113,7 +108,7 @@ class AutomotiveWorkTest {
 
     @Test
     fun refreshNowRunsTheRefreshAndItsSummaryFollowsIt() {
-        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        workManager.install(app, app.workerFactory)
         val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val settings = activity.supportFragmentManager.findFragmentById(R.id.frameMain) as AutomotiveSettingsFragment
@@ -130,7 +125,7 @@ class AutomotiveWorkTest {
 
     @Test
     fun signOutFromTheCarSettingsClearsWhatTheAccountBrought() {
-        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        workManager.install(app, app.workerFactory)
         otherDeviceSubscribes(stub, "bo@example.com", serverPodcast(stub, stub.url + "e1.wav"))
         val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
         runBlocking { syncManager.loginWithGoogle("bo@example.com", SignInSourceType.Unknown) }
@@ -151,7 +146,7 @@ class AutomotiveWorkTest {
 
     @Test
     fun theCarsServiceSchedulesTheCuratedPodcastsSyncWhichKeepsTheCuratedLists() {
-        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        workManager.install(app, app.workerFactory)
         importStubPodcasts(stub)
         val database = ModelModule.provideAppDatabase(app, Moshi.Builder().build())
         val curated = { runBlocking { ExternalDataManagerImpl(database.externalDataDao()).curatedPodcasts() }.mapValues { (_, podcasts) -> podcasts.map { "${it.listTitle}: ${it.podcastTitle}" } } }
@@ -172,7 +167,7 @@ class AutomotiveWorkTest {
 
     @Test
     fun aRefreshThatAddsEpisodesFetchesWhatTheyLackAndTellsOfThemWithActionsThatReachTheReceiver() {
-        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        workManager.install(app, app.workerFactory)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
         runBlocking { app.podcastManager.updateSettings(app.podcastManager.subscribeToPodcast(podcastUuid).copy(isShowNotifications = true)) }
@@ -219,14 +214,4 @@ internal fun stubPut(stub: StubServer, path: String, body: String) {
 internal fun stubPost(stub: StubServer, path: String, body: okhttp3.RequestBody, token: String? = null): String {
     val request = Request.Builder().url(stub.url + path).post(body).apply { token?.let { header("Authorization", "Bearer $it") } }.build()
     return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-}
-
-/**
- * Cancels the work of the WorkManager that a program's start made on demand and forgets it, so the
- * next program's start makes its own, with its own graph's workers.
- */
-internal fun forgetWorkManager() {
-    WorkManagerImpl.getInstance()?.cancelAllWork()?.result?.get()
-    WorkManagerImpl.setDelegate(null)
-    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }

@@ -6,9 +6,8 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
-import au.com.cytera.welveria.forgetWorkManager
 import au.com.cytera.welveria.otherDeviceSubscribes
-import au.com.cytera.welveria.repositories.download.installTestWorkManager
+import au.com.cytera.welveria.repositories.download.TestWorkManagerRule
 import au.com.cytera.welveria.repositories.jobs.EpisodeTitlesNormalizationWorker
 import au.com.cytera.welveria.repositories.playback.unused
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
@@ -19,8 +18,8 @@ import dagger.hilt.android.EntryPointAccessors
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,19 +35,14 @@ import org.robolectric.annotation.Config
 class WearWorkTest : StubServerTest() {
     private val app = RuntimeEnvironment.getApplication() as WelveRiaWearApplication
 
-    private var closeWorkManager: () -> Unit = {}
-
-    @After
-    fun tearDown() {
-        closeWorkManager()
-        forgetWorkManager()
-    }
+    @get:Rule
+    val workManager = TestWorkManagerRule()
 
     @Test
     fun startSyncsTheAccountOnceSignedInAndFillsTheEpisodesCleanTitles() {
         // The start's normalization waits in the program's own WorkManager, which runs none under Robolectric.
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork(EpisodeTitlesNormalizationWorker.WORK_NAME).get().single().state)
-        closeWorkManager = installTestWorkManager(app, app.workerFactory)
+        workManager.install(app, app.workerFactory)
         val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
         otherDeviceSubscribes(stub, "di@example.com", podcastUuid)
 

@@ -10,6 +10,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
 import androidx.work.impl.constraints.trackers.Trackers
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import org.junit.rules.ExternalResource
 
 /**
  * Gives the test a WorkManager of its own, with its database in memory, that builds workers with
@@ -30,6 +31,33 @@ fun installTestWorkManager(context: Context, workerFactory: WorkerFactory): () -
         WorkManagerImpl.setDelegate(null)
         database.close()
     }
+}
+
+/**
+ * Closes the test's WorkManager that [install] put in, after each test, and forgets the one that
+ * the program's start made ([forgetWorkManager]).
+ */
+class TestWorkManagerRule : ExternalResource() {
+    private var close: () -> Unit = {}
+
+    fun install(context: Context, workerFactory: WorkerFactory) {
+        close = installTestWorkManager(context, workerFactory)
+    }
+
+    override fun after() {
+        close()
+        forgetWorkManager()
+    }
+}
+
+/**
+ * Cancels the work of the WorkManager that a program's start made on demand and forgets it, so the
+ * next program's start makes its own, with its own graph's workers.
+ */
+fun forgetWorkManager() {
+    WorkManagerImpl.getInstance()?.cancelAllWork()?.result?.get()
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
 
 /**
