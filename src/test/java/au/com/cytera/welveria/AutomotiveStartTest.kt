@@ -131,8 +131,15 @@ class AutomotiveStartTest {
 
     @Test
     fun carSignsInRefreshesBrowsesEachBranchAndPlaysAnEpisodeThatIsFingerprinted() {
-        val uuid = serverPodcast(stub, audioServer.url("/e1.wav").toString())
+        // An older episode's show notes give its artwork.
+        val roses = """<item><title>Pruning roses</title><guid>e0</guid><pubDate>Sun, 01 Jun 2025 10:00:00 GMT</pubDate><itunes:image href="${stub.url}art/roses.png"/>
+            <enclosure url="${audioServer.url("/e0.wav")}" type="audio/wav" length="1"/></item>"""
+        val uuid = serverPodcast(stub, audioServer.url("/e1.wav").toString(), roses)
         otherDeviceSubscribes(stub, "cy@example.com", uuid)
+        // A podcast that the car's library lacks has the latest episode, which discover lists.
+        stubPut(stub, "feeds/news.xml", """<rss version="2.0"><channel><title>Morning News</title><item><title>News headlines</title><guid>n1</guid>
+            <pubDate>Wed, 04 Jun 2025 10:00:00 GMT</pubDate><enclosure url="${audioServer.url("/n1.wav")}" type="audio/wav" length="1"/></item></channel></rss>""")
+        stubPost(stub, "import/opml", """{"urls":["${stub.url}feeds/news.xml"]}""".toRequestBody())
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
         workManager.install(app, app.workerFactory)
 
@@ -175,7 +182,11 @@ class AutomotiveStartTest {
             assertEquals(listOf("Downloads", "Files", "Starred", "Listening history"), titles(tabs.getValue("Profile").mediaId))
             val discover = children(tabs.getValue("Discover").mediaId)
             assertTrue(discover.map { it.mediaMetadata.title.toString() }.containsAll(listOf("Featured", "Browse by category")))
-            val episode = await(browser.getChildren(uuid, 0, 10, null)).value!!.single()
+            val latest = children(discover.single { it.mediaMetadata.title.toString() == "Latest episode" }.mediaId).single()
+            assertEquals("News headlines", latest.mediaMetadata.title.toString())
+            assertTrue(latest.mediaMetadata.isPlayable == true)
+            assertNotNull(runBlocking { app.episodeManager.findEpisodeByUuid(latest.mediaId) })
+            val episode = children(uuid).first()
             assertEquals("Planting bulbs", episode.mediaMetadata.title.toString())
             browser.setMediaItem(episode)
             val player = service.playbackManager.player
@@ -191,6 +202,11 @@ class AutomotiveStartTest {
                 it.pushSamples(pcm.subList(4 * RATE, 9 * RATE))
             }.single()
             assertEquals(4f, matcher.findTopMatches(query.hashes, 1u).single().timestamp)
+
+            // Played, its show notes give the podcast's episodes their artwork, which the car shows.
+            val artwork = { children(uuid).single { it.mediaMetadata.title.toString() == "Pruning roses" }.mediaMetadata.artworkUri?.getQueryParameter("url") }
+            awaitUntil { artwork() != null }
+            assertEquals(stub.url + "art/roses.png", artwork())
         } finally {
             collecting.cancel()
             browser.release()

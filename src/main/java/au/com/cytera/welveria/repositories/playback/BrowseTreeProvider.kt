@@ -74,8 +74,13 @@ class BrowseTreeProvider @Inject constructor(
         parentId.startsWith(CATEGORIES_PREFIX) -> listRepository.getCategoriesList(parentId.removePrefix(CATEGORIES_PREFIX)).map {
             item(LIST_PREFIX + it.source, it.name, null, it.icon, browsable = true)
         }
-        parentId.startsWith(LIST_PREFIX) -> listRepository.getListFeed(parentId.removePrefix(LIST_PREFIX)).podcasts.orEmpty().map {
-            item(it.uuid, it.title.orEmpty(), it.author.orEmpty(), resourceUri(IR.drawable.ic_podcasts), browsable = true)
+        parentId.startsWith(LIST_PREFIX) -> listRepository.getListFeed(parentId.removePrefix(LIST_PREFIX)).let { feed ->
+            feed.podcasts.orEmpty().map { item(it.uuid, it.title.orEmpty(), it.author.orEmpty(), resourceUri(IR.drawable.ic_podcasts), browsable = true) } +
+                // an episode list's episodes play from the library, their podcasts fetched when first listed
+                feed.episodes.orEmpty().mapNotNull { listed ->
+                    runCatching { podcastManager.findOrDownloadPodcast(listed.podcastUuid) }
+                    (episodeManager.findEpisodeByUuid(listed.uuid) as? PodcastEpisode)?.let { item(it.uuid, it.title, listed.podcastTitle, it.imageUrl, browsable = false) }
+                }
         }
         else -> {
             // a podcast of the library, or one that discover lists, fetched when first browsed
@@ -87,14 +92,14 @@ class BrowseTreeProvider @Inject constructor(
     /** The episode that the media id names, to play. */
     suspend fun findEpisode(mediaId: String): BaseEpisode? = episodeManager.findEpisodeByUuid(mediaId) ?: userEpisodeManager.findEpisodeByUuid(mediaId)
 
-    /** The discover feed's rows in the region chosen, else the feed's: each podcast list, and the categories. */
+    /** The discover feed's rows in the region chosen, else the feed's: each podcast or episode list, and the categories. */
     private suspend fun discoverRows(): List<MediaItem> {
         val feed = listRepository.getDiscoverFeed(Settings.SERVER_STATIC_URL + DISCOVER_FEED_PATH)
         val region = settings.getDiscoverCountryCode()?.takeIf { it in feed.regions } ?: feed.defaultRegionCode
         return feed.layout.mapNotNull { row ->
             val source = row.sourceIn(region, feed.regionCodeToken)
             when (row.listType) {
-                ListType.PodcastList -> item(LIST_PREFIX + source, row.title, null, resourceUri(IR.drawable.auto_tab_discover), browsable = true)
+                ListType.PodcastList, ListType.EpisodeList -> item(LIST_PREFIX + source, row.title, null, resourceUri(IR.drawable.auto_tab_discover), browsable = true)
                 ListType.Categories -> item(CATEGORIES_PREFIX + source, row.title, null, resourceUri(IR.drawable.auto_tab_discover), browsable = true)
                 else -> null
             }

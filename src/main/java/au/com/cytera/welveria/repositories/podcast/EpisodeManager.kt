@@ -75,4 +75,7 @@ interface EpisodeManager {
 
     /** Stores how far the episode is played, in seconds, as in progress and a play to be synced. */
     suspend fun updatePlayedUpTo(uuid: String, playedUpToSecs: Double)
+
+    /** Stores the address of the episode's own artwork, as its show notes give it. */
+    suspend fun updateImageUrl(uuid: String, imageUrl: String)
 }

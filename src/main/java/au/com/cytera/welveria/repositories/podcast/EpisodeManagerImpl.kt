@@ -143,6 +143,8 @@ class EpisodeManagerImpl @Inject constructor(
         )
     }
 
+    override suspend fun updateImageUrl(uuid: String, imageUrl: String) = changed { update("SET image_url = ? WHERE uuid = ?", imageUrl, uuid) }
+
     private fun playingStatus(status: EpisodePlayingStatus) = EpisodePlayingStatusConverter().toInt(status)
 
     private fun queryFlow(sql: String, vararg args: Any): Flow<List<PodcastEpisode>> =

@@ -25,10 +25,11 @@ class ShowNotesProcessor @AssistedInject constructor(
         fun create(showNotesBaseUrl: HttpUrl): ShowNotesProcessor
     }
 
-    /** Stores the chapters and the transcripts that the show notes give each episode. */
+    /** Stores the chapters, the transcripts and the artwork address that the show notes give each episode. */
     suspend fun process(showNotes: ShowNotesResponse) {
         showNotes.podcast?.episodes.orEmpty().forEach { episode ->
             transcriptDao.replaceAll(episode.uuid, episode.transcripts.orEmpty().map { Transcript(episode.uuid, it.url, it.type) })
+            episode.image?.let { episodeManager.updateImageUrl(episode.uuid, it) }
             val chapters = episode.chapters?.takeIf { it.isNotEmpty() } ?: return@forEach
             chapterManager.replaceAllChapters(
                 episode.uuid,
