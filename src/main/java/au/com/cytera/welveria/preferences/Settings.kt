@@ -236,4 +236,7 @@ class Settings @Inject constructor(@ApplicationContext context: Context) {
 
     /** The features turned on or off on the beta features screen are kept with the settings. */
     init { au.com.cytera.welveria.utils.featureflag.FeatureFlag.preferences = preferences }
+
+    /** When the suggested folders were last seen, in epoch millis; 0 if never. */
+    val suggestedFoldersShownAt = long("suggested_folders_shown_at", 0)
 }

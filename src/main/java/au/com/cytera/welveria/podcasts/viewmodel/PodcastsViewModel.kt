@@ -98,6 +98,19 @@ class PodcastsViewModel @AssistedInject constructor(
         )
     }
 
+    /**
+     * Whether the top level offers the suggested folders now, by the popup policy, when there are
+     * any to suggest; offering them counts as their being seen.
+     */
+    suspend fun takeSuggestedFoldersPopup(): Boolean {
+        val state = state.value
+        val folders = state.items.count { it is Item.FolderItem }
+        val offer = folderUuid == null && state.loaded && suggestedFoldersPopupPolicy.shouldShow(state.items.size - folders, folders) &&
+            suggestedFoldersManager.suggestions().isNotEmpty()
+        if (offer) suggestedFoldersPopupPolicy.markShown()
+        return offer
+    }
+
     fun setLayout(layout: PodcastListLayoutType) {
         settings.setPodcastsLayout(layout)
         eventHorizon.track(PodcastsListLayoutChangedEvent(layout))

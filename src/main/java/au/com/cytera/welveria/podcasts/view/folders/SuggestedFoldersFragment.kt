@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.podcasts.view.folders
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,13 +65,24 @@ class SuggestedFoldersFragment : Hilt_SuggestedFoldersFragment() {
                     }
                 }
                 val use = if (state.hasFolders) LR.string.suggested_folders_replace_folders_button else LR.string.suggested_folders_use_these_folders_button
-                RowButton(stringResource(use), enabled = state.folders.isNotEmpty(), onClick = { saveAndClose(viewModel.useSuggested()) })
+                RowButton(stringResource(use), enabled = state.folders.isNotEmpty(), onClick = { if (state.hasFolders) confirmReplace() else saveAndClose(viewModel.useSuggested()) })
                 RowButton(stringResource(LR.string.suggested_folders_create_custom_folder_button), onClick = {
                     viewModel.onCreateCustomFolder()
                     showScreen(FolderCreateFragment.newInstance())
                 })
             }
         }
+    }
+
+    /** Replacing the folders there are asks first. */
+    private fun confirmReplace() {
+        viewModel.onReplaceFolders()
+        AlertDialog.Builder(requireContext())
+            .setTitle(LR.string.suggested_folders_replace_folders_confirmation_tittle)
+            .setMessage(LR.string.suggested_folders_replace_folders_confirmation_description)
+            .setPositiveButton(LR.string.suggested_folders_replace_folders_button) { _, _ -> saveAndClose(viewModel.useSuggested()) }
+            .setNegativeButton(LR.string.cancel, null)
+            .show()
     }
 
     companion object {

@@ -10,7 +10,9 @@ import au.com.cytera.welveria.repositories.user.UserManager
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.SuggestedFolderSourceType
 import com.lanratro.eventhorizon.SuggestedFoldersCreateCustomFolderTappedEvent
+import com.lanratro.eventhorizon.SuggestedFoldersPageDismissedEvent
 import com.lanratro.eventhorizon.SuggestedFoldersPageShownEvent
+import com.lanratro.eventhorizon.SuggestedFoldersReplaceFoldersConfirmTappedEvent
 import com.lanratro.eventhorizon.SuggestedFoldersReplaceFoldersTappedEvent
 import com.lanratro.eventhorizon.SuggestedFoldersUseSuggestedFoldersTappedEvent
 import com.lanratro.eventhorizon.UserType
@@ -52,8 +54,12 @@ class SuggestedFoldersViewModel @AssistedInject constructor(
     private val _state = MutableStateFlow(State())
     val state: StateFlow<State> = _state
 
+    /** Whether the user took the suggested folders or went on to make one; leaving otherwise dismisses the page. */
+    private var acted = false
+
     init {
         eventHorizon.track(SuggestedFoldersPageShownEvent(sourceType))
+        suggestedFoldersPopupPolicy.markShown()
         viewModelScope.launch {
             val titles = podcastManager.findSubscribedPodcasts().associate { it.uuid to it.title }
             _state.value = State(suggestedFoldersManager.suggestions(), titles, folderManager.findFolders().isNotEmpty(), loaded = true)
@@ -69,7 +75,8 @@ class SuggestedFoldersViewModel @AssistedInject constructor(
     /** Makes the suggested folders, each a colour of its own, deleting the folders there were. */
     fun useSuggested(): Job {
         val state = _state.value
-        eventHorizon.track(if (state.hasFolders) SuggestedFoldersReplaceFoldersTappedEvent(sourceType) else SuggestedFoldersUseSuggestedFoldersTappedEvent(sourceType, userType()))
+        acted = true
+        eventHorizon.track(if (state.hasFolders) SuggestedFoldersReplaceFoldersConfirmTappedEvent(sourceType) else SuggestedFoldersUseSuggestedFoldersTappedEvent(sourceType, userType()))
         return viewModelScope.launch {
             folderManager.findFolders().forEach { folderManager.delete(it.uuid) }
             state.folders.forEachIndexed { index, folder ->
@@ -78,7 +85,16 @@ class SuggestedFoldersViewModel @AssistedInject constructor(
         }
     }
 
-    fun onCreateCustomFolder() = eventHorizon.track(SuggestedFoldersCreateCustomFolderTappedEvent(sourceType, userType()))
+    fun onReplaceFolders() = eventHorizon.track(SuggestedFoldersReplaceFoldersTappedEvent(sourceType))
+
+    fun onCreateCustomFolder() {
+        acted = true
+        eventHorizon.track(SuggestedFoldersCreateCustomFolderTappedEvent(sourceType, userType()))
+    }
+
+    override fun onCleared() {
+        if (!acted) eventHorizon.track(SuggestedFoldersPageDismissedEvent(sourceType, userType()))
+    }
 
     @AssistedFactory
     interface Factory {

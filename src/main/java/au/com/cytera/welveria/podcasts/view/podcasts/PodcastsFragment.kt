@@ -24,6 +24,7 @@ import au.com.cytera.welveria.podcasts.databinding.AdapterPodcastListBinding
 import au.com.cytera.welveria.podcasts.view.ScreenTitle
 import au.com.cytera.welveria.podcasts.view.ScreenTitleText
 import au.com.cytera.welveria.podcasts.view.folders.FolderEditPodcastsFragment
+import au.com.cytera.welveria.podcasts.view.folders.SuggestedFoldersFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.podcasts.view.screenComposeView
 import au.com.cytera.welveria.podcasts.view.showScreen
@@ -96,6 +97,7 @@ class PodcastsFragment : Hilt_PodcastsFragment() {
                 list.layoutManager = GridLayoutManager(requireContext(), columns(state.layout))
                 adapter.layout = state.layout
                 adapter.submitList(state.items)
+                if (viewModel.takeSuggestedFoldersPopup()) showScreen(SuggestedFoldersFragment.newInstance(SuggestedFoldersFragment.Source.Popup))
             }
         }
         return LinearLayout(requireContext()).apply {
