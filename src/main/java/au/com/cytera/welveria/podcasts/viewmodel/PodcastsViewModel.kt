@@ -18,6 +18,7 @@ import com.lanratro.eventhorizon.PodcastListBadgeType
 import com.lanratro.eventhorizon.PodcastListLayoutType
 import com.lanratro.eventhorizon.PodcastListSortType
 import com.lanratro.eventhorizon.PodcastsListDiscoverButtonTappedEvent
+import com.lanratro.eventhorizon.PodcastsListFolderButtonTappedEvent
 import com.lanratro.eventhorizon.PodcastsListFolderTappedEvent
 import com.lanratro.eventhorizon.PodcastsListLayoutChangedEvent
 import com.lanratro.eventhorizon.PodcastsListPodcastTappedEvent
@@ -126,6 +127,12 @@ class PodcastsViewModel @AssistedInject constructor(
     fun onFolderTapped() = eventHorizon.track(PodcastsListFolderTappedEvent)
 
     fun onDiscoverTapped() = eventHorizon.track(PodcastsListDiscoverButtonTappedEvent)
+
+    /** The folder button: whether there are suggested folders to offer before a new one. */
+    suspend fun onFolderButtonTapped(): Boolean {
+        eventHorizon.track(PodcastsListFolderButtonTappedEvent)
+        return suggestedFoldersManager.suggestions().isNotEmpty()
+    }
 
     @AssistedFactory
     interface Factory {

@@ -3,10 +3,12 @@ package au.com.cytera.welveria.podcasts.view
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutomotiveApplication
@@ -23,11 +25,14 @@ import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
 import au.com.cytera.welveria.podcasts.databinding.FragmentEpisodeBinding
 import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
+import au.com.cytera.welveria.podcasts.databinding.PreferencePlaybackSpeedBinding
 import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderCreateFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderEditFragment
+import au.com.cytera.welveria.podcasts.view.podcast.EpisodeSearchView
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastAutoArchiveFragment
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastEffectsFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastSettingsFragment
 import au.com.cytera.welveria.podcasts.view.podcasts.PodcastsFragment
@@ -44,6 +49,7 @@ import au.com.cytera.welveria.views.swipe.SwipeRowLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.AutoArchivePlayedType
 import com.lanratro.eventhorizon.PodcastListLayoutType
+import com.lanratro.eventhorizon.PodcastListSortType
 import com.lanratro.eventhorizon.SourceViewType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -105,10 +111,16 @@ class PodcastScreensTest : PodcastHostTest() {
         tab.viewModel.setLayout(PodcastListLayoutType.List)
         awaitUntil { laidOut(list).getChildAt(0) !is SquareLayout }
         assertEquals(PodcastListLayoutType.List, app.settings.podcastsLayout.value)
+        clickText(tab.requireView(), activity.getString(LR.string.podcasts_menu_sort_by))
+        awaitUntil { app.settings.podcastsSortOrder.value == PodcastListSortType.Name }
 
         laidOut(list).getChildAt(0).performClick()
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is PodcastFragment }
-        assertTrue(events().containsAll(listOf("podcasts_list_shown", "podcasts_list_layout_changed", "podcasts_list_podcast_tapped")))
+        activity.supportFragmentManager.popBackStack()
+        awaitUntil { tab.view != null }
+        clickText(tab.requireView(), activity.getString(LR.string.create_folder))
+        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is FolderCreateFragment }
+        assertTrue(events().containsAll(listOf("podcasts_list_shown", "podcasts_list_layout_changed", "podcasts_list_sort_order_changed", "podcasts_list_podcast_tapped", "podcasts_list_folder_button_tapped")))
     }
 
     @Test
@@ -135,6 +147,12 @@ class PodcastScreensTest : PodcastHostTest() {
         select.btnSelect.performClick()
         awaitUntil { runBlocking { app.playlistManager.findRules("news") }.podcastUuids == setOf("other", podcastUuid) }
 
+        val effects = PodcastEffectsFragment.newInstance(podcastUuid)
+        activity.showFragment(effects)
+        awaitUntil { effects.view != null && effects.viewModel.podcast.value != null }
+        PreferencePlaybackSpeedBinding.bind((effects.requireView() as ViewGroup).getChildAt(1)).btnSpeedUp.performClick()
+        awaitUntil { podcastOf(podcastUuid).playbackSpeed == 1.1 }
+
         val archive = PodcastAutoArchiveFragment.newInstance(podcastUuid)
         activity.showFragment(archive)
         awaitUntil { archive.view != null && archive.viewModel.podcast.value != null }
@@ -143,6 +161,7 @@ class PodcastScreensTest : PodcastHostTest() {
         archive.viewModel.setPlayed(AutoArchivePlayedType.AfterPlaying)
         awaitUntil { podcastOf(podcastUuid).autoArchivePlayedAfter == 1 }
         assertEquals(setOf("other", podcastUuid), runBlocking { app.playlistManager.findRules("news") }.podcastUuids)
+        assertEquals(1.1, podcastOf(podcastUuid).playbackSpeed, 0.0)
         assertTrue(events().containsAll(listOf("podcast_settings_notifications_toggled", "podcast_settings_auto_archive_toggled")))
     }
 
@@ -158,10 +177,19 @@ class PodcastScreensTest : PodcastHostTest() {
         list.findViewById<View>(au.com.cytera.welveria.podcasts.R.id.subscribeButton)!!.performClick()
         awaitUntil { podcastOf(podcastUuid).isSubscribed }
 
+        val search = list.findViewById<EpisodeSearchView>(au.com.cytera.welveria.podcasts.R.id.episodeSearchView)!!.children.filterIsInstance<EditText>().single()
+        search.setText("roses")
+        awaitUntil { "Planting bulbs" !in viewTexts(laidOut(list)) }
+        search.setText("")
+        awaitUntil { "Planting bulbs" in viewTexts(laidOut(list)) }
         laidOut(list)
         (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<SwipeRowLayout>().single().performClick()
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is EpisodeFragment }
-        assertTrue(events().containsAll(listOf("podcast_screen_shown", "podcast_screen_subscribe_tapped", "podcast_subscribed")))
+        activity.supportFragmentManager.popBackStack()
+        awaitUntil { page.view != null }
+        laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView).findViewById<View>(au.com.cytera.welveria.podcasts.R.id.folders)!!.performClick()
+        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is FolderChooserFragment }
+        assertTrue(events().containsAll(listOf("podcast_screen_shown", "podcast_screen_subscribe_tapped", "podcast_subscribed", "podcast_screen_search_performed", "podcast_screen_folder_tapped")))
     }
 
     @Test
@@ -202,7 +230,12 @@ class PodcastScreensTest : PodcastHostTest() {
         awaitUntil { stored().isArchived && stored().playingStatus == EpisodePlayingStatus.COMPLETED && app.playbackManager.upNextQueue.queueFlow.value.isNotEmpty() }
         assertTrue(stored().isArchived && stored().playingStatus == EpisodePlayingStatus.COMPLETED)
         assertEquals(listOf(episodeUuid), app.playbackManager.upNextQueue.queueFlow.value.map { it.episodeUuid })
-        assertTrue(events().containsAll(listOf("episode_detail_shown", "episode_archived", "episode_marked_as_played", "episode_added_to_up_next")))
+
+        binding.btnDownload.performClick()
+        binding.btnPlay.performClick()
+        awaitUntil { app.playbackManager.player.currentMediaItem?.mediaId == episodeUuid && "episode_download_queued" in events() }
+        assertEquals(episodeUuid, app.playbackManager.player.currentMediaItem?.mediaId)
+        assertTrue(events().containsAll(listOf("episode_detail_shown", "episode_archived", "episode_marked_as_played", "episode_added_to_up_next", "episode_download_queued")))
     }
 
     @Test
@@ -235,6 +268,8 @@ class PodcastScreensTest : PodcastHostTest() {
         val tab = PodcastsFragment.newInstance()
         activity.showFragment(tab)
         awaitUntil { tab.view != null && "News" in viewTexts(laidOut((tab.requireView() as ViewGroup).getChildAt(1) as RecyclerView)) }
+        laidOut((tab.requireView() as ViewGroup).getChildAt(1) as RecyclerView).getChildAt(0).performClick()
+        awaitUntil { (activity.supportFragmentManager.findFragmentById(R.id.frameMain) as? PodcastsFragment)?.viewModel?.state?.value?.folder?.uuid == folderUuid }
 
         val chooserFragment = FolderChooserFragment.newInstance(podcastUuid)
         clickText(open(chooserFragment, "News"), activity.getString(LR.string.remove_from_folder))
@@ -249,7 +284,7 @@ class PodcastScreensTest : PodcastHostTest() {
         awaitUntil { "News" !in shownTexts(chooserAgain) }
         assertNull(stored().folderUuid)
         assertTrue("News" !in shownTexts(chooserAgain))
-        assertTrue(events().containsAll(listOf("folder_saved", "folder_choose_folder_tapped", "folder_deleted")))
+        assertTrue(events().containsAll(listOf("folder_saved", "podcasts_list_folder_tapped", "folder_choose_folder_tapped", "folder_deleted")))
     }
 
     @Test

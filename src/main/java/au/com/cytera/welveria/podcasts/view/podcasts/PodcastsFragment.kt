@@ -23,6 +23,7 @@ import au.com.cytera.welveria.podcasts.databinding.AdapterPodcastGridBinding
 import au.com.cytera.welveria.podcasts.databinding.AdapterPodcastListBinding
 import au.com.cytera.welveria.podcasts.view.ScreenTitle
 import au.com.cytera.welveria.podcasts.view.ScreenTitleText
+import au.com.cytera.welveria.podcasts.view.folders.FolderCreateFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderEditPodcastsFragment
 import au.com.cytera.welveria.podcasts.view.folders.SuggestedFoldersFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
@@ -79,6 +80,13 @@ class PodcastsFragment : Hilt_PodcastsFragment() {
                         viewModel.setSortOrder(if (state.sortOrder == PodcastListSortType.Name) PodcastListSortType.DateAdded else PodcastListSortType.Name)
                     },
                 )
+                if (folder == null) {
+                    SettingRow(primaryText = stringResource(LR.string.create_folder), onClick = {
+                        lifecycleScope.launch {
+                            showScreen(if (viewModel.onFolderButtonTapped()) SuggestedFoldersFragment.newInstance(SuggestedFoldersFragment.Source.PodcastsList) else FolderCreateFragment.newInstance())
+                        }
+                    })
+                }
                 if (state.loaded && state.items.isEmpty()) {
                     if (folder != null) {
                         NoFolderPodcastsBanner { showScreen(FolderEditPodcastsFragment.newInstance(folder.uuid)) }
