@@ -18,6 +18,7 @@ import com.lanratro.eventhorizon.PodcastListBadgeType
 import com.lanratro.eventhorizon.PodcastListLayoutType
 import com.lanratro.eventhorizon.PodcastListSortType
 import com.lanratro.eventhorizon.PodcastsListDiscoverButtonTappedEvent
+import com.lanratro.eventhorizon.PodcastsListFolderButtonTappedEvent
 import com.lanratro.eventhorizon.PodcastsListFolderTappedEvent
 import com.lanratro.eventhorizon.PodcastsListLayoutChangedEvent
 import com.lanratro.eventhorizon.PodcastsListPodcastTappedEvent
@@ -98,6 +99,19 @@ class PodcastsViewModel @AssistedInject constructor(
         )
     }
 
+    /**
+     * Whether the top level offers the suggested folders now, by the popup policy, when there are
+     * any to suggest; offering them counts as their being seen.
+     */
+    suspend fun takeSuggestedFoldersPopup(): Boolean {
+        val state = state.value
+        val folders = state.items.count { it is Item.FolderItem }
+        val offer = folderUuid == null && state.loaded && suggestedFoldersPopupPolicy.shouldShow(state.items.size - folders, folders) &&
+            suggestedFoldersManager.suggestions().isNotEmpty()
+        if (offer) suggestedFoldersPopupPolicy.markShown()
+        return offer
+    }
+
     fun setLayout(layout: PodcastListLayoutType) {
         settings.setPodcastsLayout(layout)
         eventHorizon.track(PodcastsListLayoutChangedEvent(layout))
@@ -113,6 +127,12 @@ class PodcastsViewModel @AssistedInject constructor(
     fun onFolderTapped() = eventHorizon.track(PodcastsListFolderTappedEvent)
 
     fun onDiscoverTapped() = eventHorizon.track(PodcastsListDiscoverButtonTappedEvent)
+
+    /** The folder button: whether there are suggested folders to offer before a new one. */
+    suspend fun onFolderButtonTapped(): Boolean {
+        eventHorizon.track(PodcastsListFolderButtonTappedEvent)
+        return suggestedFoldersManager.suggestions().isNotEmpty()
+    }
 
     @AssistedFactory
     interface Factory {

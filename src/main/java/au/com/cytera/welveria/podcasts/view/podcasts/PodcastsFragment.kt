@@ -23,7 +23,9 @@ import au.com.cytera.welveria.podcasts.databinding.AdapterPodcastGridBinding
 import au.com.cytera.welveria.podcasts.databinding.AdapterPodcastListBinding
 import au.com.cytera.welveria.podcasts.view.ScreenTitle
 import au.com.cytera.welveria.podcasts.view.ScreenTitleText
+import au.com.cytera.welveria.podcasts.view.folders.FolderCreateFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderEditPodcastsFragment
+import au.com.cytera.welveria.podcasts.view.folders.SuggestedFoldersFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.podcasts.view.screenComposeView
 import au.com.cytera.welveria.podcasts.view.showScreen
@@ -78,6 +80,13 @@ class PodcastsFragment : Hilt_PodcastsFragment() {
                         viewModel.setSortOrder(if (state.sortOrder == PodcastListSortType.Name) PodcastListSortType.DateAdded else PodcastListSortType.Name)
                     },
                 )
+                if (folder == null) {
+                    SettingRow(primaryText = stringResource(LR.string.create_folder), onClick = {
+                        lifecycleScope.launch {
+                            showScreen(if (viewModel.onFolderButtonTapped()) SuggestedFoldersFragment.newInstance(SuggestedFoldersFragment.Source.PodcastsList) else FolderCreateFragment.newInstance())
+                        }
+                    })
+                }
                 if (state.loaded && state.items.isEmpty()) {
                     if (folder != null) {
                         NoFolderPodcastsBanner { showScreen(FolderEditPodcastsFragment.newInstance(folder.uuid)) }
@@ -96,6 +105,7 @@ class PodcastsFragment : Hilt_PodcastsFragment() {
                 list.layoutManager = GridLayoutManager(requireContext(), columns(state.layout))
                 adapter.layout = state.layout
                 adapter.submitList(state.items)
+                if (viewModel.takeSuggestedFoldersPopup()) showScreen(SuggestedFoldersFragment.newInstance(SuggestedFoldersFragment.Source.Popup))
             }
         }
         return LinearLayout(requireContext()).apply {
