@@ -17,6 +17,7 @@ import au.com.cytera.welveria.account.SignInFragment_GeneratedInjector;
 import au.com.cytera.welveria.account.di.AuthModule;
 import au.com.cytera.welveria.account.di.AuthPhoneModule;
 import au.com.cytera.welveria.account.onboarding.OnboardingActivity_GeneratedInjector;
+import au.com.cytera.welveria.account.onboarding.recommendations.OnboardingInterestsViewModel_HiltModules;
 import au.com.cytera.welveria.account.onboarding.recommendations.OnboardingRecommendationsSearchViewModel_HiltModules;
 import au.com.cytera.welveria.account.viewmodel.AccountFragmentViewModel_HiltModules;
 import au.com.cytera.welveria.account.viewmodel.ChangeEmailViewModel_HiltModules;
@@ -433,6 +434,7 @@ public final class AutomotiveApplication_HiltComponents {
           OnboardingCreateAccountViewModel_HiltModules.KeyModule.class,
           OnboardingForgotPasswordViewModel_HiltModules.KeyModule.class,
           OnboardingImportViewModel_HiltModules.KeyModule.class,
+          OnboardingInterestsViewModel_HiltModules.KeyModule.class,
           OnboardingLogInViewModel_HiltModules.KeyModule.class,
           OnboardingLoginOrSignUpViewModel_HiltModules.KeyModule.class,
           OnboardingRecommendationsSearchViewModel_HiltModules.KeyModule.class,
@@ -840,6 +842,7 @@ public final class AutomotiveApplication_HiltComponents {
           OnboardingCreateAccountViewModel_HiltModules.BindsModule.class,
           OnboardingForgotPasswordViewModel_HiltModules.BindsModule.class,
           OnboardingImportViewModel_HiltModules.BindsModule.class,
+          OnboardingInterestsViewModel_HiltModules.BindsModule.class,
           OnboardingLogInViewModel_HiltModules.BindsModule.class,
           OnboardingLoginOrSignUpViewModel_HiltModules.BindsModule.class,
           OnboardingRecommendationsSearchViewModel_HiltModules.BindsModule.class,

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.AccountPage
+import au.com.cytera.welveria.account.onboarding.recommendations.OnboardingInterestsViewModel
 import au.com.cytera.welveria.account.onboarding.recommendations.OnboardingRecommendationsSearchViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingActivityViewModel
 import au.com.cytera.welveria.account.viewmodel.OnboardingImportViewModel
@@ -48,8 +49,8 @@ import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The first run's pages: the welcome, then signing in or creating an account (which a signed-in
- * user skips), then podcasts to follow from the discover lists and the categories picked as
- * interests, or imported from an OPML file. Started with the upgrade flow, the
+ * user skips), then the categories of interest, then podcasts to follow from their lists and the
+ * discover lists, or imported from an OPML file. Started with the upgrade flow, the
  * upgrade: the store's plans, bought through the store and granted by the server.
  */
 @AndroidEntryPoint
@@ -70,6 +71,8 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
     private val loginOrSignUpViewModel: OnboardingLoginOrSignUpViewModel by viewModels()
 
     private val importViewModel: OnboardingImportViewModel by viewModels()
+
+    private val interestsViewModel: OnboardingInterestsViewModel by viewModels()
 
     private val recommendationsViewModel: OnboardingRecommendationsStartPageViewModel by viewModels()
 
@@ -94,7 +97,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { OnboardingPages(onboarding) } }
     }
 
-    private enum class Page { Welcome, LoginOrSignUp, Recommendations, Search, Import }
+    private enum class Page { Welcome, LoginOrSignUp, Interests, Recommendations, Search, Import }
 
     @Composable
     private fun OnboardingPages(flow: OnboardingFlow) {
@@ -106,7 +109,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                     TextP40(stringResource(LR.string.onboarding_create_account_message))
                     RowButton(stringResource(LR.string.onboarding_get_started), onClick = {
                         welcomeViewModel.onGetStarted(flow)
-                        page = if (viewModel.isSignedIn()) Page.Recommendations else Page.LoginOrSignUp
+                        page = if (viewModel.isSignedIn()) Page.Interests else Page.LoginOrSignUp
                     })
                     RowTextButton(stringResource(LR.string.close), onClick = { finish() })
                 }
@@ -117,25 +120,45 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                     RowButton(stringResource(LR.string.onboarding_sign_up), onClick = {
                         loginOrSignUpViewModel.onButtonTapped(flow, SetupAccountButtonType.CreateAccount)
                         startActivity(Intent(this@OnboardingActivity, AccountActivity::class.java))
-                        page = Page.Recommendations
+                        page = Page.Interests
                     })
                     RowOutlinedButton(stringResource(LR.string.onboarding_log_in), onClick = {
                         loginOrSignUpViewModel.onButtonTapped(flow, SetupAccountButtonType.SignIn)
                         startActivity(Intent(this@OnboardingActivity, AccountActivity::class.java))
-                        page = Page.Recommendations
+                        page = Page.Interests
                     })
                     RowTextButton(stringResource(LR.string.not_now), onClick = {
                         loginOrSignUpViewModel.onDismissed(flow)
-                        page = Page.Recommendations
+                        page = Page.Interests
                     })
                 }
+            }
+            Page.Interests -> {
+                LaunchedEffect(Unit) {
+                    interestsViewModel.onShown(flow)
+                    interestsViewModel.load(recommendationsViewModel.categoriesSource())
+                }
+                val categories by interestsViewModel.categories.collectAsState()
+                val selected by interestsViewModel.selected.collectAsState()
+                val showAll by interestsViewModel.showAll.collectAsState()
+                Column(Modifier.verticalScroll(rememberScrollState())) { AccountPage(stringResource(LR.string.onboarding_interests_title)) {
+                    TextP40(stringResource(LR.string.onboarding_interests_description))
+                    (if (showAll) categories else categories.take(OnboardingInterestsViewModel.FIRST_SHOWN)).forEach { category ->
+                        val onClick = { interestsViewModel.toggle(flow, category) }
+                        if (category in selected) RowButton(category.name, onClick = onClick) else RowOutlinedButton(category.name, onClick = onClick)
+                    }
+                    if (!showAll && categories.size > OnboardingInterestsViewModel.FIRST_SHOWN) {
+                        RowTextButton(stringResource(LR.string.onboarding_interests_show_more), onClick = { interestsViewModel.onShowMore(flow) })
+                    }
+                    RowButton(stringResource(LR.string.navigation_continue), onClick = { interestsViewModel.onContinue(flow).also { page = Page.Recommendations } })
+                    RowTextButton(stringResource(LR.string.not_now), onClick = { interestsViewModel.onNotNow(flow).also { page = Page.Recommendations } })
+                } }
             }
             Page.Recommendations -> {
                 LaunchedEffect(Unit) {
                     recommendationsViewModel.onShown(flow)
-                    recommendationsViewModel.load()
+                    recommendationsViewModel.load(interestsViewModel.selected.value)
                 }
-                val categories by recommendationsViewModel.categories.collectAsState()
                 val sections by recommendationsViewModel.sections.collectAsState()
                 val subscribed by recommendationsViewModel.subscribed.collectAsState()
                 Column(Modifier.verticalScroll(rememberScrollState())) { AccountPage(stringResource(LR.string.onboarding_recommendations_title)) {
@@ -152,8 +175,6 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                         recommendationsViewModel.onContinue(flow)
                         finish()
                     })
-                    TextH40(stringResource(LR.string.onboarding_interests_title))
-                    categories.forEach { category -> RowTextButton(category.name, onClick = { recommendationsViewModel.onCategorySelected(category) }) }
                     sections.forEach { section ->
                         TextH40(section.title)
                         section.podcasts.forEach { podcast ->

@@ -49,11 +49,6 @@ class OnboardingRecommendationsStartPageViewModel @Inject constructor(
     private val mutableSections = MutableStateFlow<List<Section>>(emptyList())
     val sections: StateFlow<List<Section>> = mutableSections
 
-    private val mutableCategories = MutableStateFlow<List<DiscoverCategory>>(emptyList())
-
-    /** The discover categories of the user's region, the most visited first. */
-    val categories: StateFlow<List<DiscoverCategory>> = mutableCategories
-
     /** The uuids of the podcasts followed, again on each change. */
     val subscribed: StateFlow<Set<String>> = podcastManager.subscribedPodcastsFlow().map { podcasts -> podcasts.mapTo(mutableSetOf()) { it.uuid } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
@@ -64,23 +59,24 @@ class OnboardingRecommendationsStartPageViewModel @Inject constructor(
 
     private fun DiscoverFeed.region() = settings.getDiscoverCountryCode()?.takeIf { it in regions } ?: defaultRegionCode
 
-    /** Reads the feed's categories and podcast lists, each list shown by its first podcasts, once. */
-    fun load() {
-        if (feed != null) return
+    private var loaded = false
+
+    /** The address of the categories of the user's region, or null when the feed can't be read. */
+    suspend fun categoriesSource(): String? = readFeed { feed -> feed.layout.firstOrNull { it.listType == ListType.Categories }?.sourceIn(feed.region(), feed.regionCodeToken) }
+
+    /**
+     * Counts each of the [interests] picked as a visit of its category, and reads their lists, then
+     * the feed's podcast lists, each shown by its first podcasts, once.
+     */
+    fun load(interests: List<DiscoverCategory>) {
+        if (loaded) return
+        loaded = true
+        interests.forEach(categoriesManager::recordVisit)
         viewModelScope.launch {
             readFeed { feed ->
-                val source = feed.layout.firstOrNull { it.listType == ListType.Categories }?.sourceIn(feed.region(), feed.regionCodeToken)
-                mutableCategories.value = source?.let { categoriesManager.categories(it) }.orEmpty()
-                mutableSections.value = feed.layout.filter { it.listType == ListType.PodcastList }.mapNotNull { section(it.title, it.sourceIn(feed.region(), feed.regionCodeToken)) }
+                val lists = feed.layout.filter { it.listType == ListType.PodcastList }.map { it.title to it.sourceIn(feed.region(), feed.regionCodeToken) }
+                mutableSections.value = (interests.map { it.name to (it.onboardingRecommendationsSource ?: it.source) } + lists).mapNotNull { (title, source) -> section(title, source) }
             }
-        }
-    }
-
-    /** Puts the list of a category picked as an interest first, and counts the pick as a visit of it. */
-    fun onCategorySelected(category: DiscoverCategory) {
-        categoriesManager.recordVisit(category)
-        viewModelScope.launch {
-            readFeed { section(category.name, category.source) }?.let { picked -> mutableSections.value = listOf(picked) + mutableSections.value.filter { it.title != picked.title } }
         }
     }
 

@@ -9,11 +9,17 @@ import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.discover.importStubPodcasts
+import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.repositories.download.installTestWorkManager
 import au.com.cytera.welveria.serverPodcast
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.squareup.moshi.Moshi
 import com.lanratro.eventhorizon.OnboardingCarouselShownEvent
 import com.lanratro.eventhorizon.OnboardingImportShownEvent
+import com.lanratro.eventhorizon.OnboardingInterestsCategorySelectedEvent
+import com.lanratro.eventhorizon.OnboardingInterestsContinueTappedEvent
+import com.lanratro.eventhorizon.OnboardingInterestsNotNowTappedEvent
+import com.lanratro.eventhorizon.OnboardingInterestsShownEvent
 import com.lanratro.eventhorizon.RecommendationsShownEvent
 import com.lanratro.eventhorizon.SetupAccountDismissedEvent
 import com.lanratro.eventhorizon.SetupAccountShownEvent
@@ -32,8 +38,8 @@ import au.com.cytera.welveria.localization.R as LR
 
 /**
  * The first run's pages on the Automotive graph: past the welcome and the account choice, an OPML
- * file picked on the import page has its podcast followed, and a category picked as an interest
- * lists its podcasts to follow, with each page's event.
+ * file picked on the import page has its podcast followed, and a category picked on the interests
+ * page is counted as a visit and lists its podcasts to follow first, with each page's events.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
@@ -50,6 +56,8 @@ class OnboardingActivityTest : StubServerTest() {
             awaitUntil { activity.getString(LR.string.not_now) in composeTexts(root) }
             assertTrue(composeTexts(root).toString(), activity.getString(LR.string.not_now) in composeTexts(root))
             clickText(root, activity.getString(LR.string.not_now))
+            awaitUntil { activity.getString(LR.string.onboarding_interests_title) in composeTexts(root) }
+            clickText(root, activity.getString(LR.string.not_now))
             awaitUntil { activity.getString(LR.string.onboarding_recommendations_import) in composeTexts(root) }
             clickText(root, activity.getString(LR.string.onboarding_recommendations_import))
             awaitUntil { activity.getString(LR.string.onboarding_import_podcasts_button) in composeTexts(root) }
@@ -63,14 +71,14 @@ class OnboardingActivityTest : StubServerTest() {
 
             assertEquals("Garden Hour", runBlocking { app.podcastManager.findSubscribedPodcasts() }.single().title)
             val events = FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first }
-            assertTrue(events.containsAll(listOf(OnboardingCarouselShownEvent.EventName, SetupAccountShownEvent.EventName, SetupAccountDismissedEvent.EventName, OnboardingImportShownEvent.EventName)))
+            assertTrue(events.containsAll(listOf(OnboardingCarouselShownEvent.EventName, SetupAccountShownEvent.EventName, SetupAccountDismissedEvent.EventName, OnboardingInterestsNotNowTappedEvent.EventName, OnboardingImportShownEvent.EventName)))
         } finally {
             closeWorkManager()
         }
     }
 
     @Test
-    fun aCategoryPickedAsAnInterestListsItsPodcastsToFollow() {
+    fun aCategoryPickedAsAnInterestIsCountedAndListsItsPodcastsToFollow() {
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
         runBlocking { app.userManager.signOut() }
         importStubPodcasts(stub)
@@ -81,11 +89,20 @@ class OnboardingActivityTest : StubServerTest() {
         clickText(root, activity.getString(LR.string.not_now))
         awaitUntil { "News" in composeTexts(root) }
         clickText(root, "News")
-        awaitUntil { composeTexts(root).count { it == "News" } == 2 }
+        clickText(root, activity.getString(LR.string.navigation_continue))
+        awaitUntil { "Morning News" in composeTexts(root) }
+        assertEquals("News", composeTexts(root)[composeTexts(root).indexOf("Morning News") - 1])
         clickText(root, "Morning News")
         awaitUntil { runBlocking { app.podcastManager.findSubscribedPodcasts() }.isNotEmpty() }
 
         assertEquals(listOf("Morning News"), runBlocking { app.podcastManager.findSubscribedPodcasts() }.map { it.title })
-        assertTrue(RecommendationsShownEvent.EventName in FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first })
+        val visits = ModelModule.provideAppDatabase(app, Moshi.Builder().build()).userCategoryVisitsDao()
+        awaitUntil { runBlocking { visits.findAll() }.isNotEmpty() }
+        assertEquals(listOf(1), runBlocking { visits.findAll() }.map { it.totalVisits })
+        val events = FirebaseAnalytics.getInstance(app).loggedEvents
+        val picked = events.single { it.first == OnboardingInterestsCategorySelectedEvent.EventName }.second!!
+        assertEquals("News" to true, picked.getString("name") to picked.getBoolean("is_selected"))
+        assertEquals("News", events.single { it.first == OnboardingInterestsContinueTappedEvent.EventName }.second!!.getString("categories"))
+        assertTrue(events.map { it.first }.containsAll(listOf(OnboardingInterestsShownEvent.EventName, RecommendationsShownEvent.EventName)))
     }
 }
