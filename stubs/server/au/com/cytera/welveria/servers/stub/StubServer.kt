@@ -121,6 +121,7 @@ class StubServer : Dispatcher() {
                 "PUT" -> publish(path, bytes)
                 "GET", "HEAD" -> get(path)
                 "POST" -> post(path, body, request)
+                "DELETE" -> deleteFile(path.removePrefix("/files/"), request)
                 else -> answer(405, null)
             }
         } catch (e: Exception) {
@@ -434,6 +435,14 @@ class StubServer : Dispatcher() {
         val posts = (request["files"] as List<*>).map { it as Map<String, Any?> }
         if (posts.any { files["/files/upload/${it["uuid"]}"] == null }) return answer(400, error("The file was not uploaded.", "file_missing"))
         posts.forEach { account.files[it["uuid"] as String] = it }
+        return answer(200, emptyMap<String, Any>())
+    }
+
+    /** Removes one of the account's files, with its bytes. */
+    private fun deleteFile(uuid: String, request: RecordedRequest): MockResponse {
+        val account = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] } ?: return unauthorized()
+        if (account.files.remove(uuid) == null) return answer(404, null)
+        files.remove("/files/upload/$uuid")
         return answer(200, emptyMap<String, Any>())
     }
 

@@ -214,6 +214,7 @@ class PlaybackManager @Inject constructor(
     private suspend fun onCompletion() {
         val finished = _playbackStateFlow.value.episodeUuid
         storeEpisodeState { episodeManager.markAsPlayed(finished) }
+        storeEpisodeState { userEpisodeManager.findEpisodeByUuid(finished)?.let { userEpisodeManager.deleteAfterPlaying(it, settings.cloudDeleteLocalFileAfterPlaying.value, settings.cloudDeleteCloudFileAfterPlaying.value) } }
         if (settings.autoArchivePlayed.value == com.lanratro.eventhorizon.AutoArchivePlayedType.AfterPlaying) storeEpisodeState { if (settings.autoArchiveIncludesStarred.value || (episodeManager.findEpisodeByUuid(finished) as? PodcastEpisode)?.isStarred != true) episodeManager.archive(finished) }
         val sleep = sleepTimer.endOfEpisodeReached()
         skipToNext()

@@ -24,4 +24,10 @@ interface UserEpisodeManager {
      * to now. Its server status says how that went; a failed upload throws.
      */
     suspend fun performUploadToServer(episode: UserEpisode, playbackManager: PlaybackManager)
+
+    /**
+     * Once the episode is played, removes its copy on this device ([local]) and the account's
+     * ([cloud]); a file then kept nowhere leaves the user's files.
+     */
+    suspend fun deleteAfterPlaying(episode: UserEpisode, local: Boolean, cloud: Boolean)
 }

@@ -8,6 +8,7 @@ import au.com.cytera.welveria.models.converter.EpisodePlayingStatusConverter
 import au.com.cytera.welveria.models.converter.UserEpisodeServerStatusConverter
 import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
 import au.com.cytera.welveria.models.type.UserEpisodeServerStatus
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
@@ -102,6 +103,24 @@ class UserEpisodeManagerImpl @Inject constructor(
             throw e
         }
         updateServerStatus(episode.uuid, UserEpisodeServerStatus.UPLOADED, null)
+    }
+
+    override suspend fun deleteAfterPlaying(episode: UserEpisode, local: Boolean, cloud: Boolean) {
+        if (!local && !cloud) return
+        val inCloud = episode.serverStatus == UserEpisodeServerStatus.UPLOADED
+        val onDevice = episode.downloadedFilePath != null
+        if (cloud && inCloud) syncManager.deleteFile(episode.uuid)
+        when {
+            (!inCloud || cloud) && (!onDevice || local) -> delete(episode)
+            local && onDevice -> withContext(Dispatchers.IO) {
+                File(episode.downloadedFilePath!!).delete()
+                appDatabase.openHelper.writableDatabase.execSQL(
+                    "UPDATE user_episodes SET downloaded_file_path = NULL, episode_status = ? WHERE uuid = ?",
+                    arrayOf<Any?>(EpisodeDownloadStatusConverter().toInt(EpisodeDownloadStatus.DownloadNotRequested), episode.uuid),
+                )
+            }
+            cloud && inCloud -> updateServerStatus(episode.uuid, UserEpisodeServerStatus.LOCAL, null)
+        }
     }
 
     private suspend fun updateServerStatus(uuid: String, status: UserEpisodeServerStatus, error: String?) = withContext(Dispatchers.IO) {

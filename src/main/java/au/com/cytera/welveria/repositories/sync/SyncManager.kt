@@ -114,4 +114,7 @@ interface SyncManager : TokenHandler {
 
     /** Claims the guest pass of [code] for the account. */
     suspend fun redeemReferralCode(code: String)
+
+    /** Removes one of the user's files from their account. */
+    suspend fun deleteFile(uuid: String)
 }

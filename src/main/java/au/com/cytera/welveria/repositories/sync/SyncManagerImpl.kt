@@ -200,4 +200,6 @@ class SyncManagerImpl @Inject constructor(
     override suspend fun validateReferralCode(code: String) = withToken { syncServiceManager.validateReferralCode(code, it) }
 
     override suspend fun redeemReferralCode(code: String) = withToken { syncServiceManager.redeemReferralCode(code, it) }
+
+    override suspend fun deleteFile(uuid: String) = withToken { syncServiceManager.deleteFile(uuid, it) }
 }

@@ -18,12 +18,14 @@ import com.welveria.service.api.StarredEpisodesResponse
 import com.welveria.service.api.UserPodcastListRequest
 import com.welveria.service.api.UserPodcastListResponse
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
 import okhttp3.RequestBody
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Url
 
 interface SyncService {
@@ -180,4 +182,8 @@ interface SyncService {
         @Header("Authorization") authorization: String,
         @Body request: ReferralCodeRequest,
     )
+
+    /** Removes one of the user's files from the account. */
+    @DELETE("/files/{uuid}")
+    suspend fun deleteFile(@Header("Authorization") authorization: String, @Path("uuid") uuid: String)
 }

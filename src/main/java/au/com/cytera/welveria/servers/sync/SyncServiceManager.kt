@@ -117,4 +117,6 @@ class SyncServiceManager @Inject constructor(
     suspend fun validateReferralCode(code: String, token: AccessToken) = service.validateReferralCode(addBearer(token), ReferralCodeRequest(code))
 
     suspend fun redeemReferralCode(code: String, token: AccessToken) = service.redeemReferralCode(addBearer(token), ReferralCodeRequest(code))
+
+    suspend fun deleteFile(uuid: String, token: AccessToken) = service.deleteFile(addBearer(token), uuid)
 }

@@ -2,7 +2,6 @@ package au.com.cytera.welveria.profile.cloud
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
@@ -10,11 +9,19 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutomotiveApplication
-import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.models.type.UserEpisodeServerStatus
 import au.com.cytera.welveria.profile.R
-import com.google.firebase.analytics.FirebaseAnalytics
+import au.com.cytera.welveria.settings.SettingsHostTest
+import au.com.cytera.welveria.transcripts.signInPaid
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,20 +29,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The user's files on the Automotive graph: a file saved in AddFileActivity is kept in the app's
  * storage and listed, a free account sees uploading locked, and the file's sheet deletes it; the
- * files' settings are stored and the auto add to Up Next puts a saved file in the queue.
+ * files' settings are stored and the auto add to Up Next puts a saved file in the queue, and a file
+ * played to its end leaves the device or the account as they say.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class CloudFilesFragmentTest {
-    private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
-    private val app = activity.application as AutomotiveApplication
-
+class CloudFilesFragmentTest : SettingsHostTest() {
     @Test
     fun aSavedFileIsCopiedAndListedWithUploadingLockedForAFreeAccount() {
         val source = File(app.cacheDir, "walk.mp3").apply { writeBytes(ByteArray(64) { it.toByte() }) }
@@ -45,21 +49,20 @@ class CloudFilesFragmentTest {
         assertTrue(add.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_save, 0))
         awaitUntil { add.isFinishing }
         assertTrue(add.isFinishing)
-        val episode = kotlinx.coroutines.runBlocking { app.userEpisodeManager.findUserEpisodes() }.single()
+        val episode = runBlocking { app.userEpisodeManager.findUserEpisodes() }.single()
         assertEquals(64L, File(episode.downloadedFilePath!!).length())
 
-        activity.showFragment(CloudFilesFragment())
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.supportFragmentManager.fragments.filterIsInstance<CloudFilesFragment>().single().requireView()
+        val files = CloudFilesFragment()
+        val view = show(files)
         val rows = view.requireViewById<RecyclerView>(R.id.recyclerView)
         awaitUntil { rows.childCount == 1 }
         assertEquals("Morning walk", rows.getChildAt(0).requireViewById<TextView>(au.com.cytera.welveria.podcasts.R.id.title).text.toString())
         assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.layoutUsageLocked).visibility)
-        assertTrue(FirebaseAnalytics.getInstance(app).loggedEvents.any { it.first == "uploaded_files_shown" })
+        assertTrue(logged("uploaded_files_shown").isNotEmpty())
 
         rows.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<CloudFilesFragment>().single().childFragmentManager.fragments.filterIsInstance<CloudFileBottomSheetFragment>().single()
+        idle()
+        val sheet = files.childFragmentManager.fragments.filterIsInstance<CloudFileBottomSheetFragment>().single()
         sheet.requireView().requireViewById<View>(R.id.layoutDelete).performClick()
         awaitUntil { rows.childCount == 0 }
         assertTrue(!File(episode.downloadedFilePath!!).exists())
@@ -67,19 +70,46 @@ class CloudFilesFragmentTest {
 
     @Test
     fun theAutoAddSwitchIsStoredWithItsEventAndPutsTheNextSavedFileInUpNext() {
-        activity.showFragment(CloudSettingsFragment())
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.supportFragmentManager.fragments.filterIsInstance<CloudSettingsFragment>().single().requireView()
+        val view = show(CloudSettingsFragment())
         assertFalse(view.requireViewById<Switch>(R.id.swtAutoUploadToCloud).isEnabled)
         view.requireViewById<Switch>(R.id.swtAutoAddToUpNext).performClick()
         assertTrue(app.settings.cloudAutoAddToUpNext.value)
-        assertTrue(FirebaseAnalytics.getInstance(app).loggedEvents.any { it.first == "settings_files_auto_add_up_next_toggled" })
+        assertTrue(logged("settings_files_auto_add_up_next_toggled").isNotEmpty())
 
         val source = File(app.cacheDir, "talk.mp3").apply { writeBytes(ByteArray(8)) }
         val add = Robolectric.buildActivity(AddFileActivity::class.java, Intent(app, AddFileActivity::class.java).setData(Uri.fromFile(source))).setup().get()
         add.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_save, 0)
         awaitUntil { add.isFinishing }
-        val episode = kotlinx.coroutines.runBlocking { app.userEpisodeManager.findUserEpisodes() }.single()
+        val episode = runBlocking { app.userEpisodeManager.findUserEpisodes() }.single()
         assertEquals(listOf(episode.uuid), app.playbackManager.upNextQueue.queueFlow.value.map { it.episodeUuid })
+    }
+
+    @Test
+    fun aPlayedFileLeavesTheDeviceOrTheAccountAsSet() {
+        signInPaid(app, stub)
+        val silence = ByteBuffer.allocate(44 + 4410).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 4410).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(11025).putInt(22050).putShort(2).putShort(16).put("data".toByteArray()).putInt(4410).array()
+        fun inCloud(uuid: String) = OkHttpClient().newCall(Request.Builder().url(stub.url + "files/upload/$uuid").build()).execute().use { it.code } == 200
+        fun find(uuid: String) = runBlocking { app.userEpisodeManager.findEpisodeByUuid(uuid) }!!
+        fun uploadAndPlay(uuid: String) = File(app.filesDir, "$uuid.wav").apply {
+            writeBytes(silence)
+            val episode = UserEpisode(uuid = uuid, publishedDate = Date(), title = uuid, fileType = "audio/wav", downloadedFilePath = path)
+            runBlocking {
+                app.userEpisodeManager.add(episode)
+                app.userEpisodeManager.performUploadToServer(episode, app.playbackManager)
+                app.playbackManager.playNow(find(uuid))
+            }
+        }
+
+        app.settings.cloudDeleteLocalFileAfterPlaying.value = true
+        val local = uploadAndPlay("f1")
+        awaitUntil { find("f1").downloadedFilePath == null }
+        assertEquals(listOf(false, true), listOf(local.exists(), inCloud("f1")))
+
+        app.settings.cloudDeleteLocalFileAfterPlaying.value = false
+        app.settings.cloudDeleteCloudFileAfterPlaying.value = true
+        val cloud = uploadAndPlay("f2")
+        awaitUntil { find("f2").serverStatus == UserEpisodeServerStatus.LOCAL }
+        assertEquals(listOf(true, false), listOf(cloud.exists(), inCloud("f2")))
     }
 }
