@@ -4,12 +4,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import au.com.cytera.welveria.AutomotiveApplication
-import au.com.cytera.welveria.AutomotiveSettingsActivity
-import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
+import au.com.cytera.welveria.settings.SettingsHostTest
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.SignInSourceType
 import dagger.hilt.android.EntryPointAccessors
@@ -17,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,11 +28,9 @@ import au.com.cytera.welveria.localization.R as LR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class ReferralsGuestPassFragmentTest : StubServerTest() {
+class ReferralsGuestPassFragmentTest : SettingsHostTest() {
     @Test
     fun aSharedPassShowsItsGiverToTheFriendAndFailsToActivateWithoutTheStore() {
-        val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
-        val app = activity.application as AutomotiveApplication
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()

@@ -11,6 +11,7 @@ import au.com.cytera.welveria.podcasts.view.share.ShareListCreateActivity
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
+import au.com.cytera.welveria.transcripts.show
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
 import com.lanratro.eventhorizon.SignInSourceType
 import dagger.hilt.android.EntryPointAccessors
@@ -39,7 +40,7 @@ class BlogsFragmentTest : StubServerTest() {
         runBlocking { syncManager.loginWithGoogle("ann@example.com", SignInSourceType.Unknown) }
         serverPodcast(stub, "http://localhost/e1.mp3")
         val page = BlogsFragment()
-        activity.supportFragmentManager.beginTransaction().replace(activity.supportFragmentManager.fragments.single().id, page).commit()
+        activity.show(page)
         awaitUntil { page.view != null && semanticsNodes(page.requireView()).any { SemanticsActions.SetText in it.config } }
 
         semanticsNodes(page.requireView()).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(stub.url + "feeds/garden.xml"))
