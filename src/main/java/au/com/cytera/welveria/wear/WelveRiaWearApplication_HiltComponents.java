@@ -236,6 +236,7 @@ import au.com.cytera.welveria.settings.whatsnew.WhatsNewViewModel_HiltModules;
 import au.com.cytera.welveria.shared.di.SharedModule;
 import au.com.cytera.welveria.sharing.ItemSharedReceiver_GeneratedInjector;
 import au.com.cytera.welveria.transcripts.TranscriptFragment_GeneratedInjector;
+import au.com.cytera.welveria.player.view.transcripts.TranscriptSearchViewModel_HiltModules;
 import au.com.cytera.welveria.player.view.transcripts.TranscriptViewModel_HiltModules;
 import au.com.cytera.welveria.transcripts.di.TranscriptsModule;
 import au.com.cytera.welveria.ui.di.UiModule;
@@ -692,6 +693,7 @@ public final class WelveRiaWearApplication_HiltComponents {
           SummaryViewModel_HiltModules.KeyModule.class,
           SwipeActionViewModel_HiltModules.KeyModule.class,
           SwipeableStarsViewModel_HiltModules.KeyModule.class,
+          TranscriptSearchViewModel_HiltModules.KeyModule.class,
           TranscriptViewModel_HiltModules.KeyModule.class,
           UpNextHistoryDetailsViewModel_HiltModules.KeyModule.class,
           UpNextHistoryViewModel_HiltModules.KeyModule.class,
@@ -833,6 +835,7 @@ public final class WelveRiaWearApplication_HiltComponents {
           SummaryViewModel_HiltModules.BindsModule.class,
           SwipeActionViewModel_HiltModules.BindsModule.class,
           SwipeableStarsViewModel_HiltModules.BindsModule.class,
+          TranscriptSearchViewModel_HiltModules.BindsModule.class,
           TranscriptViewModel_HiltModules.BindsModule.class,
           UpNextHistoryDetailsViewModel_HiltModules.BindsModule.class,
           UpNextHistoryViewModel_HiltModules.BindsModule.class,

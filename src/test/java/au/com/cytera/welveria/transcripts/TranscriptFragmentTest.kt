@@ -1,12 +1,18 @@
 package au.com.cytera.welveria.transcripts
 
 import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory
 import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.models.converter.TranscriptJsonConverter
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.PodcastEpisode
@@ -20,6 +26,7 @@ import au.com.cytera.welveria.wear.WelveRiaWearApplication
 import com.lanratro.eventhorizon.SignInSourceType
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.EntryPointAccessors
+import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -31,7 +38,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
 internal const val SRT = "1\n00:00:00,000 --> 00:00:02,000\nWelcome to the garden\n\n2\n00:00:02,000 --> 00:01:00,000\nBulbs go in before the frost\n"
 
@@ -78,15 +87,37 @@ internal fun signInPaid(app: Application, stub: StubServer) {
     runBlocking { syncManager.loginWithEmailAndPassword(email, "secret1", SignInSourceType.Unknown) }
 }
 
+/** The names of the events tracked from now on, as the logging listener writes them, until Timber.uprootAll(). */
+internal fun trackedEvents(): List<String> = Collections.synchronizedList(mutableListOf<String>()).also { tracked ->
+    Timber.plant(object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            if (message.startsWith("Tracked: ")) tracked += message.removePrefix("Tracked: ").substringBefore(' ')
+        }
+    })
+}
+
+/** Types [text] into the Compose text field under [view]. */
+internal fun typeText(view: View, text: String) {
+    semanticsNodes(view).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
+
+/** Clicks the node under [view] that a screen reader names [description], then runs the main looper. */
+private fun clickDescription(view: View, description: String) {
+    semanticsNodes(view).first { SemanticsActions.OnClick in it.config && description in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /**
  * The transcript screen, which only the Wear graph's tree holds, opened in ShareListCreateActivity
- * while the stub server's episode plays.
+ * while the stub server's episode plays, and its search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveRiaWearApplication::class)
 class TranscriptFragmentTest : StubServerTest() {
     @Test
-    fun thePlayingEpisodesTranscriptIsFetchedParsedAndShownWithTheCueAtThePosition() {
+    fun thePlayingEpisodesTranscriptIsFetchedParsedShownWithTheCueAtThePositionAndSearched() {
+        val tracked = trackedEvents()
         val controller = Robolectric.buildActivity(ShareListCreateActivity::class.java).setup()
         val activity = controller.get()
         val app = activity.application as WelveRiaWearApplication
@@ -100,6 +131,17 @@ class TranscriptFragmentTest : StubServerTest() {
         app.playbackManager.skipForward()
         awaitUntil { viewModel.uiState.value.currentCueIndex == 1 }
         assertEquals(1, viewModel.uiState.value.currentCueIndex)
+
+        val view = fragment.requireView()
+        clickDescription(view, "Search transcript")
+        awaitUntil { semanticsNodes(view).any { SemanticsActions.SetText in it.config } }
+        typeText(view, "the")
+        awaitUntil { "the: 1 of 2" in composeTexts(view) }
+        clickDescription(view, "Next match")
+        awaitUntil { "the: 2 of 2" in composeTexts(view) }
+        assertTrue(composeTexts(view).toString(), "the: 2 of 2" in composeTexts(view))
+        assertEquals(listOf("transcript_search_shown", "transcript_search_next_result"), tracked.filter { it.startsWith("transcript_search") })
+        Timber.uprootAll()
         controller.pause().stop().destroy()
     }
 

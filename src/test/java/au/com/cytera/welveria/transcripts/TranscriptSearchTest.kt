@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The transcript search, whose view model only the Automotive graph's tree holds: KMP matches of
+ * The transcript search's view model on the Automotive graph, which holds it for no screen: KMP matches of
  * the term in the transcript's text, stepped through both ways, with the search events.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ class TranscriptViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** [cues] is null while loading and empty when there is no transcript that can be read. */
-    data class UiState(val cues: List<TranscriptCuesInfo>? = null, val currentCueIndex: Int = -1)
+    data class UiState(val cues: List<TranscriptCuesInfo>? = null, val currentCueIndex: Int = -1, val episodeUuid: String = "", val podcastUuid: String = "")
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState: StateFlow<UiState> = playbackManager.playbackStateFlow.map { it.episodeUuid }.filter { it.isNotEmpty() }
@@ -48,15 +48,17 @@ class TranscriptViewModel @Inject constructor(
         .flatMapLatest { episodeUuid ->
             flow {
                 emit(UiState())
-                val cues = loadCues(episodeUuid)
-                emitAll(playbackManager.playbackStateFlow.map { UiState(cues, currentCueIndex(cues, it.positionMs * 1000L)) })
+                val episode = withContext(ioDispatcher) { playbackManager.findPlayingEpisode() } as? PodcastEpisode
+                val cues = episode?.let { loadCues(it) }.orEmpty()
+                val podcastUuid = episode?.podcastUuid.orEmpty()
+                emitAll(playbackManager.playbackStateFlow.map { UiState(cues, currentCueIndex(cues, it.positionMs * 1000L), episodeUuid, podcastUuid) })
             }
         }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, UiState())
 
-    private suspend fun loadCues(episodeUuid: String): List<TranscriptCuesInfo> = withContext(ioDispatcher) {
-        val episode = playbackManager.findPlayingEpisode() as? PodcastEpisode ?: return@withContext emptyList()
+    private suspend fun loadCues(episode: PodcastEpisode): List<TranscriptCuesInfo> = withContext(ioDispatcher) {
+        val episodeUuid = episode.uuid
         try {
             val (transcript, cues) = transcriptsManager.loadTranscript(episode.podcastUuid, episodeUuid) ?: return@withContext emptyList()
             val type = TranscriptTypeEvent.valueOf(transcript.transcriptType!!.name)
