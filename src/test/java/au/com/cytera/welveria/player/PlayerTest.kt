@@ -50,6 +50,7 @@ import au.com.cytera.welveria.player.view.UpNextFragment
 import au.com.cytera.welveria.player.view.bookmark.BookmarkActivity
 import au.com.cytera.welveria.player.view.bookmark.BookmarksFragment
 import au.com.cytera.welveria.player.view.chapters.ChaptersFragment
+import au.com.cytera.welveria.player.view.dialog.ClearUpNextDialog
 import au.com.cytera.welveria.player.view.video.VideoActivity
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
@@ -321,6 +322,47 @@ class PlayerTest {
         awaitUntil { introBox().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
         assertEquals(listOf(0), stored().deselectedChapters.value)
         assertEquals(ToggleableState.Off, introBox().config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
+    fun upNextPlaysATappedEpisodeReordersRemovesAndClears() {
+        val (roses, seeds) = listOf("Pruning roses", "Sowing seeds").map { title -> episodes.single { it.title == title } }
+        runBlocking { listOf(episode, roses, seeds).forEach { queue.playLast(it) } }
+        val player = openPlayer()
+        player.requireView().requireViewById<View>(R.id.upNextButton).performClick()
+        idle()
+        val upNextFragment = player.childFragmentManager.fragments.filterIsInstance<UpNextFragment>().single()
+        val upNext = FragmentUpnextBinding.bind(upNextFragment.requireView())
+        val list = upNext.recyclerView
+        fun rows() = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        fun queued() = queue.queueFlow.value.map { it.episodeUuid }
+        awaitUntil { rows() == listOf("Pruning roses", "Sowing seeds") }
+        assertEquals(listOf("Pruning roses", "Sowing seeds"), rows())
+
+        // Dragged up and swiped away, through the list's ItemTouchHelper.
+        val touchHelper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(touchHelper) as ItemTouchHelper.Callback
+        callback.onMove(list, list.findViewHolderForAdapterPosition(1)!!, list.findViewHolderForAdapterPosition(0)!!)
+        awaitUntil { rows() == listOf("Sowing seeds", "Pruning roses") }
+        assertEquals(listOf(episode.uuid, seeds.uuid, roses.uuid), queued())
+        callback.onSwiped(list.findViewHolderForAdapterPosition(1)!!, ItemTouchHelper.START)
+        awaitUntil { rows() == listOf("Sowing seeds") }
+        assertEquals(listOf(episode.uuid, seeds.uuid), queued())
+
+        list.getChildAt(0).performClick()
+        awaitUntil { playbackManager.player.currentMediaItem?.mediaId == seeds.uuid }
+        playbackManager.pause()
+        assertEquals(listOf(seeds.uuid, episode.uuid), queued())
+
+        upNext.toolbar.menu.performIdentifierAction(upNext.toolbar.menu.getItem(0).itemId, 0)
+        idle()
+        val dialog = upNextFragment.childFragmentManager.fragments.filterIsInstance<ClearUpNextDialog>().single().requireView()
+        awaitUntil { "Clear Up Next" in composeTexts(dialog) }
+        clickText(dialog, "Clear Up Next")
+        awaitUntil { queued() == listOf(seeds.uuid) && list.childCount == 0 }
+        assertEquals(View.VISIBLE, upNext.emptyUpNextView.visibility)
+        val names = eventNames()
+        listOf("up_next_queue_reordered", "episode_removed_from_up_next", "up_next_queue_episode_tapped", "up_next_queue_cleared").forEach { assertTrue(it, it in names) }
     }
 
     @Test
