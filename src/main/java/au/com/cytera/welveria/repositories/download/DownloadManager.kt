@@ -43,12 +43,22 @@ class DownloadManager @Inject constructor(
 ) : DownloadQueue {
     private val statusConverter = EpisodeDownloadStatusConverter()
 
-    override fun enqueue(episodeUuids: Collection<String>, sourceView: SourceViewType): Job = scope.launch(Dispatchers.IO) {
+    override fun enqueue(episodeUuids: Collection<String>, sourceView: SourceViewType): Job =
+        enqueue(episodeUuids, sourceView, Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+
+    /** Queues the episodes that auto download chose, to download only on the network, power and storage its settings allow. */
+    fun enqueueAutoDownloads(episodeUuids: Collection<String>): Job = enqueue(
+        episodeUuids, SourceViewType.Unknown,
+        Constraints.Builder().setRequiredNetworkType(if (settings.autoDownloadOnlyOnWifi.value) NetworkType.UNMETERED else NetworkType.CONNECTED)
+            .setRequiresCharging(settings.autoDownloadOnlyWhenCharging.value).setRequiresStorageNotLow(settings.autoDownloadOnlyWhenEnoughStorage.value).build(),
+    )
+
+    private fun enqueue(episodeUuids: Collection<String>, sourceView: SourceViewType, constraints: Constraints): Job = scope.launch(Dispatchers.IO) {
         val workManager = WorkManager.getInstance(context)
         for (uuid in episodeUuids) {
             val request = OneTimeWorkRequestBuilder<DownloadEpisodeWorker>()
                 .setInputData(workDataOf(DownloadEpisodeWorker.INPUT_EPISODE_UUID to uuid))
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setConstraints(constraints)
                 .addTag(DownloadEpisodeWorker.TAG)
                 .addTag(EPISODE_TAG_PREFIX + uuid)
                 .build()

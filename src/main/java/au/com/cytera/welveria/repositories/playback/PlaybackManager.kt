@@ -8,6 +8,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.SeekParameters
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -31,7 +32,10 @@ import au.com.cytera.welveria.repositories.shownotes.ShowNotesManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import au.com.cytera.welveria.repositories.user.StatsManager
 import com.lanratro.android.tracks.crashlogging.CrashLogging
+import com.lanratro.eventhorizon.BookmarkCreatedEvent
+import com.lanratro.eventhorizon.BookmarkSourceType
 import com.lanratro.eventhorizon.EventHorizon
+import com.lanratro.eventhorizon.HeadphoneActionType
 import com.lanratro.eventhorizon.PlaybackChapterSkippedEvent
 import com.lanratro.eventhorizon.PlaybackContentType
 import com.lanratro.eventhorizon.PlaybackEffectSpeedChangedEvent
@@ -56,6 +60,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import au.com.cytera.welveria.localization.R as LR
 
 /**
  * Plays the Up Next queue with the player that [PlayerFactory] builds, and publishes what it does
@@ -190,6 +195,7 @@ class PlaybackManager @Inject constructor(
         val metadata = MediaMetadata.Builder().setTitle(entry.title).build()
         player.setMediaItem(MediaItem.Builder().setMediaId(entry.episodeUuid).setUri(uri).setMediaMetadata(metadata).build(), positionMs)
         applyPlaybackEffects()
+        player.setSeekParameters(if (settings.prioritizeSeekAccuracy.value) SeekParameters.EXACT else SeekParameters.CLOSEST_SYNC)
         player.prepare()
         player.play()
         prefetchNext()
@@ -329,6 +335,24 @@ class PlaybackManager @Inject constructor(
         if (!playerDelegate.isInitialized()) return
         player.seekTo((player.currentPosition + deltaMs).coerceAtLeast(0))
         updateState(_playbackStateFlow.value.state)
+    }
+
+    /** A headphones' next or previous button: does the action that the headphone controls settings choose for it. */
+    fun onHeadphoneButton(next: Boolean) = applicationScope.launch(Dispatchers.Main.immediate) {
+        val uuid = (if (playerDelegate.isInitialized()) player.currentMediaItem?.mediaId else null) ?: return@launch
+        val position = player.currentPosition
+        when (if (next) settings.headphoneControlsNextAction.value else settings.headphoneControlsPreviousAction.value) {
+            HeadphoneActionType.SkipForward -> skipForward()
+            HeadphoneActionType.SkipBack -> skipBack()
+            HeadphoneActionType.NextChapter -> chapterManager.findChapters(uuid).firstOrNull { it.startTimeMs > position }?.let { player.seekTo(it.startTimeMs) }
+            HeadphoneActionType.PreviousChapter -> chapterManager.findChapters(uuid).filter { it.startTimeMs <= position }.dropLast(1).lastOrNull()?.let { player.seekTo(it.startTimeMs) }
+            HeadphoneActionType.AddBookmark -> storeEpisodeState {
+                val podcastUuid = (episodeManager.findEpisodeByUuid(uuid) as? PodcastEpisode)?.podcastUuid.orEmpty()
+                bookmarkManager.add(uuid, podcastUuid, (position / 1000).toInt(), application.getString(LR.string.bookmark))
+                eventHorizon.track(BookmarkCreatedEvent(BookmarkSourceType.Headphones, position / 1000, uuid, podcastUuid))
+            }
+            else -> Unit
+        }
     }
 
     /** The speed the player plays at. */

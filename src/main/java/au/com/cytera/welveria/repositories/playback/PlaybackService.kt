@@ -1,5 +1,8 @@
 package au.com.cytera.welveria.repositories.playback
 
+import android.content.Intent
+import android.view.KeyEvent
+import androidx.core.content.IntentCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.util.UnstableApi
@@ -111,6 +114,15 @@ open class PlaybackService : Hilt_PlaybackService() {
             playbackManager.playNow(checkNotNull(playbackManager.browseTreeProvider.findEpisode(mediaId)) { "No episode $mediaId" })
             val player = playbackManager.player
             MediaSession.MediaItemsWithStartPosition(listOfNotNull(player.currentMediaItem), 0, player.currentPosition)
+        }
+
+        /** The headphones' next and previous buttons go to [PlaybackManager.onHeadphoneButton]. */
+        @UnstableApi
+        override fun onMediaButtonEvent(session: MediaSession, controllerInfo: MediaSession.ControllerInfo, intent: Intent): Boolean {
+            val keyCode = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_KEY_EVENT, KeyEvent::class.java)?.keyCode
+            if (keyCode != KeyEvent.KEYCODE_MEDIA_NEXT && keyCode != KeyEvent.KEYCODE_MEDIA_PREVIOUS) return false
+            playbackManager.onHeadphoneButton(next = keyCode == KeyEvent.KEYCODE_MEDIA_NEXT)
+            return true
         }
     }
 

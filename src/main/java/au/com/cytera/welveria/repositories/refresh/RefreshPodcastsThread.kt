@@ -1,7 +1,12 @@
 package au.com.cytera.welveria.repositories.refresh
 
 import android.content.Context
+import au.com.cytera.welveria.models.entity.Podcast
+import au.com.cytera.welveria.models.type.EpisodePlayingStatus
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastAutoArchiveViewModel
 import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.download.AutoDownloadEpisodeProvider
+import au.com.cytera.welveria.repositories.download.DownloadManager
 import au.com.cytera.welveria.repositories.notification.NotificationDrawer
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
@@ -10,12 +15,14 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import java.util.concurrent.TimeUnit
 
 /**
  * One refresh of the subscribed podcasts, then of the account's: the podcasts that the signed-in
  * account subscribes to and this device doesn't yet are subscribed here. The episodes it adds have
  * their details and show notes fetched, and the new episodes of podcasts followed with
- * notifications on are told of. It reaches the managers through the application's graph.
+ * notifications on are told of. Auto download then takes those
+ * that its settings choose, and auto archive the episodes past its periods. It reaches the managers through the application's graph.
  */
 class RefreshPodcastsThread(private val context: Context) {
     @EntryPoint
@@ -30,6 +37,10 @@ class RefreshPodcastsThread(private val context: Context) {
         fun episodeManager(): EpisodeManager
 
         fun notificationDrawer(): NotificationDrawer
+
+        fun autoDownloadEpisodeProvider(): AutoDownloadEpisodeProvider
+
+        fun downloadManager(): DownloadManager
     }
 
     suspend fun run() {
@@ -47,8 +58,35 @@ class RefreshPodcastsThread(private val context: Context) {
         }
         val added = podcastManager.findSubscribedPodcasts().flatMap { episodeManager.findEpisodesByPodcast(it.uuid) }.filter { it.uuid !in known }
         RefreshPodcastsTask.updateAddedEpisodes(context, added)
+        entryPoint.downloadManager().enqueueAutoDownloads(entryPoint.autoDownloadEpisodeProvider().findEpisodesToDownload(added))
         val notifying = followed.filter { it.isShowNotifications }.mapTo(HashSet()) { it.uuid }
         added.filter { it.podcastUuid in notifying }.forEach { entryPoint.notificationDrawer().showNewEpisodeNotification(it.uuid) }
+        autoArchive(entryPoint.settings(), podcastManager.findSubscribedPodcasts(), episodeManager)
         entryPoint.settings().lastRefreshTime.value = System.currentTimeMillis()
+    }
+
+    /**
+     * Archives the episodes played, or left untouched, longer ago than the auto archive settings allow
+     * (or the podcast's own, where it overrides them); starred ones only when the settings include them.
+     */
+    private suspend fun autoArchive(settings: Settings, podcasts: List<Podcast>, episodeManager: EpisodeManager) {
+        val now = System.currentTimeMillis()
+        fun expired(after: Enum<*>?, since: Long?) = since != null && ARCHIVE_AFTER_DAYS[after?.name]?.let { now - since > TimeUnit.DAYS.toMillis(it) } == true
+        for (podcast in podcasts) {
+            val played = if (podcast.overrideGlobalArchive) PodcastAutoArchiveViewModel.PLAYED.getOrNull(podcast.autoArchivePlayedAfter) else settings.autoArchivePlayed.value
+            val inactive = if (podcast.overrideGlobalArchive) PodcastAutoArchiveViewModel.INACTIVE.getOrNull(podcast.autoArchiveInactiveAfter) else settings.autoArchiveInactive.value
+            episodeManager.findEpisodesByPodcast(podcast.uuid)
+                .filter { !it.isArchived && (settings.autoArchiveIncludesStarred.value || !it.isStarred) }
+                .filter { episode ->
+                    val lastActive = listOfNotNull(episode.addedDate.time, episode.lastPlaybackInteraction, episode.lastDownloadAttemptDate?.time, episode.playingStatusModified, episode.lastArchiveInteraction).max()
+                    expired(played, episode.playingStatusModified.takeIf { episode.playingStatus == EpisodePlayingStatus.COMPLETED }) || expired(inactive, lastActive)
+                }
+                .forEach { episodeManager.archive(it.uuid) }
+        }
+    }
+
+    private companion object {
+        /** The auto archive periods, by their names in both settings' types. */
+        val ARCHIVE_AFTER_DAYS = mapOf("After24Hours" to 1L, "After2Days" to 2L, "After1Week" to 7L, "After2Weeks" to 14L, "After30Days" to 30L, "After3Months" to 90L)
     }
 }
