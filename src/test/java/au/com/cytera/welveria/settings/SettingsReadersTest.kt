@@ -1,8 +1,13 @@
 package au.com.cytera.welveria.settings
 
+import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.media3.exoplayer.SeekParameters
+import androidx.media3.session.MediaController
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
 import androidx.work.NetworkType
 import androidx.work.WorkManager
 import au.com.cytera.welveria.AutoPlaybackService
@@ -19,23 +24,34 @@ import com.lanratro.eventhorizon.AutoArchivePlayedType
 import com.lanratro.eventhorizon.BookmarkCreatedEvent
 import com.lanratro.eventhorizon.HeadphoneActionType
 import com.squareup.moshi.Moshi
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The code that the settings govern reads them, on the Automotive graph: a refresh's auto download
- * and auto archive, the sync's network, and the headphones' buttons.
+ * and auto archive, Up Next's downloads, autoplay, the sync's network, the headphones' buttons and the
+ * media actions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
 class SettingsReadersTest : SettingsHostTest() {
+    @After
+    fun stopPlayback() = app.playbackManager.stop()
+
     @Test
     fun aRefreshDownloadsTheNewestNewEpisodeOfAnAutoDownloadPodcastOnlyOnUnmeteredWifiWhileCharging() {
         val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
@@ -45,7 +61,6 @@ class SettingsReadersTest : SettingsHostTest() {
         serverPodcast(stub, stub.url + "e1.wav", item("e2", "Pruning roses", "Tue, 03 Jun") + item("e3", "Watering", "Wed, 04 Jun"))
 
         runBlocking { RefreshPodcastsThread(app).run() }
-        val downloads = { WorkManager.getInstance(app).getWorkInfosByTag(DownloadEpisodeWorker.TAG).get() }
         awaitUntil { downloads().isNotEmpty() }
 
         // The limit is one episode a podcast: the newest.
@@ -103,6 +118,64 @@ class SettingsReadersTest : SettingsHostTest() {
         }
     }
 
+    @Test
+    fun anEpisodeAddedToUpNextDownloadsWhenUpNextDownloadsAreOn() {
+        app.settings.autoDownloadUpNext.value = true
+        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")).uuid).single() }
+
+        runBlocking { app.playbackManager.upNextQueue.playLast(episode) }
+        awaitUntil { downloads().isNotEmpty() }
+
+        assertTrue("episode:${episode.uuid}" in downloads().single().tags)
+    }
+
+    @Test
+    fun whenUpNextRunsOutAutoplayPlaysTheNextEpisodeInThePodcastsList() {
+        app.settings.autoPlayNextEpisodeOnEmpty.value = true
+        putWav("e1.wav", seconds = 60)
+        putWav("e2.wav", seconds = 1)
+        val podcastUuid = serverPodcast(stub, stub.url + "e1.wav", item("e2", "Pruning roses", "Tue, 03 Jun"))
+        val (newer, older) = runBlocking { app.podcastManager.subscribeToPodcast(podcastUuid); app.episodeManager.findEpisodesByPodcast(podcastUuid) }
+
+        runBlocking { app.playbackManager.playNow(newer) }
+        awaitUntil(20_000) { app.playbackManager.player.currentMediaItem?.mediaId == older.uuid }
+
+        assertEquals(older.uuid, app.playbackManager.playbackStateFlow.value.episodeUuid)
+    }
+
+    @Test
+    fun theMediaActionsLeaveTheSkipActionsOutOfTheNotification() {
+        app.settings.customMediaActionsVisible.value = false
+        putWav("e1.wav", seconds = 60)
+        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")).uuid).single() }
+        val component = ComponentName(app, AutoPlaybackService::class.java)
+        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val controller = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
+        try {
+            awaitUntil { controller.isDone }
+            runBlocking { app.playbackManager.playNow(episode) }
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            fun notification() = (notifications.allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification)).lastOrNull { it.channelId == "playback" }
+            awaitUntil { notification() != null }
+            val titles = notification()!!.actions.map { it.title.toString() }
+            assertTrue(titles.toString(), titles.size == 2 && titles.none { it.startsWith("Skip") })
+        } finally {
+            controller.get().release()
+            service.onDestroy()
+        }
+    }
+
+    private val downloads = { WorkManager.getInstance(app).getWorkInfosByTag(DownloadEpisodeWorker.TAG).get() }
+
+    /** Puts [seconds] of silence, as a WAV file, on the stub server at [path]. */
+    private fun putWav(path: String, seconds: Int) {
+        val data = ByteArray(16_000 * seconds)
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data.size).array()
+        OkHttpClient().newCall(Request.Builder().url(stub.url + path).put((header + data).toRequestBody()).build()).execute().close()
+    }
+
     private fun item(guid: String, title: String, day: String) =
-        "<item><title>$title</title><guid>$guid</guid><pubDate>$day 2025 10:00:00 GMT</pubDate><enclosure url=\"${stub.url}$guid.mp3\" type=\"audio/mpeg\" length=\"100\"/></item>"
+        "<item><title>$title</title><guid>$guid</guid><pubDate>$day 2025 10:00:00 GMT</pubDate><enclosure url=\"${stub.url}$guid.wav\" type=\"audio/wav\" length=\"100\"/></item>"
 }

@@ -223,6 +223,7 @@ class PlaybackManager @Inject constructor(
         if (settings.autoArchivePlayed.value == com.lanratro.eventhorizon.AutoArchivePlayedType.AfterPlaying) storeEpisodeState { if (settings.autoArchiveIncludesStarred.value || (episodeManager.findEpisodeByUuid(finished) as? PodcastEpisode)?.isStarred != true) episodeManager.archive(finished) }
         val sleep = sleepTimer.endOfEpisodeReached()
         skipToNext()
+        if (upNextQueue.currentEntry == null && settings.autoPlayNextEpisodeOnEmpty.value) autoPlaySelector.select(finished)?.let { playNow(it) }
         if (sleep) pause()
     }
 

@@ -10,6 +10,7 @@ import androidx.media3.session.CommandButton
 import androidx.media3.session.MediaNotification
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaStyleNotificationHelper
+import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.notification.NotificationHelper
 import com.google.common.collect.ImmutableList
 import au.com.cytera.welveria.localization.R as LR
@@ -22,6 +23,7 @@ import au.com.cytera.welveria.localization.R as LR
 class PlaybackNotificationProvider(
     private val context: Context,
     private val notificationHelper: NotificationHelper,
+    private val settings: Settings,
 ) : MediaNotification.Provider {
 
     override fun createNotification(
@@ -31,9 +33,11 @@ class PlaybackNotificationProvider(
         onNotificationChangedCallback: MediaNotification.Provider.Callback,
     ): MediaNotification {
         val player = mediaSession.player
+        // Skip back and forward are the custom actions, which the media actions settings may leave out.
+        val custom = settings.customMediaActionsVisible.value
         val notification = notificationHelper.playbackChannelBuilder()
             .setContentTitle(player.mediaMetadata.title ?: player.currentMediaItem?.mediaMetadata?.title)
-            .addAction(action(android.R.drawable.ic_media_rew, LR.string.skip_back, PlayerBroadcastReceiver.ACTION_SKIP_BACK))
+            .apply { if (custom) addAction(action(android.R.drawable.ic_media_rew, LR.string.skip_back, PlayerBroadcastReceiver.ACTION_SKIP_BACK)) }
             .addAction(
                 if (player.playWhenReady) {
                     action(android.R.drawable.ic_media_pause, LR.string.pause, PlayerBroadcastReceiver.ACTION_PAUSE)
@@ -41,9 +45,9 @@ class PlaybackNotificationProvider(
                     action(android.R.drawable.ic_media_play, LR.string.play, PlayerBroadcastReceiver.ACTION_PLAY)
                 },
             )
-            .addAction(action(android.R.drawable.ic_media_ff, LR.string.skip_forward, PlayerBroadcastReceiver.ACTION_SKIP_FORWARD))
+            .apply { if (custom) addAction(action(android.R.drawable.ic_media_ff, LR.string.skip_forward, PlayerBroadcastReceiver.ACTION_SKIP_FORWARD)) }
             .addAction(action(android.R.drawable.ic_menu_close_clear_cancel, LR.string.stop, PlayerBroadcastReceiver.ACTION_STOP))
-            .setStyle(MediaStyleNotificationHelper.MediaStyle(mediaSession).setShowActionsInCompactView(0, 1, 2))
+            .setStyle(MediaStyleNotificationHelper.MediaStyle(mediaSession).setShowActionsInCompactView(*if (custom) intArrayOf(0, 1, 2) else intArrayOf(0)))
             .setOngoing(player.playWhenReady)
             .build()
         return MediaNotification(NOTIFICATION_ID, notification)

@@ -63,7 +63,7 @@ open class PlaybackService : Hilt_PlaybackService() {
     override fun onCreate() {
         super.onCreate()
         mediaSession = MediaLibrarySession.Builder(this, playbackManager.player, LibraryCallback()).build()
-        setMediaNotificationProvider(PlaybackNotificationProvider(this, notificationHelper))
+        setMediaNotificationProvider(PlaybackNotificationProvider(this, notificationHelper, settings))
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = mediaSession

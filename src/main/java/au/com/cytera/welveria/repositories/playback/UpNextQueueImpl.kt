@@ -10,6 +10,7 @@ import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.DownloadQueue
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
+import com.lanratro.eventhorizon.SourceViewType
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -72,6 +73,8 @@ class UpNextQueueImpl @Inject constructor(
                 } finally {
                     db.endTransaction()
                 }
+                val added = queue.map { it.episodeUuid } - _queueFlow.value.mapTo(HashSet()) { it.episodeUuid }
+                if (settings.autoDownloadUpNext.value && added.isNotEmpty()) downloadQueue.enqueue(added, SourceViewType.Unknown)
                 _queueFlow.value = queue
             }
         }
