@@ -1,13 +1,9 @@
 package au.com.cytera.welveria.settings
 
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.media3.exoplayer.SeekParameters
-import androidx.media3.session.MediaController
-import androidx.media3.session.MediaLibraryService
-import androidx.media3.session.SessionToken
 import androidx.work.NetworkType
 import androidx.work.WorkManager
 import au.com.cytera.welveria.AutoPlaybackService
@@ -100,9 +96,11 @@ class SettingsReadersTest : SettingsHostTest() {
     }
 
     @Test
-    fun theHeadphonesNextButtonDoesTheChosenActionAndThePlayerSeeksAsTheSettingsSay() {
+    fun theHeadphonesNextButtonDoesTheChosenActionAndThePlaybackServiceFollowsTheSeekAndMediaActionsSettings() {
         app.settings.headphoneControlsNextAction.value = HeadphoneActionType.AddBookmark
         app.settings.prioritizeSeekAccuracy.value = false
+        app.settings.customMediaActionsVisible.value = false
+        putWav("e1.wav", seconds = 60)
         val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")).uuid).single() }
         val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
         try {
@@ -111,8 +109,14 @@ class SettingsReadersTest : SettingsHostTest() {
 
             service.onStartCommand(Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT)), 0, 1)
             awaitUntil { logged(BookmarkCreatedEvent.EventName).isNotEmpty() }
-
             assertEquals(listOf("headphones" to episode.uuid), logged(BookmarkCreatedEvent.EventName).map { it?.getString("source") to it?.getString("episode_uuid") })
+
+            // The session, now the service's, shows the playback notification without the skip actions.
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            fun notification() = (notifications.allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification)).lastOrNull { it.channelId == "playback" }
+            awaitUntil { notification() != null }
+            val titles = notification()!!.actions.map { it.title.toString() }
+            assertTrue(titles.toString(), titles.size == 2 && titles.none { it.startsWith("Skip") })
         } finally {
             service.onDestroy()
         }
@@ -141,29 +145,6 @@ class SettingsReadersTest : SettingsHostTest() {
         awaitUntil(20_000) { app.playbackManager.player.currentMediaItem?.mediaId == older.uuid }
 
         assertEquals(older.uuid, app.playbackManager.playbackStateFlow.value.episodeUuid)
-    }
-
-    @Test
-    fun theMediaActionsLeaveTheSkipActionsOutOfTheNotification() {
-        app.settings.customMediaActionsVisible.value = false
-        putWav("e1.wav", seconds = 60)
-        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")).uuid).single() }
-        val component = ComponentName(app, AutoPlaybackService::class.java)
-        val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val controller = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
-        try {
-            awaitUntil { controller.isDone }
-            runBlocking { app.playbackManager.playNow(episode) }
-            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-            fun notification() = (notifications.allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification)).lastOrNull { it.channelId == "playback" }
-            awaitUntil { notification() != null }
-            val titles = notification()!!.actions.map { it.title.toString() }
-            assertTrue(titles.toString(), titles.size == 2 && titles.none { it.startsWith("Skip") })
-        } finally {
-            controller.get().release()
-            service.onDestroy()
-        }
     }
 
     private val downloads = { WorkManager.getInstance(app).getWorkInfosByTag(DownloadEpisodeWorker.TAG).get() }
