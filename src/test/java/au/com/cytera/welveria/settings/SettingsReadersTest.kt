@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.settings
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.media3.exoplayer.SeekParameters
@@ -19,23 +20,34 @@ import com.lanratro.eventhorizon.AutoArchivePlayedType
 import com.lanratro.eventhorizon.BookmarkCreatedEvent
 import com.lanratro.eventhorizon.HeadphoneActionType
 import com.squareup.moshi.Moshi
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The code that the settings govern reads them, on the Automotive graph: a refresh's auto download
- * and auto archive, the sync's network, and the headphones' buttons.
+ * and auto archive, Up Next's downloads, autoplay, the sync's network, the headphones' buttons and the
+ * media actions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
 class SettingsReadersTest : SettingsHostTest() {
+    @After
+    fun stopPlayback() = app.playbackManager.stop()
+
     @Test
     fun aRefreshDownloadsTheNewestNewEpisodeOfAnAutoDownloadPodcastOnlyOnUnmeteredWifiWhileCharging() {
         val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
@@ -45,7 +57,6 @@ class SettingsReadersTest : SettingsHostTest() {
         serverPodcast(stub, stub.url + "e1.wav", item("e2", "Pruning roses", "Tue, 03 Jun") + item("e3", "Watering", "Wed, 04 Jun"))
 
         runBlocking { RefreshPodcastsThread(app).run() }
-        val downloads = { WorkManager.getInstance(app).getWorkInfosByTag(DownloadEpisodeWorker.TAG).get() }
         awaitUntil { downloads().isNotEmpty() }
 
         // The limit is one episode a podcast: the newest.
@@ -85,9 +96,11 @@ class SettingsReadersTest : SettingsHostTest() {
     }
 
     @Test
-    fun theHeadphonesNextButtonDoesTheChosenActionAndThePlayerSeeksAsTheSettingsSay() {
+    fun theHeadphonesNextButtonDoesTheChosenActionAndThePlaybackServiceFollowsTheSeekAndMediaActionsSettings() {
         app.settings.headphoneControlsNextAction.value = HeadphoneActionType.AddBookmark
         app.settings.prioritizeSeekAccuracy.value = false
+        app.settings.customMediaActionsVisible.value = false
+        putWav("e1.wav", seconds = 60)
         val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")).uuid).single() }
         val service = Robolectric.buildService(AutoPlaybackService::class.java).create().get()
         try {
@@ -96,13 +109,54 @@ class SettingsReadersTest : SettingsHostTest() {
 
             service.onStartCommand(Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT)), 0, 1)
             awaitUntil { logged(BookmarkCreatedEvent.EventName).isNotEmpty() }
-
             assertEquals(listOf("headphones" to episode.uuid), logged(BookmarkCreatedEvent.EventName).map { it?.getString("source") to it?.getString("episode_uuid") })
+
+            // The session, now the service's, shows the playback notification without the skip actions.
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            fun notification() = (notifications.allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification)).lastOrNull { it.channelId == "playback" }
+            awaitUntil { notification() != null }
+            val titles = notification()!!.actions.map { it.title.toString() }
+            assertTrue(titles.toString(), titles.size == 2 && titles.none { it.startsWith("Skip") })
         } finally {
             service.onDestroy()
         }
     }
 
+    @Test
+    fun anEpisodeAddedToUpNextDownloadsWhenUpNextDownloadsAreOn() {
+        app.settings.autoDownloadUpNext.value = true
+        val episode = runBlocking { app.episodeManager.findEpisodesByPodcast(app.podcastManager.subscribeToPodcast(serverPodcast(stub, stub.url + "e1.wav")).uuid).single() }
+
+        runBlocking { app.playbackManager.upNextQueue.playLast(episode) }
+        awaitUntil { downloads().isNotEmpty() }
+
+        assertTrue("episode:${episode.uuid}" in downloads().single().tags)
+    }
+
+    @Test
+    fun whenUpNextRunsOutAutoplayPlaysTheNextEpisodeInThePodcastsList() {
+        app.settings.autoPlayNextEpisodeOnEmpty.value = true
+        putWav("e1.wav", seconds = 60)
+        putWav("e2.wav", seconds = 1)
+        val podcastUuid = serverPodcast(stub, stub.url + "e1.wav", item("e2", "Pruning roses", "Tue, 03 Jun"))
+        val (newer, older) = runBlocking { app.podcastManager.subscribeToPodcast(podcastUuid); app.episodeManager.findEpisodesByPodcast(podcastUuid) }
+
+        runBlocking { app.playbackManager.playNow(newer) }
+        awaitUntil(20_000) { app.playbackManager.player.currentMediaItem?.mediaId == older.uuid }
+
+        assertEquals(older.uuid, app.playbackManager.playbackStateFlow.value.episodeUuid)
+    }
+
+    private val downloads = { WorkManager.getInstance(app).getWorkInfosByTag(DownloadEpisodeWorker.TAG).get() }
+
+    /** Puts [seconds] of silence, as a WAV file, on the stub server at [path]. */
+    private fun putWav(path: String, seconds: Int) {
+        val data = ByteArray(16_000 * seconds)
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data.size).array()
+        OkHttpClient().newCall(Request.Builder().url(stub.url + path).put((header + data).toRequestBody()).build()).execute().close()
+    }
+
     private fun item(guid: String, title: String, day: String) =
-        "<item><title>$title</title><guid>$guid</guid><pubDate>$day 2025 10:00:00 GMT</pubDate><enclosure url=\"${stub.url}$guid.mp3\" type=\"audio/mpeg\" length=\"100\"/></item>"
+        "<item><title>$title</title><guid>$guid</guid><pubDate>$day 2025 10:00:00 GMT</pubDate><enclosure url=\"${stub.url}$guid.wav\" type=\"audio/wav\" length=\"100\"/></item>"
 }
