@@ -8,6 +8,7 @@ import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.download.AutoDownloadEpisodeProvider
 import au.com.cytera.welveria.repositories.download.DownloadManager
 import au.com.cytera.welveria.repositories.notification.NotificationDrawer
+import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.EntryPoint
@@ -28,6 +29,8 @@ class RefreshPodcastsThread(private val context: Context) {
     @InstallIn(SingletonComponent::class)
     interface RefreshPodcastsThreadEntryPoint {
         fun podcastManager(): PodcastManager
+
+        fun episodeManager(): EpisodeManager
 
         fun syncManager(): SyncManager
 
@@ -51,7 +54,7 @@ class RefreshPodcastsThread(private val context: Context) {
         entryPoint.downloadManager().enqueueAutoDownloads(entryPoint.autoDownloadEpisodeProvider().findEpisodesToDownload(added))
         val notifying = followed.filter { it.isShowNotifications }.mapTo(HashSet()) { it.uuid }
         added.filter { it.podcastUuid in notifying }.forEach { entryPoint.notificationDrawer().showNewEpisodeNotification(it.uuid) }
-        autoArchive(entryPoint.settings(), podcastManager.findSubscribedPodcasts(), episodeManager)
+        autoArchive(entryPoint.settings(), podcastManager.findSubscribedPodcasts(), entryPoint.episodeManager())
         entryPoint.settings().lastRefreshTime.value = System.currentTimeMillis()
     }
 
