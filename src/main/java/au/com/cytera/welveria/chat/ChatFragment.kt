@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -51,13 +52,14 @@ class ChatFragment : Hilt_ChatFragment() {
             setContent {
                 AppThemeWithBackground(Theme.ThemeType.DARK) {
                     val state by viewModel.uiState.collectAsState()
-                    Column {
+                    Column(Modifier.fillMaxSize()) {
                         var text by rememberSaveable { mutableStateOf("") }
                         if (!state.isConnected) {
                             TextP60(stringResource(R.string.player_chat_offline), modifier = Modifier.padding(16.dp))
                         }
-                        LazyColumn {
-                            items(state.messages, key = { it.message.uuid }) { item ->
+                        // The messages take the height left, so the field stays in view below a long chat.
+                        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                            state.messages.forEach { item ->
                                 val message = item.message
                                 val modifier = if (message is ChatMessage.Quote) Modifier.clickable { viewModel.playQuote(message) } else Modifier
                                 TextP40(
