@@ -182,6 +182,9 @@ class PodcastScreensTest : PodcastHostTest() {
         awaitUntil { "Planting bulbs" !in viewTexts(laidOut(list)) }
         search.setText("")
         awaitUntil { "Planting bulbs" in viewTexts(laidOut(list)) }
+        val archived = list.findViewById<View>(au.com.cytera.welveria.podcasts.R.id.btnArchived)!!
+        archived.performClick()
+        awaitUntil { archived.isSelected }
         laidOut(list)
         (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<SwipeRowLayout>().single().performClick()
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is EpisodeFragment }
@@ -189,7 +192,7 @@ class PodcastScreensTest : PodcastHostTest() {
         awaitUntil { page.view != null }
         laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView).findViewById<View>(au.com.cytera.welveria.podcasts.R.id.folders)!!.performClick()
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is FolderChooserFragment }
-        assertTrue(events().containsAll(listOf("podcast_screen_shown", "podcast_screen_subscribe_tapped", "podcast_subscribed", "podcast_screen_search_performed", "podcast_screen_folder_tapped")))
+        assertTrue(events().containsAll(listOf("podcast_screen_shown", "podcast_screen_subscribe_tapped", "podcast_subscribed", "podcast_screen_search_performed", "podcast_screen_toggle_archived", "podcast_screen_folder_tapped")))
     }
 
     @Test
