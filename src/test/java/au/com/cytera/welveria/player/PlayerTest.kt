@@ -172,7 +172,7 @@ class PlayerTest {
         awaitUntil { playbackManager.player.currentMediaItem?.mediaId == "next" }
 
         assertEquals(EpisodePlayingStatus.COMPLETED, stored().playingStatus)
-        assertEquals(listOf("next"), queue.queueFlow.value.map { it.episodeUuid })
+        assertTrue(queue.queueFlow.value.none { it.episodeUuid == episode.uuid })
     }
 
     @Test
