@@ -391,8 +391,8 @@ class PlayerTest {
     @Test
     fun aBookmarkIsAddedAtThePositionListedRetitledSearchedPlayedAndDeleted() {
         runBlocking { playbackManager.playNow(episode) }
-        awaitUntil { playbackManager.player.currentPosition >= 1000 }
         playbackManager.pause()
+        playbackManager.player.seekTo(1500)
         val secs = playbackManager.player.currentPosition / 1000
         fun edit(intent: Intent?, old: String, title: String) {
             val page = Robolectric.buildActivity(BookmarkActivity::class.java, intent).setup().get()
