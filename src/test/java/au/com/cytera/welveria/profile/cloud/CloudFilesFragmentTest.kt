@@ -13,6 +13,7 @@ import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.models.type.UserEpisodeServerStatus
 import au.com.cytera.welveria.profile.R
+import au.com.cytera.welveria.repositories.playback.PlaybackState
 import au.com.cytera.welveria.settings.SettingsHostTest
 import au.com.cytera.welveria.transcripts.signInPaid
 import java.io.File
@@ -105,6 +106,8 @@ class CloudFilesFragmentTest : SettingsHostTest() {
         val local = uploadAndPlay("f1")
         awaitUntil { find("f1").downloadedFilePath == null }
         assertEquals(listOf(false, true), listOf(local.exists(), inCloud("f1")))
+        // The first file's end runs on to stopping, which takes Up Next's lock, before the second's play waits on that lock here.
+        awaitUntil { app.playbackManager.playbackStateFlow.value.state == PlaybackState.State.STOPPED }
 
         app.settings.cloudDeleteLocalFileAfterPlaying.value = false
         app.settings.cloudDeleteCloudFileAfterPlaying.value = true
