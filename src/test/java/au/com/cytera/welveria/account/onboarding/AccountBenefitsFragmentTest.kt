@@ -6,6 +6,7 @@ import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.localization.R as LR
+import au.com.cytera.welveria.repositories.notification.TrackedLines
 import au.com.cytera.welveria.views.activity.WebViewActivity
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
 import org.junit.After
@@ -29,12 +30,8 @@ import timber.log.Timber
 @Config(application = WelveRiaWearApplication::class)
 class AccountBenefitsFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val tracked = mutableListOf<String>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            if (message.startsWith("Tracked: informational_modal")) tracked += message.removePrefix("Tracked: informational_modal_view_")
-        }
-    }
+    private val tree = TrackedLines("Tracked: informational_modal_view_")
+    private val tracked = tree.lines
 
     @Before
     fun plant() = Timber.plant(tree)

@@ -35,12 +35,8 @@ import timber.log.Timber
 @Config(application = WelveRiaWearApplication::class)
 class OpenedScreensTest : StubServerTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private val tracked = mutableListOf<String>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            if (message.startsWith("Tracked: ")) tracked += message.removePrefix("Tracked: ")
-        }
-    }
+    private val tree = TrackedLines()
+    private val tracked = tree.lines
 
     @Before
     fun plant() = Timber.plant(tree)
@@ -68,5 +64,14 @@ class OpenedScreensTest : StubServerTest() {
         assertEquals(app.getString(LR.string.ad_report_confirmation), ShadowToast.getTextOfLatestToast())
         awaitUntil { tracked.any { it.startsWith("banner_ad_report") && "ad1" in it } }
         assertTrue(tracked.any { it.startsWith("banner_ad_report") && "ad1" in it })
+    }
+}
+
+/** The events that the logging listener's Timber lines tell of while it is planted, each without [prefix]. */
+internal class TrackedLines(private val prefix: String = "Tracked: ") : Timber.Tree() {
+    val lines = mutableListOf<String>()
+
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+        if (message.startsWith(prefix)) lines += message.removePrefix(prefix)
     }
 }
