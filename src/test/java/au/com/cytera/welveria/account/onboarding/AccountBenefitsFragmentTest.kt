@@ -9,10 +9,9 @@ import au.com.cytera.welveria.localization.R as LR
 import au.com.cytera.welveria.repositories.notification.TrackedLines
 import au.com.cytera.welveria.views.activity.WebViewActivity
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import timber.log.Timber
 
 /**
  * The account benefits modal on the Wear graph, hosted in one of its activities: its events (read from
@@ -30,14 +28,9 @@ import timber.log.Timber
 @Config(application = WelveRiaWearApplication::class)
 class AccountBenefitsFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val tree = TrackedLines("Tracked: informational_modal_view_")
-    private val tracked = tree.lines
-
-    @Before
-    fun plant() = Timber.plant(tree)
-
-    @After
-    fun uproot() = Timber.uproot(tree)
+    @get:Rule
+    val events = TrackedLines("Tracked: informational_modal_view_")
+    private val tracked = events.lines
 
     @Test
     fun showingTracksTheCardsCreateOpensTheAccountScreenAndCloseDismisses() {

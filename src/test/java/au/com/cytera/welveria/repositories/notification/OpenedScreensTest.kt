@@ -13,11 +13,11 @@ import au.com.cytera.welveria.localization.R as LR
 import au.com.cytera.welveria.views.R
 import au.com.cytera.welveria.views.activity.WebViewActivity
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,14 +35,9 @@ import timber.log.Timber
 @Config(application = WelveRiaWearApplication::class)
 class OpenedScreensTest : StubServerTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private val tree = TrackedLines()
-    private val tracked = tree.lines
-
-    @Before
-    fun plant() = Timber.plant(tree)
-
-    @After
-    fun uproot() = Timber.uproot(tree)
+    @get:Rule
+    val events = TrackedLines()
+    private val tracked = events.lines
 
     @Test
     fun theNotificationTapWebPageAndAdReportShowTheirContentWithTheirEvents() {
@@ -67,11 +62,16 @@ class OpenedScreensTest : StubServerTest() {
     }
 }
 
-/** The events that the logging listener's Timber lines tell of while it is planted, each without [prefix]. */
-internal class TrackedLines(private val prefix: String = "Tracked: ") : Timber.Tree() {
+/** Plants a Timber tree for each test that keeps the events the logging listener's lines tell of, each without [prefix]. */
+class TrackedLines(private val prefix: String = "Tracked: ") : ExternalResource() {
     val lines = mutableListOf<String>()
-
-    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        if (message.startsWith(prefix)) lines += message.removePrefix(prefix)
+    private val tree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            if (message.startsWith(prefix)) lines += message.removePrefix(prefix)
+        }
     }
+
+    override fun before() = Timber.plant(tree)
+
+    override fun after() = Timber.uproot(tree)
 }
