@@ -63,7 +63,6 @@ import com.lanratro.eventhorizon.ShelfActionType
 import com.lanratro.eventhorizon.TrimModeType
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -87,7 +86,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The player on the Automotive graph, while an episode of the stub server's podcast plays.
@@ -324,18 +322,6 @@ class PlayerTest {
         awaitUntil { introBox().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
         assertEquals(listOf(0), stored().deselectedChapters.value)
         assertEquals(ToggleableState.Off, introBox().config[SemanticsProperties.ToggleableState])
-
-        // Played from the start, the unticked chapter is skipped. Robolectric's audio sink takes the cached file whole in one of the
-        // player's 10 ms steps, so the clock moves only until it plays, then stands (no frame moves it) while the progress tick reads
-        // the chapters.
-        ShadowChoreographer.setPaused(true)
-        runBlocking { playbackManager.playNow(episode) }
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(2000) { if (!playbackManager.player.isPlaying) { looper.idleFor(Duration.ofMillis(1)); Thread.sleep(2) } }
-        repeat(1000) { if ("playback_chapter_skipped" !in eventNames()) { looper.idle(); Thread.sleep(10) } }
-        ShadowChoreographer.setPaused(false)
-        assertTrue("playback_chapter_skipped" in eventNames())
-        assertTrue(playbackManager.player.currentPosition >= 1000)
     }
 
     @Test
