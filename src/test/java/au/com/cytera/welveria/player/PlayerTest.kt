@@ -4,17 +4,14 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
@@ -22,18 +19,15 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutoPlaybackService
 import au.com.cytera.welveria.AutomotiveApplication
-import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
-import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
 import au.com.cytera.welveria.models.type.Subscription
 import au.com.cytera.welveria.models.type.SubscriptionPlatform
 import au.com.cytera.welveria.payment.BillingCycle
 import au.com.cytera.welveria.payment.SubscriptionTier
 import au.com.cytera.welveria.player.databinding.FragmentEffectsBinding
-import au.com.cytera.welveria.player.databinding.FragmentPlayerContainerBinding
 import au.com.cytera.welveria.player.databinding.FragmentSleepBinding
 import au.com.cytera.welveria.player.databinding.FragmentUpnextBinding
 import au.com.cytera.welveria.player.databinding.FragmentVideoBinding
@@ -56,30 +50,14 @@ import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
 import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.semanticsNodes
-import au.com.cytera.welveria.servers.stub.StubServer
-import com.google.android.material.tabs.TabLayout
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanratro.eventhorizon.ShelfActionType
 import com.lanratro.eventhorizon.TrimModeType
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import okio.Buffer
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -92,52 +70,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
-class PlayerTest {
-    companion object {
-        private val stub = StubServer()
-
-        /** Serves the episode's enclosure: three seconds of silence as a WAV file. */
-        private val audioServer = MockWebServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            stub.start()
-            val rate = 8000
-            val data = 3 * rate * 2
-            val wav = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-                .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
-                .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
-                .put("data".toByteArray()).putInt(data).array()
-            audioServer.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(wav))
-            }
-            audioServer.start()
-            System.setProperty("welveria.server", stub.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("welveria.server")
-            stub.stop()
-            audioServer.shutdown()
-        }
-    }
-
-    private val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
-    private val app = activity.application as AutomotiveApplication
-    private val playbackManager = app.playbackManager
-    private val podcast = runBlocking { app.podcastManager.subscribeToPodcast(podcastWithNotes()) }
-    private val episodes = runBlocking { app.episodeManager.findEpisodesByPodcast(podcast.uuid) }
-    private val episode = episodes.single { it.title == "Planting bulbs" }
-    private val queue = playbackManager.upNextQueue
-
-    @After
-    fun tearDown() = playbackManager.stop()
-
-    private fun stored() = runBlocking { app.episodeManager.findEpisodeByUuid(episode.uuid) as PodcastEpisode }
-
+class PlayerTest : PlayerHostTest() {
     @Test
     fun thePositionIsStoredOnPauseResumedAfterARestartAndTheEpisodeIsPlayedWhenItEnds() {
         runBlocking { playbackManager.playNow(episode) }
@@ -306,25 +239,6 @@ class PlayerTest {
     }
 
     @Test
-    fun theChaptersTabListsTheShowNotesChaptersPlaysOneAndStoresOneUnticked() {
-        runBlocking { playbackManager.playNow(episode) }
-        playbackManager.pause()
-        val chapters = openTab<ChaptersFragment>(3).requireView()
-        awaitUntil { composeTexts(chapters).containsAll(listOf("Intro", "Bulbs", "Frost")) }
-
-        clickText(chapters, "Frost")
-        assertTrue(playbackManager.player.currentPosition >= 2000)
-        assertTrue("player_chapter_selected" in eventNames())
-        playbackManager.pause()
-
-        fun introBox() = semanticsNodes(chapters).first { SemanticsProperties.ToggleableState in it.config }
-        introBox().config[SemanticsActions.OnClick].action!!.invoke()
-        awaitUntil { introBox().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
-        assertEquals(listOf(0), stored().deselectedChapters.value)
-        assertEquals(ToggleableState.Off, introBox().config[SemanticsProperties.ToggleableState])
-    }
-
-    @Test
     fun upNextPlaysATappedEpisodeReordersRemovesAndClears() {
         val (roses, seeds) = listOf("Pruning roses", "Sowing seeds").map { title -> episodes.single { it.title == title } }
         runBlocking { listOf(episode, roses, seeds).forEach { queue.playLast(it) } }
@@ -435,42 +349,6 @@ class PlayerTest {
         assertTrue(video.isInPictureInPictureMode)
     }
 
-    private fun openPlayer(): PlayerContainerFragment {
-        activity.showFragment(PlayerContainerFragment())
-        idle()
-        return shown()
-    }
-
-    /** Opens the full-screen player, or takes the one open, at its tab of the position, and gives the tab's fragment. */
-    private inline fun <reified T : Fragment> openTab(position: Int, container: PlayerContainerFragment = openPlayer()): T {
-        container.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
-        idle()
-        return container.childFragmentManager.fragments.filterIsInstance<T>().single()
-    }
-
-    /** The stub server's podcast of three episodes, the first with its show notes, served by [audioServer]. */
-    private fun podcastWithNotes(): String {
-        val client = OkHttpClient()
-        val rss = """<rss version="2.0"><channel><title>Garden Hour</title><item><title>Planting bulbs</title><guid>e1</guid>
-            <description>&lt;p&gt;Bulbs go in &lt;b&gt;before frost&lt;/b&gt;.&lt;/p&gt;</description><pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate>
-            <psc:chapters xmlns:psc="http://podlove.org/simple-chapters"><psc:chapter start="00:00:00" title="Intro"/>
-            <psc:chapter start="00:00:01" title="Bulbs"/><psc:chapter start="00:00:02" title="Frost"/></psc:chapters>
-            <enclosure url="${audioServer.url("/e1.wav")}" type="audio/wav" length="1"/></item>
-            <item><title>Pruning roses</title><guid>e2</guid><pubDate>Mon, 26 May 2025 10:00:00 GMT</pubDate>
-            <enclosure url="${audioServer.url("/e2.wav")}" type="audio/wav" length="1"/></item>
-            <item><title>Sowing seeds</title><guid>e3</guid><pubDate>Mon, 19 May 2025 10:00:00 GMT</pubDate>
-            <enclosure url="${audioServer.url("/e3.wav")}" type="audio/wav" length="1"/></item></channel></rss>"""
-        client.newCall(Request.Builder().url(stub.url + "feeds/notes.xml").put(rss.toRequestBody()).build()).execute().close()
-        val import = Request.Builder().url(stub.url + "import/opml").post("""{"urls":["${stub.url}feeds/notes.xml"]}""".toRequestBody()).build()
-        return Regex("\"uuids\":\\[\"([^\"]+)\"").find(client.newCall(import).execute().use { it.body!!.string() })!!.groupValues[1]
-    }
-
-    private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents
-
-    private fun eventNames() = events().map { it.first }
-
-    private inline fun <reified T : Fragment> shown(): T = activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
-
     private fun <T : DialogFragment> show(sheet: T): T = sheet.also { it.show(activity.supportFragmentManager, null); idle() }
 
     private fun setText(view: View, text: String) {
@@ -485,6 +363,4 @@ class PlayerTest {
         val subscription = SubscriptionManagerImpl::class.java.getDeclaredField("_subscription").apply { isAccessible = true }.get(manager) as MutableStateFlow<Subscription?>
         subscription.value = Subscription(SubscriptionTier.Plus, BillingCycle.Yearly, SubscriptionPlatform.NONE, Instant.now().plusSeconds(3600), true, 0)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
