@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -104,4 +105,12 @@ abstract class PlayerHostTest : StubServerTest() {
     protected inline fun <reified T : Fragment> shown(): T = activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Moves the clock a millisecond at a time until the player plays: Robolectric's audio sink takes a cached file whole in one
+     * of the player's 10 ms steps, so longer steps can pass the whole episode unseen.
+     */
+    protected fun awaitPlaying() {
+        repeat(2000) { if (!playbackManager.player.isPlaying) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1)); Thread.sleep(2) } }
+    }
 }

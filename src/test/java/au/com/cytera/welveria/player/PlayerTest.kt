@@ -74,7 +74,8 @@ class PlayerTest : PlayerHostTest() {
     @Test
     fun thePositionIsStoredOnPauseResumedAfterARestartAndTheEpisodeIsPlayedWhenItEnds() {
         runBlocking { playbackManager.playNow(episode) }
-        awaitUntil { playbackManager.player.currentPosition >= 1000 }
+        awaitPlaying()
+        playbackManager.player.seekTo(1500)
         playbackManager.pause()
         awaitUntil { stored().playedUpTo >= 1 }
         assertEquals(EpisodePlayingStatus.IN_PROGRESS, stored().playingStatus)
