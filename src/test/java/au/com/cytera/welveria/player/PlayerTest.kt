@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
@@ -345,6 +346,8 @@ class PlayerTest : PlayerHostTest() {
         assertEquals(0L, playbackManager.player.currentPosition)
         controls.touchView.performClick()
         assertEquals(View.GONE, controls.controlsPanel.visibility)
+        assertFalse(controls.playButton.isShown)
+        assertTrue(video.packageManager.getActivityInfo(video.componentName, 0).flags and ActivityInfo.FLAG_SUPPORTS_PICTURE_IN_PICTURE != 0)
         controls.btnPip.performClick()
         assertTrue(video.isInPictureInPictureMode)
     }
