@@ -273,7 +273,7 @@ class PlaybackManager @Inject constructor(
         upNextQueue.removeEpisode(_playbackStateFlow.value.episodeUuid)
         val next = upNextQueue.currentEntry
         if (next != null) {
-            load(next, 0)
+            load(next, episodeManager.findEpisodeByUuid(next.episodeUuid)?.playedUpToMs ?: 0)
         } else {
             stop()
         }

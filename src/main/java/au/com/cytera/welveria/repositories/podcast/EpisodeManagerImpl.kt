@@ -64,7 +64,7 @@ class EpisodeManagerImpl @Inject constructor(
 
     override suspend fun markAsPlayed(uuid: String) = changed {
         val now = System.currentTimeMillis()
-        update("SET playing_status = ?, playing_status_modified = ? WHERE uuid = ?", playingStatus(EpisodePlayingStatus.COMPLETED), now, uuid)
+        listOf(TABLE, USER_TABLE).forEach { update("SET playing_status = ?, playing_status_modified = ? WHERE uuid = ?", playingStatus(EpisodePlayingStatus.COMPLETED), now, uuid, table = it) }
     }
 
     override suspend fun markAsUnplayed(uuid: String) = changed {
@@ -141,6 +141,10 @@ class EpisodeManagerImpl @Inject constructor(
                 "last_playback_interaction_date = ?, last_playback_interaction_sync_status = ? WHERE uuid = ?",
             playedUpToSecs, now, playingStatus(EpisodePlayingStatus.IN_PROGRESS), now, now, HistoryManager.SYNC_STATUS_NOT_SYNCED, uuid,
         )
+        update(
+            "SET played_up_to = ?, played_up_to_modified = ?, playing_status = ?, playing_status_modified = ? WHERE uuid = ?",
+            playedUpToSecs, now, playingStatus(EpisodePlayingStatus.IN_PROGRESS), now, uuid, table = USER_TABLE,
+        )
     }
 
     override suspend fun updateImageUrl(uuid: String, imageUrl: String) = changed { update("SET image_url = ? WHERE uuid = ?", imageUrl, uuid) }
@@ -176,14 +180,15 @@ class EpisodeManagerImpl @Inject constructor(
         }
     }
 
-    private suspend fun update(setAndWhere: String, vararg args: Any?) = withContext(Dispatchers.IO) { execUpdate(setAndWhere, *args) }
+    private suspend fun update(setAndWhere: String, vararg args: Any?, table: String = TABLE) = withContext(Dispatchers.IO) { execUpdate(setAndWhere, *args, table = table) }
 
-    private fun execUpdate(setAndWhere: String, vararg args: Any?) =
-        appDatabase.openHelper.writableDatabase.compileStatement("UPDATE podcast_episodes $setAndWhere").use { statement ->
+    private fun execUpdate(setAndWhere: String, vararg args: Any?, table: String = TABLE) =
+        appDatabase.openHelper.writableDatabase.compileStatement("UPDATE $table $setAndWhere").use { statement ->
             args.forEachIndexed { index, arg ->
                 when (arg) {
                     null -> statement.bindNull(index + 1)
                     is String -> statement.bindString(index + 1, arg)
+                    is Double -> statement.bindDouble(index + 1, arg)
                     is Number -> statement.bindLong(index + 1, arg.toLong())
                     else -> statement.bindString(index + 1, arg.toString())
                 }
@@ -193,5 +198,6 @@ class EpisodeManagerImpl @Inject constructor(
 
     private companion object {
         const val TABLE = "podcast_episodes"
+        const val USER_TABLE = "user_episodes"
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.models.type.EpisodePlayingStatus
 import au.com.cytera.welveria.models.type.UserEpisodeServerStatus
 import au.com.cytera.welveria.profile.R
 import au.com.cytera.welveria.repositories.playback.PlaybackState
@@ -106,6 +107,7 @@ class CloudFilesFragmentTest : SettingsHostTest() {
         val local = uploadAndPlay("f1")
         awaitUntil { find("f1").downloadedFilePath == null }
         assertEquals(listOf(false, true), listOf(local.exists(), inCloud("f1")))
+        assertTrue(find("f1").run { playingStatus == EpisodePlayingStatus.COMPLETED && playedUpToModified != null })
         // The first file's end runs on to stopping, which takes Up Next's lock, before the second's play waits on that lock here.
         awaitUntil { app.playbackManager.playbackStateFlow.value.state == PlaybackState.State.STOPPED }
 

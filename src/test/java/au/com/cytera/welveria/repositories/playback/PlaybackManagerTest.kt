@@ -108,14 +108,19 @@ class PlaybackManagerTest {
     }
 
     @Test
-    fun whenAnEpisodeEndsItLeavesUpNextAndTheNextOnePlays() = runBlocking {
-        playbackManager.playNow(episode("e1"))
+    fun whenAnEpisodeEndsItLeavesUpNextAndTheNextOnePlaysFromWhereItWasLeft() = runBlocking {
+        val e1 = episode("e1").copy(playedUpTo = 0.5)
+        db.episodeDao().insertAll(listOf(e1))
+        playbackManager.playNow(e1)
+        // Playing stores e1's position, half a second on, before e2 takes its place.
+        awaitUntil { playbackManager.playbackStateFlow.value.isPlaying }
         playbackManager.playNow(episode("e2"))
 
         awaitUntil(timeoutMs = 20_000) { playbackManager.playbackStateFlow.value.episodeUuid == "e1" }
 
         assertEquals(listOf("e1"), upNextQueue.queueFlow.value.map { it.episodeUuid })
         assertEquals("e1", playbackManager.player.currentMediaItem?.mediaId)
+        assertTrue(playbackManager.player.currentPosition >= 500)
     }
 
     @Test
