@@ -46,6 +46,7 @@ import au.com.cytera.welveria.player.view.bookmark.BookmarksFragment
 import au.com.cytera.welveria.player.view.chapters.ChaptersFragment
 import au.com.cytera.welveria.player.view.dialog.ClearUpNextDialog
 import au.com.cytera.welveria.player.view.video.VideoActivity
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
 import au.com.cytera.welveria.repositories.user.UserManager
@@ -113,18 +114,28 @@ class PlayerTest : PlayerHostTest() {
             ShelfActionType.StarEpisode, ShelfActionType.SleepTimer,
         )
         runBlocking { playbackManager.playNow(episode) }
-        val sheet = ShelfBottomSheet().also { it.show(activity.supportFragmentManager, "shelf") }
-        idle()
-        val list = sheet.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
-        val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-        assertEquals(listOf("Star episode", "Sleep timer"), rows.map { it.requireViewById<TextView>(R.id.lblTitle).text.toString() })
+        fun rows(): List<View> {
+            val sheet = ShelfBottomSheet().also { it.show(activity.supportFragmentManager, "shelf") }
+            idle()
+            val list = sheet.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+            return (0 until 6).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        }
+        val rows = rows()
+        assertEquals(
+            listOf("Go to podcast", "Download", "Archive", "Chromecast", "Star episode", "Sleep timer"),
+            rows.map { it.requireViewById<TextView>(R.id.lblTitle).text.toString() },
+        )
 
-        rows[0].performClick()
+        rows[4].performClick()
         awaitUntil { stored().isStarred }
-        rows[1].performClick()
+        rows[5].performClick()
         awaitUntil { activity.supportFragmentManager.fragments.any { it is SleepFragment } }
         assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<SleepFragment>().size)
-        assertEquals(2, events().count { it.first == "player_shelf_action_tapped" && it.second?.getString("from") == "overflow_menu" })
+        // The sleep timer closed the sheet; a new one goes to the podcast.
+        rows()[0].performClick()
+        awaitUntil { activity.supportFragmentManager.fragments.any { it is PodcastFragment } }
+        assertEquals(episode.podcastUuid, shown<PodcastFragment>().requireArguments().getString(PodcastFragment.ARG_PODCAST_UUID))
+        assertEquals(3, events().count { it.first == "player_shelf_action_tapped" && it.second?.getString("from") == "overflow_menu" })
     }
 
     @Test

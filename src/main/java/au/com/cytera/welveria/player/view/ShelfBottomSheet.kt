@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.analytics.AnalyticsTracker
 import au.com.cytera.welveria.analytics.SourceView
 import au.com.cytera.welveria.player.databinding.AdapterShelfItemBinding
@@ -18,6 +19,7 @@ import au.com.cytera.welveria.player.databinding.FragmentShelfBottomSheetBinding
 import au.com.cytera.welveria.player.view.bookmark.BookmarkActivity
 import au.com.cytera.welveria.player.viewmodel.ShelfSharedViewModel
 import au.com.cytera.welveria.player.viewmodel.ShelfViewModel
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.chromecast.CastManager
 import au.com.cytera.welveria.repositories.chromecast.ChromeCastAnalytics
@@ -60,7 +62,7 @@ class ShelfBottomSheet : Hilt_ShelfBottomSheet() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.items.collect { adapter.submit(it.drop(ShelfViewModel.SHELF_SIZE)) }
+            viewModel.items.collect { adapter.submit(it) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.screens.collect { open(it) }
@@ -80,6 +82,7 @@ class ShelfBottomSheet : Hilt_ShelfBottomSheet() {
     private fun open(screen: ShelfSharedViewModel.Screen) {
         val fragments = parentFragmentManager
         when (screen.action) {
+            ShelfActionType.GoToPodcast -> (activity as? AutomotiveSettingsActivity)?.showFragment(PodcastFragment.newInstance(screen.podcastUuid))
             ShelfActionType.SleepTimer -> SleepFragment().show(fragments, "sleep")
             ShelfActionType.PlaybackEffects -> EffectsFragment().show(fragments, "effects")
             ShelfActionType.AddBookmark -> startActivity(Intent(requireContext(), BookmarkActivity::class.java))

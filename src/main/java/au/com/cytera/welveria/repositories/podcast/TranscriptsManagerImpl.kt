@@ -3,6 +3,8 @@ package au.com.cytera.welveria.repositories.podcast
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
 import au.com.cytera.welveria.models.to.Transcript
 import au.com.cytera.welveria.models.to.TranscriptCuesInfo
+import au.com.cytera.welveria.models.to.TranscriptType
+import au.com.cytera.welveria.repositories.transcript.TranscriptParser
 import au.com.cytera.welveria.servers.ShowNotesServiceManager
 import au.com.cytera.welveria.servers.podcast.TranscriptCacheService
 import au.com.cytera.welveria.utils.NetworkWrapper
@@ -15,10 +17,10 @@ class TranscriptsManagerImpl @Inject constructor(
     private val networkWrapper: NetworkWrapper,
     private val showNotesServiceManager: ShowNotesServiceManager,
     private val scope: CoroutineScope,
-    private val transcriptCuesInfoBuilder: TranscriptCuesInfoBuilder,
+    private val parsers: @JvmSuppressWildcards Map<TranscriptType, TranscriptParser>,
 ) : TranscriptsManager {
     override suspend fun loadTranscript(podcastUuid: String, episodeUuid: String): Pair<Transcript, List<TranscriptCuesInfo>>? {
-        val transcript = findTranscripts(podcastUuid, episodeUuid).firstOrNull { it.transcriptType != null } ?: return null
+        val transcript = findTranscripts(podcastUuid, episodeUuid).firstOrNull { it.transcriptType in parsers } ?: return null
         val data = try {
             service.getTranscript(transcript.url).bytes()
         } catch (e: Exception) {
@@ -26,7 +28,7 @@ class TranscriptsManagerImpl @Inject constructor(
             if (networkWrapper.isConnected()) throw e
             return null
         }
-        return transcript to transcriptCuesInfoBuilder.build(transcript.transcriptType!!, data)
+        return transcript to parsers.getValue(transcript.transcriptType!!).parse(data)
     }
 
     /** The stored transcripts, else those that the podcast's show notes give the episode, stored. */
