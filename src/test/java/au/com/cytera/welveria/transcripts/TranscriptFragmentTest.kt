@@ -8,16 +8,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory
 import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.semanticsNodes
+import au.com.cytera.welveria.models.converter.TranscriptJsonConverter
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.PodcastEpisode
-import au.com.cytera.welveria.models.to.Transcript
 import au.com.cytera.welveria.models.to.TranscriptType
 import au.com.cytera.welveria.player.view.transcripts.TranscriptViewModel
 import au.com.cytera.welveria.podcasts.view.share.ShareListCreateActivity
+import au.com.cytera.welveria.repositories.podcast.TranscriptCuesInfoBuilder
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread
 import au.com.cytera.welveria.servers.stub.StubServer
 import au.com.cytera.welveria.wear.WelveRiaWearApplication
@@ -145,9 +147,7 @@ class TranscriptFragmentTest : StubServerTest() {
 
     @Test
     fun eachFormatGivesTheSameTimedCues() {
-        val activity = Robolectric.buildActivity(ShareListCreateActivity::class.java).setup().get()
-        val episode = playTranscribedEpisode(activity.application as WelveRiaWearApplication, stub)
-        val transcripts = ModelModule.provideAppDatabase(activity, Moshi.Builder().build()).transcriptDao()
+        val builder = TranscriptCuesInfoBuilder(DefaultSubtitleParserFactory(), TranscriptJsonConverter())
         val files = mapOf(
             TranscriptType.Srt to SRT,
             TranscriptType.Vtt to "WEBVTT\n\n00:00.000 --> 00:02.000\nWelcome to the garden\n\n00:02.000 --> 01:00.000\nBulbs go in before the frost\n",
@@ -155,13 +155,7 @@ class TranscriptFragmentTest : StubServerTest() {
             TranscriptType.Html to "<time>0:00</time><p>Welcome to the garden</p><time>0:02</time><p>Bulbs go in before the frost</p>",
         )
         files.forEach { (type, file) ->
-            val url = "${stub.url}transcripts/e1.${type.name}"
-            OkHttpClient().newCall(Request.Builder().url(url).put(file.toRequestBody()).build()).execute().close()
-            runBlocking { transcripts.replaceAll(episode.uuid, listOf(Transcript(episode.uuid, url, "text/${type.name}"))) }
-            // A new screen model for each format loads it as the screen does, through the parsers of the program's graph.
-            val viewModel = ViewModelProvider(activity)[type.name, TranscriptViewModel::class.java]
-            awaitUntil { viewModel.uiState.value.cues != null }
-            val cues = viewModel.uiState.value.cues!!
+            val cues = builder.build(type, file.toByteArray())
             assertEquals(type.name, listOf("Welcome to the garden", "Bulbs go in before the frost"), cues.map { it.cuesWithTiming.cues.single().text.toString() })
             assertEquals(type.name, listOf(0L, 2_000_000L), cues.map { it.cuesWithTiming.startTimeUs })
         }

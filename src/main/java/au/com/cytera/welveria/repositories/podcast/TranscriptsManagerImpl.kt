@@ -3,8 +3,6 @@ package au.com.cytera.welveria.repositories.podcast
 import au.com.cytera.welveria.models.db.dao.TranscriptDao
 import au.com.cytera.welveria.models.to.Transcript
 import au.com.cytera.welveria.models.to.TranscriptCuesInfo
-import au.com.cytera.welveria.models.to.TranscriptType
-import au.com.cytera.welveria.repositories.transcript.TranscriptParser
 import au.com.cytera.welveria.servers.ShowNotesServiceManager
 import au.com.cytera.welveria.servers.podcast.TranscriptCacheService
 import au.com.cytera.welveria.utils.NetworkWrapper
@@ -17,10 +15,10 @@ class TranscriptsManagerImpl @Inject constructor(
     private val networkWrapper: NetworkWrapper,
     private val showNotesServiceManager: ShowNotesServiceManager,
     private val scope: CoroutineScope,
-    private val parsers: @JvmSuppressWildcards Map<TranscriptType, TranscriptParser>,
+    private val transcriptCuesInfoBuilder: TranscriptCuesInfoBuilder,
 ) : TranscriptsManager {
     override suspend fun loadTranscript(podcastUuid: String, episodeUuid: String): Pair<Transcript, List<TranscriptCuesInfo>>? {
-        val transcript = findTranscripts(podcastUuid, episodeUuid).firstOrNull { it.transcriptType in parsers } ?: return null
+        val transcript = findTranscripts(podcastUuid, episodeUuid).firstOrNull { it.transcriptType != null } ?: return null
         val data = try {
             service.getTranscript(transcript.url).bytes()
         } catch (e: Exception) {
@@ -28,7 +26,7 @@ class TranscriptsManagerImpl @Inject constructor(
             if (networkWrapper.isConnected()) throw e
             return null
         }
-        return transcript to parsers.getValue(transcript.transcriptType!!).parse(data)
+        return transcript to transcriptCuesInfoBuilder.build(transcript.transcriptType!!, data)
     }
 
     /** The stored transcripts, else those that the podcast's show notes give the episode, stored. */

@@ -1,23 +1,19 @@
 package au.com.cytera.welveria.repositories.podcast;
 
 import au.com.cytera.welveria.models.db.dao.TranscriptDao;
-import au.com.cytera.welveria.models.to.TranscriptType;
-import au.com.cytera.welveria.repositories.transcript.TranscriptParser;
 import au.com.cytera.welveria.servers.ShowNotesServiceManager;
 import au.com.cytera.welveria.servers.podcast.TranscriptCacheService;
 import au.com.cytera.welveria.utils.NetworkWrapper;
 
 import dagger.internal.Factory;
 
-import java.util.Map;
-
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds TranscriptsManagerImpl from six dependencies, including the map of transcript parsers
- * that the graph binds by TranscriptType.
+ * Builds TranscriptsManagerImpl from six dependencies, including the TranscriptCuesInfoBuilder
+ * supplied by TranscriptCuesInfoBuilder_Factory.
  */
 public final class TranscriptsManagerImpl_Factory implements Factory<TranscriptsManagerImpl> {
   private final Provider<TranscriptDao> transcriptDaoProvider;
@@ -33,20 +29,20 @@ public final class TranscriptsManagerImpl_Factory implements Factory<Transcripts
 
   private final Provider<CoroutineScope> scopeProvider;
 
-  private final Provider<Map<TranscriptType, TranscriptParser>> parsersProvider;
+  private final Provider<TranscriptCuesInfoBuilder> transcriptCuesInfoBuilderProvider;
 
   public TranscriptsManagerImpl_Factory(Provider<TranscriptDao> transcriptDaoProvider,
       Provider<TranscriptCacheService> serviceProvider,
       Provider<NetworkWrapper> networkWrapperProvider,
       Provider<ShowNotesServiceManager> showNotesServiceManagerProvider,
       Provider<CoroutineScope> scopeProvider,
-      Provider<Map<TranscriptType, TranscriptParser>> parsersProvider) {
+      Provider<TranscriptCuesInfoBuilder> transcriptCuesInfoBuilderProvider) {
     this.transcriptDaoProvider = transcriptDaoProvider;
     this.serviceProvider = serviceProvider;
     this.networkWrapperProvider = networkWrapperProvider;
     this.showNotesServiceManagerProvider = showNotesServiceManagerProvider;
     this.scopeProvider = scopeProvider;
-    this.parsersProvider = parsersProvider;
+    this.transcriptCuesInfoBuilderProvider = transcriptCuesInfoBuilderProvider;
   }
 
   /**
@@ -55,7 +51,7 @@ public final class TranscriptsManagerImpl_Factory implements Factory<Transcripts
    */
   @Override
   public TranscriptsManagerImpl get() {
-    return newInstance(transcriptDaoProvider.get(), serviceProvider.get(), networkWrapperProvider.get(), showNotesServiceManagerProvider.get(), scopeProvider.get(), parsersProvider.get());
+    return newInstance(transcriptDaoProvider.get(), serviceProvider.get(), networkWrapperProvider.get(), showNotesServiceManagerProvider.get(), scopeProvider.get(), transcriptCuesInfoBuilderProvider.get());
   }
 
   public static TranscriptsManagerImpl_Factory create(Provider<TranscriptDao> transcriptDaoProvider,
@@ -63,8 +59,8 @@ public final class TranscriptsManagerImpl_Factory implements Factory<Transcripts
       Provider<NetworkWrapper> networkWrapperProvider,
       Provider<ShowNotesServiceManager> showNotesServiceManagerProvider,
       Provider<CoroutineScope> scopeProvider,
-      Provider<Map<TranscriptType, TranscriptParser>> parsersProvider) {
-    return new TranscriptsManagerImpl_Factory(transcriptDaoProvider, serviceProvider, networkWrapperProvider, showNotesServiceManagerProvider, scopeProvider, parsersProvider);
+      Provider<TranscriptCuesInfoBuilder> transcriptCuesInfoBuilderProvider) {
+    return new TranscriptsManagerImpl_Factory(transcriptDaoProvider, serviceProvider, networkWrapperProvider, showNotesServiceManagerProvider, scopeProvider, transcriptCuesInfoBuilderProvider);
   }
 
   /**
@@ -74,7 +70,7 @@ public final class TranscriptsManagerImpl_Factory implements Factory<Transcripts
   public static TranscriptsManagerImpl newInstance(TranscriptDao transcriptDao,
       TranscriptCacheService service, NetworkWrapper networkWrapper,
       ShowNotesServiceManager showNotesServiceManager, CoroutineScope scope,
-      Map<TranscriptType, TranscriptParser> parsers) {
-    return new TranscriptsManagerImpl(transcriptDao, service, networkWrapper, showNotesServiceManager, scope, parsers);
+      TranscriptCuesInfoBuilder transcriptCuesInfoBuilder) {
+    return new TranscriptsManagerImpl(transcriptDao, service, networkWrapper, showNotesServiceManager, scope, transcriptCuesInfoBuilder);
   }
 }
