@@ -54,6 +54,7 @@ import com.lanratro.eventhorizon.ShelfActionType
 import com.lanratro.eventhorizon.TrimModeType
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -180,6 +181,7 @@ class PlayerTest : PlayerHostTest() {
         mini.upNextButton.performClick()
         idle()
         val container = shown<PlayerContainerFragment>()
+        assertTrue(container.childFragmentManager.fragments.any { it is UpNextFragment })
         val header = PlayerControlsBinding.bind(openTab<PlayerHeaderFragment>(0, container).requireView())
         assertEquals(listOf("7", "1"), listOf(header.skipBackText.text.toString(), header.jumpForwardText.text.toString()))
         playbackManager.player.seekTo(500)
@@ -241,7 +243,11 @@ class PlayerTest : PlayerHostTest() {
     @Test
     fun upNextPlaysATappedEpisodeReordersRemovesAndClears() {
         val (roses, seeds) = listOf("Pruning roses", "Sowing seeds").map { title -> episodes.single { it.title == title } }
-        runBlocking { listOf(episode, roses, seeds).forEach { queue.playLast(it) } }
+        runBlocking {
+            listOf(episode, roses, seeds).forEach { queue.playLast(it) }
+            // Two quick moves, the second made while the first is saved: seeds up and back down.
+            listOf(2 to 1, 1 to 2).forEach { (from, to) -> launch { queue.move(from, to) } }
+        }
         val player = openPlayer()
         player.requireView().requireViewById<View>(R.id.upNextButton).performClick()
         idle()
@@ -253,12 +259,15 @@ class PlayerTest : PlayerHostTest() {
         awaitUntil { rows() == listOf("Pruning roses", "Sowing seeds") }
         assertEquals(listOf("Pruning roses", "Sowing seeds"), rows())
 
-        // Dragged up and swiped away, through the list's ItemTouchHelper.
+        // Dragged up and swiped away through the list's ItemTouchHelper, which calls onMove on each touch move until
+        // the dragged row takes the place of the row under it.
         val touchHelper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(touchHelper) as ItemTouchHelper.Callback
-        callback.onMove(list, list.findViewHolderForAdapterPosition(1)!!, list.findViewHolderForAdapterPosition(0)!!)
+        val (rosesRow, seedsRow) = (0..1).map { list.findViewHolderForAdapterPosition(it)!! }
+        repeat(2) { if (seedsRow.bindingAdapterPosition != 0) callback.onMove(list, seedsRow, rosesRow) }
         awaitUntil { rows() == listOf("Sowing seeds", "Pruning roses") }
         assertEquals(listOf(episode.uuid, seeds.uuid, roses.uuid), queued())
+        assertEquals(1, eventNames().count { it == "up_next_queue_reordered" })
         callback.onSwiped(list.findViewHolderForAdapterPosition(1)!!, ItemTouchHelper.START)
         awaitUntil { rows() == listOf("Sowing seeds") }
         assertEquals(listOf(episode.uuid, seeds.uuid), queued())

@@ -72,6 +72,7 @@ class UpNextFragment : Hilt_UpNextFragment() {
         ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, ItemTouchHelper.START or ItemTouchHelper.END) {
             override fun onMove(recyclerView: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder): Boolean {
                 viewModel.move(from.bindingAdapterPosition, to.bindingAdapterPosition)
+                adapter.move(from.bindingAdapterPosition, to.bindingAdapterPosition)
                 return true
             }
 
@@ -108,6 +109,12 @@ class UpNextFragment : Hilt_UpNextFragment() {
         fun submit(entries: List<UpNextQueue.Entry>) {
             this.entries = entries
             notifyDataSetChanged()
+        }
+
+        /** Moves the row while it is dragged, so the drag sees it moved before the queue saves the move. */
+        fun move(from: Int, to: Int) {
+            entries = entries.toMutableList().apply { add(to, removeAt(from)) }
+            notifyItemMoved(from, to)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -50,6 +50,8 @@ class UpNextQueueImpl @Inject constructor(
         queue.filter { it.episodeUuid != episodeUuid }
     }
 
+    override suspend fun move(from: Int, to: Int) = change { queue -> queue.toMutableList().apply { add(to, removeAt(from)) } }
+
     override suspend fun replaceAll(entries: List<UpNextQueue.Entry>) = change { entries.distinctBy { it.episodeUuid } }
 
     private suspend fun change(block: (List<UpNextQueue.Entry>) -> List<UpNextQueue.Entry>) {
