@@ -159,6 +159,12 @@ class PlayerTest : PlayerHostTest() {
             notification.actions.single { it.title == "Pause" }.actionIntent.send()
             awaitUntil { !playbackManager.player.playWhenReady }
             assertFalse(playbackManager.player.playWhenReady)
+
+            // After a restart nothing is loaded: the host's play resumes Up Next's first episode.
+            playbackManager.stop()
+            controller.get().play()
+            awaitUntil { playbackManager.player.currentMediaItem != null }
+            assertEquals(episode.uuid, playbackManager.player.currentMediaItem?.mediaId)
         } finally {
             controller.get().release()
             service.onDestroy()

@@ -109,9 +109,15 @@ open class PlaybackService : Hilt_PlaybackService() {
             mediaItems: MutableList<MediaItem>,
             startIndex: Int,
             startPositionMs: Long,
-        ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = future {
-            val mediaId = mediaItems.first().mediaId
-            playbackManager.playNow(checkNotNull(playbackManager.browseTreeProvider.findEpisode(mediaId)) { "No episode $mediaId" })
+        ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = playNow(mediaItems.first().mediaId)
+
+        /** A play with nothing loaded, as after a restart, plays Up Next's first episode from where it was left. */
+        @UnstableApi
+        override fun onPlaybackResumption(mediaSession: MediaSession, controller: MediaSession.ControllerInfo) =
+            playNow(playbackManager.upNextQueue.currentEntry?.episodeUuid)
+
+        private fun playNow(mediaId: String?) = future {
+            playbackManager.playNow(checkNotNull(mediaId?.let { playbackManager.browseTreeProvider.findEpisode(it) }) { "No episode $mediaId" })
             val player = playbackManager.player
             MediaSession.MediaItemsWithStartPosition(listOfNotNull(player.currentMediaItem), 0, player.currentPosition)
         }
