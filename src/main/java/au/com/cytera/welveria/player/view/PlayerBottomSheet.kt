@@ -4,13 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.content.ContextWrapper
 import android.view.LayoutInflater
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import au.com.cytera.welveria.player.R
 import au.com.cytera.welveria.player.viewmodel.PlayerViewModel
 import au.com.cytera.welveria.player.databinding.ViewPlayerBottomSheetBinding
 import au.com.cytera.welveria.preferences.Settings
@@ -51,7 +49,7 @@ class PlayerBottomSheet @JvmOverloads constructor(
         miniPlayer.binding.upNextButton.setOnClickListener {
             openPlayer(activity)
             activity.supportFragmentManager.executePendingTransactions()
-            activity.supportFragmentManager.findFragmentById(binding.player.id)!!.requireView().requireViewById<View>(R.id.upNextButton).performClick()
+            (activity.supportFragmentManager.findFragmentById(binding.player.id) as PlayerContainerFragment).openUpNext()
         }
         job = (findViewTreeLifecycleOwner() ?: activity).lifecycleScope.launch {
             viewModel.state.collect { state ->

@@ -20,6 +20,7 @@ import com.lanratro.eventhorizon.PlayerTabType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
+import au.com.cytera.welveria.player.R
 
 /**
  * The full screen player, with Up Next below it.
@@ -42,9 +43,7 @@ class PlayerContainerFragment : Hilt_PlayerContainerFragment() {
         val binding = FragmentPlayerContainerBinding.inflate(inflater, container, false)
         binding.root.keepScreenOn = settings.keepScreenAwake.value
         binding.btnClosePlayer.setOnClickListener { parentFragmentManager.popBackStack() }
-        binding.upNextButton.setOnClickListener {
-            childFragmentManager.commit { replace(binding.upNextFrameBottomSheet.id, UpNextFragment()); addToBackStack(null) }
-        }
+        binding.upNextButton.setOnClickListener { openUpNext() }
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
             override fun createFragment(position: Int): Fragment = tabs[position].second()
@@ -57,6 +56,9 @@ class PlayerContainerFragment : Hilt_PlayerContainerFragment() {
         })
         return binding.root
     }
+
+    /** Shows Up Next over the player's pages. */
+    fun openUpNext() = childFragmentManager.commit { replace(R.id.upNextFrameBottomSheet, UpNextFragment()); addToBackStack(null) }
 
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
         LR.string.player_tab_playing to { PlayerHeaderFragment() },
