@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.player
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -9,12 +10,14 @@ import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
 import au.com.cytera.welveria.player.view.chapters.ChaptersFragment
 import au.com.cytera.welveria.semanticsNodes
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -48,8 +51,9 @@ class ChaptersTest : PlayerHostTest() {
         // the chapters.
         ShadowChoreographer.setPaused(true)
         runBlocking { playbackManager.playNow(episode) }
-        awaitPlaying()
-        repeat(1000) { if ("playback_chapter_skipped" !in eventNames()) { idle(); Thread.sleep(10) } }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(2000) { if (!playbackManager.player.isPlaying) { looper.idleFor(Duration.ofMillis(1)); Thread.sleep(2) } }
+        repeat(1000) { if ("playback_chapter_skipped" !in eventNames()) { looper.idle(); Thread.sleep(10) } }
         ShadowChoreographer.setPaused(false)
         assertTrue("playback_chapter_skipped" in eventNames())
         assertTrue(playbackManager.player.currentPosition >= 1000)

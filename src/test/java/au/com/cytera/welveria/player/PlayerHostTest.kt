@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -32,7 +32,10 @@ import org.robolectric.Shadows.shadowOf
  */
 abstract class PlayerHostTest : StubServerTest() {
     companion object {
-        /** Serves the episodes' enclosures: three seconds of silence as a WAV file. */
+        /**
+         * Serves the episodes' enclosures: three seconds of silence as a WAV file, at the rate it plays. Robolectric's audio sink takes
+         * what it is given at once, so a file served whole could play to its end between two steps of a test.
+         */
         val audioServer = MockWebServer()
 
         @JvmStatic
@@ -45,7 +48,7 @@ abstract class PlayerHostTest : StubServerTest() {
                 .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
                 .put("data".toByteArray()).putInt(data).array()
             audioServer.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(wav))
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(wav)).throttleBody(rate * 2 / 10L, 100, TimeUnit.MILLISECONDS)
             }
             audioServer.start()
         }
@@ -105,12 +108,4 @@ abstract class PlayerHostTest : StubServerTest() {
     protected inline fun <reified T : Fragment> shown(): T = activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /**
-     * Moves the clock a millisecond at a time until the player plays: Robolectric's audio sink takes a cached file whole in one
-     * of the player's 10 ms steps, so longer steps can pass the whole episode unseen.
-     */
-    protected fun awaitPlaying() {
-        repeat(2000) { if (!playbackManager.player.isPlaying) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1)); Thread.sleep(2) } }
-    }
 }

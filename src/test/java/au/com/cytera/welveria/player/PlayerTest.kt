@@ -77,8 +77,7 @@ class PlayerTest : PlayerHostTest() {
     @Test
     fun thePositionIsStoredOnPauseResumedAfterARestartAndTheEpisodeIsPlayedWhenItEnds() {
         runBlocking { playbackManager.playNow(episode) }
-        awaitPlaying()
-        playbackManager.player.seekTo(1500)
+        awaitUntil { playbackManager.player.currentPosition >= 1000 }
         playbackManager.pause()
         awaitUntil { stored().playedUpTo >= 1 }
         assertEquals(EpisodePlayingStatus.IN_PROGRESS, stored().playingStatus)
