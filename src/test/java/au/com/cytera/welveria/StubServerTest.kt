@@ -1,6 +1,7 @@
 package au.com.cytera.welveria
 
 import au.com.cytera.welveria.servers.stub.StubServer
+import java.io.IOException
 import org.junit.AfterClass
 import org.junit.BeforeClass
 
@@ -23,7 +24,12 @@ abstract class StubServerTest {
         @AfterClass
         fun stopServer() {
             System.clearProperty("welveria.server")
-            stub.stop()
+            // Work that a test started in the background may still hold a connection; the class's JVM ends after this.
+            try {
+                stub.stop()
+            } catch (e: IOException) {
+                System.err.println("The stub server stopped with a connection still open: $e")
+            }
         }
     }
 }
