@@ -167,9 +167,7 @@ class PlaybackManager @Inject constructor(
     fun play() {
         val entry = upNextQueue.currentEntry
         if (entry != null && player.currentMediaItem == null) {
-            applicationScope.launch(Dispatchers.Main.immediate) {
-                load(entry, episodeManager.findEpisodeByUuid(entry.episodeUuid)?.playedUpToMs ?: 0)
-            }
+            applicationScope.launch(Dispatchers.Main.immediate) { loadWhereLeft(entry) }
         } else {
             player.play()
         }
@@ -183,6 +181,9 @@ class PlaybackManager @Inject constructor(
         }
         updateState(PlaybackState.State.STOPPED)
     }
+
+    /** Loads the entry from where its episode was left. */
+    private suspend fun loadWhereLeft(entry: UpNextQueue.Entry) = load(entry, episodeManager.findEpisodeByUuid(entry.episodeUuid)?.playedUpToMs ?: 0)
 
     private fun load(entry: UpNextQueue.Entry, positionMs: Long) {
         _playbackStateFlow.value = PlaybackState(PlaybackState.State.PAUSED, entry.episodeUuid, positionMs.toInt())
@@ -273,7 +274,7 @@ class PlaybackManager @Inject constructor(
         upNextQueue.removeEpisode(_playbackStateFlow.value.episodeUuid)
         val next = upNextQueue.currentEntry
         if (next != null) {
-            load(next, episodeManager.findEpisodeByUuid(next.episodeUuid)?.playedUpToMs ?: 0)
+            loadWhereLeft(next)
         } else {
             stop()
         }

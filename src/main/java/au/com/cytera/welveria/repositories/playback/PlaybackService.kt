@@ -114,7 +114,7 @@ open class PlaybackService : Hilt_PlaybackService() {
         /** A play with nothing loaded, as after a restart, plays Up Next's first episode from where it was left. */
         @UnstableApi
         override fun onPlaybackResumption(mediaSession: MediaSession, controller: MediaSession.ControllerInfo) =
-            playNow(playbackManager.upNextQueue.currentEntry?.episodeUuid)
+            playNow(upNextQueue.currentEntry?.episodeUuid)
 
         private fun playNow(mediaId: String?) = future {
             playbackManager.playNow(checkNotNull(mediaId?.let { playbackManager.browseTreeProvider.findEpisode(it) }) { "No episode $mediaId" })

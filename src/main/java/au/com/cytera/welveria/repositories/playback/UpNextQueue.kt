@@ -19,7 +19,7 @@ interface UpNextQueue {
     suspend fun removeEpisode(episodeUuid: String)
 
     /** Moves the entry at the position from to the position to, the others keeping their order. */
-    suspend fun move(from: Int, to: Int) = replaceAll(queueFlow.value.toMutableList().apply { add(to, removeAt(from)) })
+    suspend fun move(from: Int, to: Int)
 
     /** Makes the queue the entries given, in their order. */
     suspend fun replaceAll(entries: List<Entry>)

@@ -17,6 +17,7 @@ class SwipeRowActionsTest {
         override val queueFlow = MutableStateFlow(listOf(UpNextQueue.Entry("queued", "Queued", null)))
         override suspend fun playNow(episode: BaseEpisode) = Unit
         override suspend fun removeEpisode(episodeUuid: String) = Unit
+        override suspend fun move(from: Int, to: Int) = Unit
         override suspend fun replaceAll(entries: List<UpNextQueue.Entry>) = Unit
     }
     private val factory = SwipeRowActions.Factory(Settings(ApplicationProvider.getApplicationContext()), queue)
