@@ -13,8 +13,8 @@ import org.junit.Assert.assertTrue
 
 /**
  * Checks [root], laid out on its screen, as a person reads it: each shown TextView (one with text)
- * and each clickable view has a size and lies inside the screen (below it only in a scrolling
- * parent), each clickable view shows a word or an image, no two shown TextViews overlap, and no two
+ * and each clickable view has a size and lies inside the screen (past its edge only in a parent
+ * that scrolls that way), each clickable view shows a word or an image, no two shown TextViews overlap, and no two
  * clickable views overlap, but for a view inside another. The screen's picture is saved as a PNG,
  * [name].png in the temp dir.
  */
@@ -28,7 +28,9 @@ internal fun assertReadable(root: View, name: String) {
     for (view in (texts + clickables).distinct()) {
         val box = box(view)
         if (box.width() <= 0 || box.height() <= 0) problems += "${label(view)} has no size"
-        else if (box.left < 0 || box.right > metrics.widthPixels || box.top < 0 || (box.bottom > metrics.heightPixels && !scrolls(view))) {
+        else if ((box.left < 0 || box.right > metrics.widthPixels) && !scrolls(view, View::canScrollHorizontally) ||
+            box.top < 0 || box.bottom > metrics.heightPixels && !scrolls(view, View::canScrollVertically)
+        ) {
             problems += "${label(view)} at $box lies outside the screen"
         }
         if (view.isClickable && !showsSomething(view, texts)) problems += "${label(view)} shows no word or image"
@@ -63,7 +65,8 @@ private fun box(view: View): Rect {
 
 private fun inside(view: View, parent: View): Boolean = generateSequence(view.parent as? View) { it.parent as? View }.any { it === parent }
 
-private fun scrolls(view: View): Boolean = generateSequence(view.parent as? View) { it.parent as? View }.any { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+private fun scrolls(view: View, canScroll: View.(Int) -> Boolean): Boolean =
+    generateSequence(view.parent as? View) { it.parent as? View }.any { it.canScroll(1) || it.canScroll(-1) }
 
 private fun label(view: View): String {
     val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null

@@ -3,12 +3,10 @@ package au.com.cytera.welveria.settings
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.assertReadable
 import au.com.cytera.welveria.awaitUntil
-import au.com.cytera.welveria.savePng
 import au.com.cytera.welveria.models.entity.Playlist
 import au.com.cytera.welveria.settings.whatsnew.WhatsNewFragment
 import au.com.cytera.welveria.views.activity.WebViewActivity
@@ -46,12 +44,7 @@ class SettingsLayoutsTest : SettingsHostTest() {
             val view = show(fragment)
             awaitUntil { lists(view).all { it.childCount > 0 } }
             assertTrue(name, lists(view).all { it.childCount > 0 })
-            savePng(view.rootView, name)
-            // A sideways list (the themes, the app icons) runs on past the screen's edge, where a person
-            // scrolls it; ScreenLayout allows for vertical scrolling only, so those items are left out of the check.
-            lists(view).filter { it.canScrollHorizontally(1) }.flatMap { list -> list.children.filter { it.right > list.width }.toList() }
-                .forEach { it.visibility = View.INVISIBLE }
-            assertReadable(view, "$name-checked")
+            assertReadable(view, name)
         }
     }
 
