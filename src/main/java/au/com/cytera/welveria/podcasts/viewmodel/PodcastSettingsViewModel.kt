@@ -72,8 +72,8 @@ class PodcastSettingsViewModel @AssistedInject constructor(
 /** The podcast as the app holds it, again whenever a podcast changes. */
 internal fun PodcastManager.podcastFlow(uuid: String): Flow<Podcast?> = subscribedPodcastsFlow().map { findPodcastByUuid(uuid) }
 
-/** Stores the podcast's settings as changed, in the view model's scope. */
+/** Applies [change] to the podcast's settings as stored, not to the page's copy, in the view model's scope. */
 internal fun ViewModel.updatePodcast(podcastManager: PodcastManager, podcast: Podcast?, change: (Podcast) -> Podcast) {
     podcast ?: return
-    viewModelScope.launch { podcastManager.updateSettings(change(podcast)) }
+    viewModelScope.launch { podcastManager.updateSettings(podcast.uuid, change) }
 }

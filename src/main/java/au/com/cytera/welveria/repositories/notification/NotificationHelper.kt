@@ -26,9 +26,13 @@ interface NotificationHelper {
     /** The builder of the notification that shows what plays, with its controls. */
     fun playbackChannelBuilder(): NotificationCompat.Builder
 
+    /** The builder of the notifications that tell how an import of podcasts went. */
+    fun podcastImportChannelBuilder(): NotificationCompat.Builder
+
     companion object {
         const val NOTIFICATION_ID_DOWNLOADING = 21483646
         const val NOTIFICATION_ID_FIX_DOWNLOADS = 21483647
         const val NOTIFICATION_ID_FIX_DOWNLOADS_COMPLETE = 21483648
+        const val NOTIFICATION_ID_OPML_IMPORT = 21483649
     }
 }

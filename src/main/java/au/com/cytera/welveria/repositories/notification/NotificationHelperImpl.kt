@@ -44,6 +44,8 @@ class NotificationHelperImpl @Inject constructor(
 
     override fun playbackChannelBuilder() = builder(Channel.Playback, IR.drawable.notification)
 
+    override fun podcastImportChannelBuilder() = builder(Channel.PodcastImport, IR.drawable.notification)
+
     private fun builder(channel: Channel, icon: Int): NotificationCompat.Builder {
         setupNotificationChannels()
         return NotificationCompat.Builder(context, channel.id).setSmallIcon(icon)
@@ -56,5 +58,6 @@ class NotificationHelperImpl @Inject constructor(
         FixDownloadsComplete("fixDownloadsComplete", LR.string.notification_channel_description_fix_downloads_complete, NotificationManagerCompat.IMPORTANCE_DEFAULT),
         DailyReminders("dailyReminders", LR.string.notification_channel_description_daily_reminders, NotificationManagerCompat.IMPORTANCE_DEFAULT),
         Playback("playback", LR.string.notification_channel_description_playback, NotificationManagerCompat.IMPORTANCE_LOW),
+        PodcastImport("podcastImport", LR.string.notification_channel_description_podcast_import, NotificationManagerCompat.IMPORTANCE_DEFAULT),
     }
 }

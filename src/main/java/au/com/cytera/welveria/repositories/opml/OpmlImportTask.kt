@@ -1,7 +1,9 @@
 package au.com.cytera.welveria.repositories.opml
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
+import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -23,10 +25,11 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.w3c.dom.Element
+import au.com.cytera.welveria.localization.R as LR
 
 /**
  * Imports an OPML file, from the web or from the device: the server finds the podcast of each feed
- * in it, and each one found is subscribed to.
+ * in it, and each one found is subscribed to. A failed import is told in a notification.
  */
 @HiltWorker
 class OpmlImportTask @AssistedInject constructor(
@@ -50,8 +53,21 @@ class OpmlImportTask @AssistedInject constructor(
             Result.success()
         } catch (e: Exception) {
             eventHorizon.track(OpmlImportFailedEvent(e.message ?: e.javaClass.simpleName))
+            notifyFailed()
             Result.failure()
         }
+    }
+
+    /** Tells the user that the import failed, where notifications are allowed. */
+    @SuppressLint("MissingPermission")
+    private fun notifyFailed() {
+        if (!notificationHelper.hasNotificationsPermission()) return
+        val notification = notificationHelper.podcastImportChannelBuilder()
+            .setContentTitle(applicationContext.getString(LR.string.settings_import_title))
+            .setContentText(applicationContext.getString(LR.string.settings_import_opml_import_failed_message))
+            .setAutoCancel(true)
+            .build()
+        NotificationManagerCompat.from(applicationContext).notify(NotificationHelper.NOTIFICATION_ID_OPML_IMPORT, notification)
     }
 
     private fun open(uri: Uri): InputStream = if (uri.scheme == "http" || uri.scheme == "https") {

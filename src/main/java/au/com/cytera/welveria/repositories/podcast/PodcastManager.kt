@@ -12,12 +12,13 @@ interface PodcastManager {
 
     /**
      * Fetches the podcast and its episodes from the podcast cache server and stores them, the podcast
-     * marked subscribed.
+     * marked subscribed. Followed here, with auto download on follow on, its latest episode downloads.
      */
     suspend fun subscribeToPodcast(podcastUuid: String): Podcast
 
     /**
-     * The podcast that the app holds, else fetched with its episodes and stored unsubscribed.
+     * The podcast that the app holds, else fetched with its episodes and stored unsubscribed (or
+     * subscribed, where a subscribe stored it meanwhile).
      */
     suspend fun findOrDownloadPodcast(podcastUuid: String): Podcast
 
@@ -33,8 +34,14 @@ interface PodcastManager {
     /** Marks the podcast unsubscribed and takes it out of its folder; its episodes stay. */
     suspend fun unsubscribe(podcastUuid: String)
 
-    /** Stores the podcast's own settings: its effects, auto archive, notifications and auto download. */
-    suspend fun updateSettings(podcast: Podcast)
+    /**
+     * Changes the podcast's own settings (its effects, auto archive, notifications and auto download)
+     * to those that [change] makes of the podcast as stored, so that a change never undoes another.
+     */
+    suspend fun updateSettings(podcastUuid: String, change: (Podcast) -> Podcast)
+
+    /** Stores the podcast's own settings as [podcast] holds them. */
+    suspend fun updateSettings(podcast: Podcast) = updateSettings(podcast.uuid) { podcast }
 
     /** Deletes every podcast, as signing out clears the data. */
     suspend fun deleteAll()

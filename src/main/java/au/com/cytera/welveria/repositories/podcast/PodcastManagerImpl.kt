@@ -4,6 +4,8 @@ import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.entity.CuratedPodcast
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.download.DownloadManager
 import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManager
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.Flow
@@ -13,10 +15,17 @@ import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/**
+ * The podcasts on the app's database, fetched from the podcast cache server. With [settings] and
+ * [downloadManager] (the program's graph gives both), a podcast followed downloads its latest episode
+ * where auto download on follow is on.
+ */
 @Singleton
 class PodcastManagerImpl @Inject constructor(
     private val appDatabase: AppDatabase,
     private val podcastCacheServiceManager: PodcastCacheServiceManager,
+    private val settings: Settings? = null,
+    private val downloadManager: DownloadManager? = null,
 ) : PodcastManager {
     private val podcastDao = appDatabase.podcastDao()
     private val episodeDao = appDatabase.episodeDao()
@@ -25,20 +34,30 @@ class PodcastManagerImpl @Inject constructor(
 
     override suspend fun findSubscribedPodcasts(): List<Podcast> = podcastDao.findSubscribedUuids().mapNotNull { podcastDao.findByUuid(it) }
 
-    override suspend fun subscribeToPodcast(podcastUuid: String): Podcast = store(podcastUuid).first
+    override suspend fun subscribeToPodcast(podcastUuid: String): Podcast {
+        val followed = podcastDao.findByUuid(podcastUuid)?.isSubscribed == true
+        val (podcast, episodes) = store(podcastUuid, subscribe = true)
+        if (!followed && settings?.autoDownloadOnFollowPodcast?.value == true) {
+            episodes.maxByOrNull { it.publishedDate }?.let { downloadManager?.enqueueAutoDownloads(listOf(it.uuid)) }
+        }
+        return podcast
+    }
 
-    /** Fetches the podcast and its episodes and stores them, the podcast subscribed; answers it with the episodes new here. */
-    private suspend fun store(podcastUuid: String): Pair<Podcast, List<PodcastEpisode>> {
+    /**
+     * Fetches the podcast and its episodes and stores them, the podcast subscribed where [subscribe]
+     * or where it was already; answers it with the episodes fetched and those of them new here.
+     */
+    private suspend fun store(podcastUuid: String, subscribe: Boolean): Triple<Podcast, List<PodcastEpisode>, List<PodcastEpisode>> {
         val info = podcastCacheServiceManager.getPodcastAndEpisodes(podcastUuid)
         val podcast = Podcast(
             uuid = info.uuid,
-            addedDate = podcastDao.findByUuid(info.uuid)?.addedDate ?: Date(),
+            addedDate = Date(),
             title = info.title.orEmpty(),
             podcastUrl = info.url,
             podcastDescription = info.description.orEmpty(),
             podcastCategory = info.category.orEmpty(),
             author = info.author.orEmpty(),
-            isSubscribed = true,
+            isSubscribed = subscribe,
         )
         val episodes = info.episodes.orEmpty().map { episode ->
             PodcastEpisode(
@@ -57,18 +76,19 @@ class PodcastManagerImpl @Inject constructor(
                 hasGeneratedTranscript = episode.hasGeneratedTranscript ?: false,
             )
         }
-        val added = appDatabase.withTransaction {
-            podcastDao.insert(podcast)
-            episodes.filter { episodeDao.findByUuid(it.uuid) == null }.also { episodeDao.insertAll(it) }
+        return appDatabase.withTransaction {
+            val stored = podcastDao.findByUuid(info.uuid)
+            val kept = podcast.copy(addedDate = stored?.addedDate ?: podcast.addedDate, isSubscribed = subscribe || stored?.isSubscribed == true)
+            podcastDao.insert(kept)
+            Triple(kept, episodes, episodes.filter { episodeDao.findByUuid(it.uuid) == null }.also { episodeDao.insertAll(it) })
         }
-        return podcast to added
     }
 
     override suspend fun findOrDownloadPodcast(podcastUuid: String): Podcast =
-        findPodcastByUuid(podcastUuid) ?: subscribeToPodcast(podcastUuid).copy(isSubscribed = false).also { podcastDao.insert(it) }
+        findPodcastByUuid(podcastUuid) ?: store(podcastUuid, subscribe = false).first
 
     override suspend fun refreshPodcasts(alsoSubscribe: Collection<String>) =
-        (podcastDao.findSubscribedUuids() + alsoSubscribe).distinct().flatMap { store(it).second }
+        (podcastDao.findSubscribedUuids() + alsoSubscribe).distinct().flatMap { store(it, subscribe = it in alsoSubscribe).third }
 
     override fun subscribedPodcastsFlow(): Flow<List<Podcast>> =
         appDatabase.invalidationTracker.createFlow("podcasts").map { findSubscribedPodcasts().sortedBy { it.title.lowercase() } }
@@ -77,9 +97,10 @@ class PodcastManagerImpl @Inject constructor(
 
     override suspend fun deleteAll() = podcastDao.deleteAll()
 
-    override suspend fun updateSettings(podcast: Podcast) = with(podcast) {
+    override suspend fun updateSettings(podcastUuid: String, change: (Podcast) -> Podcast) = appDatabase.withTransaction {
+        val podcast = podcastDao.findByUuid(podcastUuid)?.let(change) ?: return@withTransaction
         val modified = System.currentTimeMillis()
-        appDatabase.withTransaction {
+        with(podcast) {
             podcastDao.updateEffects(uuid, overrideGlobalEffects, playbackSpeed, trimSilenceLevel, isVolumeBoosted, modified)
             podcastDao.updateAutoArchive(uuid, overrideGlobalArchive, autoArchivePlayedAfter, autoArchiveInactiveAfter, modified)
             podcastDao.updateNotificationsAndDownloads(uuid, isShowNotifications, autoDownloadStatus, modified)
