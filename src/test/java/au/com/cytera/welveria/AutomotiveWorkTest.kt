@@ -170,7 +170,10 @@ class AutomotiveWorkTest {
         workManager.install(app, app.workerFactory)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
-        runBlocking { app.podcastManager.updateSettings(app.podcastManager.subscribeToPodcast(podcastUuid).copy(isShowNotifications = true)) }
+        runBlocking {
+            app.podcastManager.subscribeToPodcast(podcastUuid)
+            app.podcastManager.updateSettings(podcastUuid) { it.copy(isShowNotifications = true) }
+        }
         // The feed publishes an episode whose file's size and type it leaves out.
         stubPut(stub, "e2.mp3", "x".repeat(2048))
         serverPodcast(stub, stub.url + "e1.wav", "<item><title>Pruning roses</title><guid>e2</guid><pubDate>Tue, 03 Jun 2025 10:00:00 GMT</pubDate><enclosure url=\"${stub.url}e2.mp3\"/></item>")

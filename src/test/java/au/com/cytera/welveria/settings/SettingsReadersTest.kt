@@ -51,7 +51,10 @@ class SettingsReadersTest : SettingsHostTest() {
     @Test
     fun aRefreshDownloadsTheNewestNewEpisodeOfAnAutoDownloadPodcastOnlyOnUnmeteredWifiWhileCharging() {
         val podcastUuid = serverPodcast(stub, stub.url + "e1.wav")
-        runBlocking { app.podcastManager.updateSettings(app.podcastManager.subscribeToPodcast(podcastUuid).copy(autoDownloadStatus = PodcastSettingsViewModel.AUTO_DOWNLOAD_NEW_EPISODES)) }
+        runBlocking {
+            app.podcastManager.subscribeToPodcast(podcastUuid)
+            app.podcastManager.updateSettings(podcastUuid) { it.copy(autoDownloadStatus = PodcastSettingsViewModel.AUTO_DOWNLOAD_NEW_EPISODES) }
+        }
         app.settings.autoDownloadNewEpisodes.value = true
         app.settings.autoDownloadOnlyWhenCharging.value = true
         serverPodcast(stub, stub.url + "e1.wav", item("e2", "Pruning roses", "Tue, 03 Jun") + item("e3", "Watering", "Wed, 04 Jun"))

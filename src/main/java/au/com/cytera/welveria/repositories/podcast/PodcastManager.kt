@@ -40,9 +40,6 @@ interface PodcastManager {
      */
     suspend fun updateSettings(podcastUuid: String, change: (Podcast) -> Podcast)
 
-    /** Stores the podcast's own settings as [podcast] holds them. */
-    suspend fun updateSettings(podcast: Podcast) = updateSettings(podcast.uuid) { podcast }
-
     /** Deletes every podcast, as signing out clears the data. */
     suspend fun deleteAll()
 
