@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.account.AccountActivity
+import au.com.cytera.welveria.compose.AppTheme
+import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.databinding.FragmentAutomotiveSettingsBinding
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
@@ -28,6 +30,7 @@ import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.repositories.searchhistory.SearchHistoryManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import au.com.cytera.welveria.repositories.user.UserManager
+import au.com.cytera.welveria.ui.theme.Theme
 import au.com.cytera.welveria.views.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -55,12 +58,15 @@ class AutomotiveSettingsFragment : Hilt_AutomotiveSettingsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAutomotiveSettingsBinding.inflate(inflater, container, false)
         binding.userView.setContent {
-            Column(Modifier.padding(16.dp)) {
-                Text(email ?: stringResource(R.string.automotive_signed_out))
-                if (email != null) {
-                    Button(onClick = ::signOut) { Text(stringResource(R.string.automotive_sign_out)) }
-                } else {
-                    Button(onClick = { startActivity(Intent(requireContext(), AccountActivity::class.java)) }) { Text(stringResource(LR.string.profile_sign_in)) }
+            // The car's dark theme, whose text colour reads on the car's background.
+            AppTheme(Theme.ThemeType.DARK) {
+                Column(Modifier.padding(16.dp)) {
+                    TextP40(email ?: stringResource(R.string.automotive_signed_out))
+                    if (email != null) {
+                        Button(onClick = ::signOut) { Text(stringResource(R.string.automotive_sign_out)) }
+                    } else {
+                        Button(onClick = { startActivity(Intent(requireContext(), AccountActivity::class.java)) }) { Text(stringResource(LR.string.profile_sign_in)) }
+                    }
                 }
             }
         }
