@@ -12,16 +12,16 @@ import java.io.File
 import org.junit.Assert.assertTrue
 
 /**
- * Checks [root], laid out on its screen, as a person reads it: each shown TextView (one with text)
- * and each clickable view has a size and lies inside the screen (past its edge only in a parent
- * that scrolls that way), each clickable view shows a word or an image, no two shown TextViews overlap, and no two
- * clickable views overlap, but for a view inside another. The screen's picture is saved as a PNG,
- * [name].png in the temp dir.
+ * Checks [root], laid out on its screen, as a person reads it: each shown TextView (one with text
+ * or a hint) and each clickable view has a size and lies inside the screen (past its edge only in a
+ * parent that scrolls that way), each clickable view shows a word or an image, no two shown
+ * TextViews overlap, and no two clickable views overlap, but for a view inside another. The
+ * screen's picture is saved as a PNG, [name].png in the temp dir.
  */
 internal fun assertReadable(root: View, name: String) {
     savePng(root.rootView, name)
     val shown = views(root).filter { it.isShown && it.alpha > 0f }
-    val texts = shown.filter { it is TextView && it.text.isNotEmpty() }
+    val texts = shown.filter { it is TextView && (it.text.isNotEmpty() || !it.hint.isNullOrEmpty()) }
     val clickables = shown.filter { it.isClickable }
     val metrics = root.resources.displayMetrics
     val problems = mutableListOf<String>()
@@ -55,7 +55,7 @@ private fun views(view: View): List<View> =
 
 /** Whether [view] shows a word or an image of its own, or covers a shown text, as a touch area over its label does. */
 private fun showsSomething(view: View, texts: List<View>): Boolean =
-    views(view).any { it.isShown && (it is TextView && (it.text.isNotEmpty() || it.compoundDrawables.any { d -> d != null }) || it is ImageView && it.drawable != null || it is ViewRootForTest) } ||
+    views(view).any { it.isShown && (it is TextView && (it.text.isNotEmpty() || !it.hint.isNullOrEmpty() || it.compoundDrawables.any { d -> d != null }) || it is ImageView && it.drawable != null || it is ViewRootForTest) } ||
         texts.any { Rect(box(view)).contains(box(it)) }
 
 private fun box(view: View): Rect {

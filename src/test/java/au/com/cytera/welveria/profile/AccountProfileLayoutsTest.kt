@@ -64,19 +64,18 @@ class AccountProfileLayoutsTest : StubServerTest() {
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         idle()
         assertReadable(account.window.decorView, "account")
-        /** Shows [page] as the account screen's page, with [typed] typed into its fields of those ids. */
-        fun show(name: String, page: Fragment, typed: Map<Int, String> = emptyMap()) {
+        /** Shows [page] as the account screen's page. */
+        fun show(name: String, page: Fragment) {
             account.supportFragmentManager.beginTransaction().replace(R.id.accountContainer, page).commit()
             idle()
-            typed.forEach { (id, text) -> page.requireView().requireViewById<TextView>(id).text = text }
             assertReadable(account.window.decorView, name)
         }
-        show("account-create-email", CreateEmailFragment(), mapOf(R.id.txtEmail to "ann@example.com", R.id.txtPassword to "secret1"))
+        show("account-create-email", CreateEmailFragment())
         show("account-create-done", CreateDoneFragment())
         show("account-change-done", ChangeDoneFragment.newInstance(LR.string.profile_email_address_changed))
         signInPaid(app, stub)
         show("account-details", AccountDetailsFragment())
-        show("account-change-email", ChangeEmailFragment(), mapOf(R.id.txtEmail to "ann@example.com", R.id.txtPwd to "secret1"))
+        show("account-change-email", ChangeEmailFragment())
     }
 
     @Test
