@@ -24,6 +24,7 @@ import au.com.cytera.welveria.views.multiselect.MultiSelectBookmarksHelper
 import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.PodcastRefreshType
+import com.lanratro.eventhorizon.PodcastScreenNotificationsTappedEvent
 import com.lanratro.eventhorizon.PodcastScreenRefreshEpisodeListEvent
 import com.lanratro.eventhorizon.PodcastScreenShownEvent
 import com.lanratro.eventhorizon.PodcastScreenSubscribeTappedEvent
@@ -122,6 +123,14 @@ class PodcastViewModel @Inject constructor(
                 eventHorizon.track(PodcastSubscribedEvent(SourceViewType.PodcastScreen, podcast.uuid))
             }
         }
+    }
+
+    /** Turns the podcast's new-episode notifications on or off, as the page shows them off or on. */
+    fun toggleNotifications() {
+        val podcast = state.value.podcast ?: return
+        val enabled = !podcast.isShowNotifications
+        eventHorizon.track(PodcastScreenNotificationsTappedEvent(enabled))
+        applicationScope.launch { podcastManager.updateSettings(podcast.uuid) { it.copy(isShowNotifications = enabled) } }
     }
 
     /** Fetches the podcast's episodes again from the podcast server. */

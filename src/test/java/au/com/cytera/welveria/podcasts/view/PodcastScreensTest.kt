@@ -98,6 +98,15 @@ class PodcastScreensTest : PodcastHostTest() {
 
     private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first }
 
+    /** Opens the podcast's page and waits for its episodes; gives its list, laid out afresh at each call. */
+    private fun openPage(podcastUuid: String): () -> RecyclerView {
+        val page = PodcastFragment.newInstance(podcastUuid)
+        activity.showFragment(page)
+        val list = { laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView) }
+        awaitUntil { page.view != null && "Planting bulbs" in viewTexts(list()) }
+        return list
+    }
+
     @Test
     fun theTabListsTheSubscribedPodcastsInTheChosenLayoutAndOpensOne() {
         val tab = PodcastsFragment.newInstance()
@@ -198,10 +207,7 @@ class PodcastScreensTest : PodcastHostTest() {
     @Test
     fun inTheCarASwipedRowGoesToTheTopOfUpNextAndThePodcastPickerHandsBackItsChoice() {
         val podcastUuid = subscribed()
-        val page = PodcastFragment.newInstance(podcastUuid)
-        activity.showFragment(page)
-        val list = { laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView) }
-        awaitUntil { page.view != null && "Planting bulbs" in viewTexts(list()) }
+        val list = openPage(podcastUuid)
         val row = list().let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.filterIsInstance<SwipeRowLayout>().single()
         row.swipeTo(row.width * 0.75f)
         row.settle()
@@ -315,6 +321,24 @@ class PodcastScreensTest : PodcastHostTest() {
         assertEquals(listOf(episodeUuid), runBlocking { playlists.episodesFlow(added.uuid).first() }.map { it.uuid })
     }
 
+    @Test
+    fun thePodcastPagesBellTurnsThePodcastsNotificationsOnAndOffAndNoAuthorHidesItsDot() {
+        val podcastUuid = subscribed()
+        val list = openPage(podcastUuid)
+        val bell = list().findViewById<View>(au.com.cytera.welveria.podcasts.R.id.notifications)!!
+        val (on, off) = activity.getString(LR.string.podcast_notifications_on) to activity.getString(LR.string.podcast_notifications_off)
+        val shown = { podcastOf(podcastUuid).isShowNotifications to bell.contentDescription }
+        assertEquals(false to off, shown())
+        bell.performClick()
+        awaitUntil { shown() == true to on }
+        assertEquals(true to on, shown())
+        bell.performClick()
+        awaitUntil { shown() == false to off }
+        assertEquals(false to off, shown())
+        val tapped = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == "podcast_screen_notifications_tapped" }
+        assertEquals(listOf(true, false), tapped.map { it.second!!.getBoolean("enabled") })
+        assertEquals(View.GONE, list().findViewById<View>(au.com.cytera.welveria.podcasts.R.id.author_image)!!.visibility)
+    }
 }
 
 /**

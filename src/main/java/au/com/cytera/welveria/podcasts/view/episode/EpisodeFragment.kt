@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -18,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import au.com.cytera.welveria.compose.components.TextP50
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
 import au.com.cytera.welveria.podcasts.databinding.FragmentEpisodeBinding
-import au.com.cytera.welveria.podcasts.view.screenComposeView
+import au.com.cytera.welveria.podcasts.view.podcast.HostTheme
 import au.com.cytera.welveria.podcasts.viewmodel.PodcastAndEpisodeDetailsCoordinator
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
@@ -65,12 +66,16 @@ class EpisodeFragment : Hilt_EpisodeFragment() {
         }
         // Star and add to playlist join the page's actions.
         binding.buttonGroupLayout?.addView(
-            screenComposeView {
-                val starred = viewModel.state.collectAsState().value?.episode?.isStarred == true
-                Row {
-                    TextButton(onClick = { viewModel.setStarred(!starred) }) { TextP50(stringResource(if (starred) LR.string.unstar else LR.string.star)) }
-                    TextButton(onClick = { addToPlaylistFragmentFactory.create(listOf(uuid)).show(childFragmentManager, "add_to_playlist") }) {
-                        TextP50(stringResource(LR.string.add_to_playlist))
+            ComposeView(requireContext()).apply {
+                setContent {
+                    HostTheme {
+                        val starred = viewModel.state.collectAsState().value?.episode?.isStarred == true
+                        Row {
+                            TextButton(onClick = { viewModel.setStarred(!starred) }) { TextP50(stringResource(if (starred) LR.string.unstar else LR.string.star)) }
+                            TextButton(onClick = { addToPlaylistFragmentFactory.create(listOf(uuid)).show(childFragmentManager, "add_to_playlist") }) {
+                                TextP50(stringResource(LR.string.add_to_playlist))
+                            }
+                        }
                     }
                 }
             },

@@ -18,7 +18,6 @@ import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBindin
 import au.com.cytera.welveria.podcasts.view.components.PlayButton
 import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
-import au.com.cytera.welveria.podcasts.view.setScreenContent
 import au.com.cytera.welveria.podcasts.view.showScreen
 import au.com.cytera.welveria.podcasts.viewmodel.GiveRatingViewModel
 import au.com.cytera.welveria.podcasts.viewmodel.PodcastRatingsViewModel
@@ -42,6 +41,7 @@ import com.lanratro.eventhorizon.PodcastScreenSettingsTappedEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import au.com.cytera.welveria.images.R as IR
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -91,8 +91,9 @@ class PodcastFragment : Hilt_PodcastFragment() {
 
         ratingsViewModel.load(podcastUuid)
         giveRatingViewModel.load(podcastUuid)
-        header.bottom.ratings.setScreenContent { PodcastRatings(podcastUuid, ratingsViewModel, giveRatingViewModel) }
+        header.bottom.ratings.setContent { HostTheme { PodcastRatings(podcastUuid, ratingsViewModel, giveRatingViewModel) } }
         header.top.subscribeButton.setOnClickListener { viewModel.toggleSubscribed() }
+        header.top.notifications.setOnClickListener { viewModel.toggleNotifications() }
         header.top.folders.setOnClickListener {
             eventHorizon.track(PodcastScreenFolderTappedEvent)
             showScreen(FolderChooserFragment.newInstance(podcastUuid))
@@ -124,10 +125,15 @@ class PodcastFragment : Hilt_PodcastFragment() {
                     val podcast = state.podcast
                     header.bottom.title.text = podcast?.title
                     header.bottom.authorText.text = podcast?.author
+                    header.bottom.authorText.isVisible = !podcast?.author.isNullOrEmpty()
+                    header.bottom.authorImage.isVisible = header.bottom.authorText.isVisible
                     header.bottom.category.text = podcast?.podcastCategory
                     header.bottom.description.text = podcast?.podcastDescription
                     header.top.subscribeButton.text = getString(if (podcast?.isSubscribed == true) LR.string.podcast_subscribed else LR.string.subscribe)
                     header.top.subscribedButton.isVisible = podcast?.isSubscribed == true
+                    val notifying = podcast?.isShowNotifications == true
+                    header.top.notifications.setImageResource(if (notifying) IR.drawable.ic_notifications_on else IR.drawable.ic_notifications_off)
+                    header.top.notifications.contentDescription = getString(if (notifying) LR.string.podcast_notifications_on else LR.string.podcast_notifications_off)
                     episodesHeader.episodesSummary.text = resources.getQuantityString(LR.plurals.episodes, state.episodeCount, state.episodeCount)
                     episodesHeader.btnArchived.text = getString(LR.string.show_archived)
                     episodesHeader.btnArchived.isSelected = state.showArchived
