@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
+import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
@@ -55,9 +56,13 @@ import au.com.cytera.welveria.semanticsNodes
 import com.lanratro.eventhorizon.ShelfActionType
 import com.lanratro.eventhorizon.TrimModeType
 import java.time.Instant
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -191,6 +196,7 @@ class PlayerTest : PlayerHostTest() {
         val sheet = PlayerBottomSheet(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(-1, -1)) }
         val mini = sheet.binding.miniPlayer.binding
         awaitUntil { mini.progressBar.progress > 0 }
+        assertTrue(mini.progressBar.progress > 0)
         assertEquals(View.VISIBLE, sheet.visibility)
         assertEquals(3000, mini.progressBar.max)
         mini.miniPlayButton.performClick()
@@ -313,6 +319,7 @@ class PlayerTest : PlayerHostTest() {
         awaitUntil { "Get bookmarks" in composeTexts(bookmarks) }
         clickText(bookmarks, "Get bookmarks")
         assertTrue("bookmarks_get_bookmarks_button_tapped" in eventNames())
+
     }
 
     @Test
@@ -376,6 +383,33 @@ class PlayerTest : PlayerHostTest() {
         assertTrue(video.packageManager.getActivityInfo(video.componentName, 0).flags and ActivityInfo.FLAG_SUPPORTS_PICTURE_IN_PICTURE != 0)
         controls.btnPip.performClick()
         assertTrue(video.isInPictureInPictureMode)
+    }
+
+    @Test
+    fun pauseWhileTheEpisodeBuffersPausesIt() {
+        // The audio server holds the stream back, so the player buffers until the test ends.
+        val held = CountDownLatch(1)
+        val serve = audioServer.dispatcher
+        audioServer.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = serve.dispatch(request).also { held.await() }
+        }
+        try {
+            runBlocking { queue.replaceAll(listOf(UpNextQueue.Entry("held", "Held", audioServer.url("/held.wav").toString()))) }
+            playbackManager.play()
+            val sheet = PlayerBottomSheet(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(-1, -1)) }
+            val mini = sheet.binding.miniPlayer.binding
+            awaitUntil { mini.indeterminateProgressBar.visibility == View.VISIBLE }
+            assertEquals(Player.STATE_BUFFERING, playbackManager.player.playbackState)
+            assertEquals("Pause", mini.miniPlayButton.contentDescription)
+
+            mini.miniPlayButton.performClick()
+            awaitUntil { mini.miniPlayButton.contentDescription == "Play" }
+            assertFalse(playbackManager.player.playWhenReady)
+            assertEquals("Play", mini.miniPlayButton.contentDescription)
+        } finally {
+            held.countDown()
+            audioServer.dispatcher = serve
+        }
     }
 
     private fun <T : DialogFragment> show(sheet: T): T = sheet.also { it.show(activity.supportFragmentManager, null); idle() }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
 import au.com.cytera.welveria.player.databinding.ViewMiniPlayerBinding
 import au.com.cytera.welveria.player.viewmodel.PlayerViewModel
 import au.com.cytera.welveria.localization.R as LR
@@ -19,10 +20,13 @@ class MiniPlayer @JvmOverloads constructor(
 
     val binding = ViewMiniPlayerBinding.inflate(LayoutInflater.from(context), this, true)
 
-    /** Shows the player's state: how far the episode is played, and play or pause. */
+    /** Shows the player's state: how far the episode is played, or that it buffers, and play or pause. */
     fun update(state: PlayerViewModel.State) {
         binding.progressBar.max = state.durationMs
         binding.progressBar.progress = state.positionMs
+        binding.progressBar.isVisible = !state.isBuffering
+        binding.indeterminateProgressBar.isVisible = state.isBuffering
+        binding.miniPlayButton.progress = if (state.isPlaying) 1f else 0f
         binding.miniPlayButton.contentDescription = context.getString(if (state.isPlaying) LR.string.pause else LR.string.play)
     }
 }

@@ -108,7 +108,7 @@ class PlaybackManager @Inject constructor(
 
     private val playerListener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
-            updateState(if (isPlaying) PlaybackState.State.PLAYING else PlaybackState.State.PAUSED)
+            updatePlayState()
             progressJob?.cancel()
             if (isPlaying) {
                 progressJob = applicationScope.launch(Dispatchers.Main.immediate) {
@@ -124,7 +124,10 @@ class PlaybackManager @Inject constructor(
             }
         }
 
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) = updatePlayState()
+
         override fun onPlaybackStateChanged(playbackState: Int) {
+            updatePlayState()
             if (playbackState == Player.STATE_ENDED) {
                 applicationScope.launch(Dispatchers.Main.immediate) { onCompletion() }
             }
@@ -319,7 +322,18 @@ class PlaybackManager @Inject constructor(
             durationMs = player?.duration?.takeIf { it > 0 }?.toInt() ?: _playbackStateFlow.value.durationMs,
             lastErrorMessage = errorMessage,
             lastErrorCode = errorCode,
+            isBuffering = state == PlaybackState.State.PLAYING && player?.playbackState == Player.STATE_BUFFERING,
         )
+    }
+
+    /**
+     * Playing while the listener asked to play, buffering included, so that a pause then pauses; paused when they didn't or the
+     * episode ended. An error stays until the next load.
+     */
+    private fun updatePlayState() {
+        if (player.playerError != null) return
+        val asked = player.playWhenReady && player.playbackState != Player.STATE_ENDED && player.playbackState != Player.STATE_IDLE
+        updateState(if (asked) PlaybackState.State.PLAYING else PlaybackState.State.PAUSED)
     }
 
     /** With "cache entire playing episode" on, a stream is read whole into the cache while it plays. */

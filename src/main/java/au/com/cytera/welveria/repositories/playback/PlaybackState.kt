@@ -12,7 +12,10 @@ data class PlaybackState(
     val lastErrorMessage: String? = null,
     /** The player's [androidx.media3.common.PlaybackException.errorCode] of the last error. */
     val lastErrorCode: Int? = null,
+    /** Whether the player waits for more of the episode that the listener asked to play. */
+    val isBuffering: Boolean = false,
 ) {
+    /** [PLAYING] is what the listener asked for, while the episode buffers too. */
     enum class State { EMPTY, PAUSED, PLAYING, STOPPED, ERROR }
 
     val isEmpty: Boolean get() = state == State.EMPTY
