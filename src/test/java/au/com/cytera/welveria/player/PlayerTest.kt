@@ -48,6 +48,8 @@ import au.com.cytera.welveria.player.view.bookmark.BookmarksFragment
 import au.com.cytera.welveria.player.view.chapters.ChaptersFragment
 import au.com.cytera.welveria.player.view.dialog.ClearUpNextDialog
 import au.com.cytera.welveria.player.view.video.VideoActivity
+import au.com.cytera.welveria.podcasts.databinding.PreferencePlaybackSpeedBinding
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastEffectsFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
@@ -410,6 +412,33 @@ class PlayerTest : PlayerHostTest() {
             held.countDown()
             audioServer.dispatcher = serve
         }
+    }
+
+    @Test
+    fun aPodcastsOwnEffectsPlayItsEpisodesWhileItOverridesTheGlobalOnes() {
+        val page = PodcastEffectsFragment.newInstance(episode.podcastUuid)
+        activity.showFragment(page)
+        awaitUntil { page.view != null && page.viewModel.podcast.value != null }
+        fun podcast() = page.viewModel.podcast.value!!
+        clickText(page.requireView(), "Playback effects")
+        awaitUntil { podcast().overrideGlobalEffects }
+        clickText(page.requireView(), "Trim silence")
+        awaitUntil { podcast().trimSilenceLevel > 0 }
+        val speedUp = PreferencePlaybackSpeedBinding.bind((page.requireView() as ViewGroup).getChildAt(1)).btnSpeedUp
+        speedUp.performClick()
+        awaitUntil { podcast().playbackSpeed == 1.1 }
+
+        runBlocking { playbackManager.playNow(episode) }
+        assertEquals(1.1f, playbackManager.player.playbackParameters.speed, 0.001f)
+        assertTrue(playbackManager.player.skipSilenceEnabled)
+        // A change applies while the episode plays; with the override off, the global effects play.
+        speedUp.performClick()
+        awaitUntil { playbackManager.player.playbackParameters.speed > 1.15f }
+        assertEquals(1.2f, playbackManager.player.playbackParameters.speed, 0.001f)
+        clickText(page.requireView(), "Playback effects")
+        awaitUntil { !playbackManager.player.skipSilenceEnabled }
+        assertEquals(1f, playbackManager.player.playbackParameters.speed, 0.001f)
+        assertFalse(playbackManager.player.skipSilenceEnabled)
     }
 
     private fun <T : DialogFragment> show(sheet: T): T = sheet.also { it.show(activity.supportFragmentManager, null); idle() }

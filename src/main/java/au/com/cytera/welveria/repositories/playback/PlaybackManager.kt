@@ -13,6 +13,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import au.com.cytera.welveria.models.entity.BaseEpisode
+import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.bookmark.BookmarkManager
@@ -56,6 +57,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -106,6 +110,10 @@ class PlaybackManager @Inject constructor(
     private var progressJob: Job? = null
     private var loudnessEnhancer: LoudnessEnhancer? = null
 
+    /** The loaded episode's podcast as stored: while it overrides the global effects, its own play. */
+    private var podcast: Podcast? = null
+    private var podcastJob: Job? = null
+
     private val playerListener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             updatePlayState()
@@ -154,8 +162,9 @@ class PlaybackManager @Inject constructor(
     /** Puts the episode at the top of Up Next and plays it from where it was left. */
     suspend fun playNow(episode: BaseEpisode) {
         upNextQueue.playNow(episode)
+        val podcast = findPodcast(episode)
         withContext(Dispatchers.Main.immediate) {
-            load(upNextQueue.currentEntry ?: return@withContext, episode.playedUpToMs)
+            load(upNextQueue.currentEntry ?: return@withContext, episode.playedUpToMs, podcast)
         }
     }
 
@@ -178,6 +187,7 @@ class PlaybackManager @Inject constructor(
     /** Stops the player and unloads the episode; the queue stays. */
     fun stop() {
         progressJob?.cancel()
+        podcastJob?.cancel()
         if (playerDelegate.isInitialized()) {
             player.stop()
             player.clearMediaItems()
@@ -186,9 +196,19 @@ class PlaybackManager @Inject constructor(
     }
 
     /** Loads the entry from where its episode was left. */
-    private suspend fun loadWhereLeft(entry: UpNextQueue.Entry) = load(entry, episodeManager.findEpisodeByUuid(entry.episodeUuid)?.playedUpToMs ?: 0)
+    private suspend fun loadWhereLeft(entry: UpNextQueue.Entry) {
+        val episode = episodeManager.findEpisodeByUuid(entry.episodeUuid)
+        load(entry, episode?.playedUpToMs ?: 0, findPodcast(episode))
+    }
 
-    private fun load(entry: UpNextQueue.Entry, positionMs: Long) {
+    /** The episode's podcast as stored, for its effects; the episode plays with the global ones when it can't be read. */
+    private suspend fun findPodcast(episode: BaseEpisode?): Podcast? {
+        var podcast: Podcast? = null
+        storeEpisodeState { podcast = (episode as? PodcastEpisode)?.let { podcastManager.findPodcastByUuid(it.podcastUuid) } }
+        return podcast
+    }
+
+    private fun load(entry: UpNextQueue.Entry, positionMs: Long, podcast: Podcast?) {
         _playbackStateFlow.value = PlaybackState(PlaybackState.State.PAUSED, entry.episodeUuid, positionMs.toInt())
         val url = entry.url
         if (url == null) {
@@ -198,7 +218,20 @@ class PlaybackManager @Inject constructor(
         val uri = if (url.startsWith("/")) Uri.fromFile(File(url)) else Uri.parse(url)
         val metadata = MediaMetadata.Builder().setTitle(entry.title).build()
         player.setMediaItem(MediaItem.Builder().setMediaId(entry.episodeUuid).setUri(uri).setMediaMetadata(metadata).build(), positionMs)
+        this.podcast = podcast
         applyPlaybackEffects()
+        // A change to the podcast's own effects applies while its episode plays.
+        podcastJob?.cancel()
+        if (podcast != null) {
+            podcastJob = applicationScope.launch(Dispatchers.Main.immediate) {
+                podcastManager.subscribedPodcastsFlow().map { podcastManager.findPodcastByUuid(podcast.uuid) }.distinctUntilChanged()
+                    .catch { Timber.w(it, "The podcast's effects could not be read") }
+                    .collect {
+                        this@PlaybackManager.podcast = it
+                        applyPlaybackEffects()
+                    }
+            }
+        }
         player.setSeekParameters(if (settings.prioritizeSeekAccuracy.value) SeekParameters.EXACT else SeekParameters.CLOSEST_SYNC)
         player.prepare()
         player.play()
@@ -258,11 +291,13 @@ class PlaybackManager @Inject constructor(
         applyPlaybackEffects()
     }
 
+    /** Applies the global effects, or the podcast's own while it overrides them. */
     private fun applyPlaybackEffects() {
-        player.setPlaybackSpeed(settings.playbackSpeedPercent.value / 100f)
-        player.skipSilenceEnabled = settings.trimSilence.value != TrimModeType.Off
+        val own = podcast?.takeIf { it.overrideGlobalEffects }
+        player.setPlaybackSpeed(own?.playbackSpeed?.toFloat() ?: (settings.playbackSpeedPercent.value / 100f))
+        player.skipSilenceEnabled = if (own != null) own.trimSilenceLevel > 0 else settings.trimSilence.value != TrimModeType.Off
         loudnessEnhancer?.release()
-        loudnessEnhancer = if (settings.volumeBoost.value) {
+        loudnessEnhancer = if (own?.isVolumeBoosted ?: settings.volumeBoost.value) {
             LoudnessEnhancer(player.audioSessionId).apply {
                 setTargetGain(VOLUME_BOOST_GAIN_MB)
                 enabled = true
