@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutoPlaybackService
 import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
@@ -322,6 +323,11 @@ class PlayerTest : PlayerHostTest() {
         clickText(bookmarks, "Get bookmarks")
         assertTrue("bookmarks_get_bookmarks_button_tapped" in eventNames())
 
+        // The upgrade flow opens, from bookmarks.
+        Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        fun promoted() = events().any { it.first == "plus_promotion_shown" && it.second?.getString("source") == "bookmarks" }
+        awaitUntil { promoted() }
+        assertTrue(promoted())
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.compose.AppThemeWithBackground
 import au.com.cytera.welveria.compose.bookmark.BookmarkRow
 import au.com.cytera.welveria.compose.bookmark.playerBookmarkRowColors
@@ -31,6 +32,7 @@ import au.com.cytera.welveria.player.view.bookmark.components.UpsellViewModel
 import au.com.cytera.welveria.player.viewmodel.BookmarksViewModel
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.ui.theme.Theme
+import com.lanratro.eventhorizon.OnboardingSourceType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import au.com.cytera.welveria.localization.R as LR
@@ -58,7 +60,13 @@ class BookmarksFragment : Hilt_BookmarksFragment() {
                         if (!isPaid) {
                             // Bookmarks come with a subscription.
                             TextP40(stringResource(LR.string.bookmarks_free_user_empty_state_message), modifier = Modifier.padding(16.dp))
-                            Button(onClick = upsellViewModel::onGetBookmarksTapped, modifier = Modifier.padding(16.dp)) {
+                            Button(
+                                onClick = {
+                                    upsellViewModel.onGetBookmarksTapped()
+                                    startActivity(OnboardingActivity.upgradeIntent(requireContext(), OnboardingSourceType.Bookmarks))
+                                },
+                                modifier = Modifier.padding(16.dp),
+                            ) {
                                 Text(stringResource(LR.string.bookmarks_free_user_empty_state_button))
                             }
                             return@Column
