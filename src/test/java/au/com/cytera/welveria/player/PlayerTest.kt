@@ -35,6 +35,7 @@ import au.com.cytera.welveria.player.databinding.FragmentSleepBinding
 import au.com.cytera.welveria.player.databinding.FragmentUpnextBinding
 import au.com.cytera.welveria.player.databinding.FragmentVideoBinding
 import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
+import au.com.cytera.welveria.player.databinding.VideoViewBinding
 import au.com.cytera.welveria.player.view.EffectsFragment
 import au.com.cytera.welveria.player.view.LongPressOptionsFragment
 import au.com.cytera.welveria.player.view.NotesFragment
@@ -56,6 +57,7 @@ import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
 import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.semanticsNodes
+import au.com.cytera.welveria.serverPodcast
 import com.lanratro.eventhorizon.ShelfActionType
 import com.lanratro.eventhorizon.TrimModeType
 import java.time.Instant
@@ -68,6 +70,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -209,7 +212,7 @@ class PlayerTest : PlayerHostTest() {
         idle()
         val container = shown<PlayerContainerFragment>()
         assertTrue(container.childFragmentManager.fragments.any { it is UpNextFragment })
-        val header = PlayerControlsBinding.bind(openTab<PlayerHeaderFragment>(0, container).requireView())
+        val header = PlayerControlsBinding.bind((openTab<PlayerHeaderFragment>(0, container).requireView() as ViewGroup).getChildAt(1))
         assertEquals(listOf("7", "1"), listOf(header.skipBackText.text.toString(), header.jumpForwardText.text.toString()))
         playbackManager.player.seekTo(500)
         header.skipForward.performClick()
@@ -445,6 +448,27 @@ class PlayerTest : PlayerHostTest() {
         awaitUntil { !playbackManager.player.skipSilenceEnabled }
         assertEquals(1f, playbackManager.player.playbackParameters.speed, 0.001f)
         assertFalse(playbackManager.player.skipSilenceEnabled)
+    }
+
+    @Test
+    fun aVideoEpisodesPictureShowsInThePlayerAndOpensTheVideoScreen() {
+        val video = """<item><title>Garden tour</title><guid>v1</guid><pubDate>Tue, 03 Jun 2025 10:00:00 GMT</pubDate>
+            <enclosure url="${audioServer.url("/v1.mp4")}" type="video/mp4" length="1"/></item>"""
+        val podcastUuid = serverPodcast(stub, audioServer.url("/a1.wav").toString(), video)
+        val tour = runBlocking { app.podcastManager.subscribeToPodcast(podcastUuid); app.episodeManager.findEpisodesByPodcast(podcastUuid) }.single { it.title == "Garden tour" }
+        runBlocking { playbackManager.playNow(episode) }
+        val header = openTab<PlayerHeaderFragment>(0).requireView() as ViewGroup
+        val picture = VideoViewBinding.bind(header.getChildAt(0))
+        assertFalse(picture.root.isShown)
+
+        runBlocking { playbackManager.playNow(tour) }
+        awaitUntil { picture.root.isShown }
+        assertTrue(picture.root.isShown)
+        val surfaceHolder = playbackManager.player.javaClass.getDeclaredField("surfaceHolder").apply { isAccessible = true }
+        assertSame(picture.surfaceView.holder, surfaceHolder.get(playbackManager.player))
+        picture.root.performClick()
+        val screen = Robolectric.buildActivity(VideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertSame(playbackManager.player, FragmentVideoBinding.bind(screen.supportFragmentManager.fragments.single().requireView()).videoView.player)
     }
 
     private fun <T : DialogFragment> show(sheet: T): T = sheet.also { it.show(activity.supportFragmentManager, null); idle() }

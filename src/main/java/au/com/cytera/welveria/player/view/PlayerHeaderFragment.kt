@@ -1,12 +1,18 @@
 package au.com.cytera.welveria.player.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.VideoSize
 import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
+import au.com.cytera.welveria.player.databinding.VideoViewBinding
+import au.com.cytera.welveria.player.view.video.VideoActivity
 import au.com.cytera.welveria.player.viewmodel.PlayerViewModel
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.views.helper.WarningsHelper
@@ -17,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The now playing tab: play or pause, skip back and forward.
+ * The now playing tab: a video episode's picture, which opens the video full screen, then play or pause, skip back and forward.
  */
 @AndroidEntryPoint
 class PlayerHeaderFragment : Hilt_PlayerHeaderFragment() {
@@ -32,8 +38,14 @@ class PlayerHeaderFragment : Hilt_PlayerHeaderFragment() {
 
     private val viewModel: PlayerViewModel by activityViewModels()
 
+    private var video: VideoViewBinding? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = PlayerControlsBinding.inflate(inflater, container, false)
+        val column = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        val video = VideoViewBinding.inflate(inflater, column, true)
+        this.video = video
+        video.root.setOnClickListener { startActivity(Intent(requireContext(), VideoActivity::class.java)) }
+        val binding = PlayerControlsBinding.inflate(inflater, column, true)
         binding.largePlayButton.setOnClickListener { viewModel.playPause() }
         binding.skipBack.setOnClickListener { viewModel.skipBack() }
         binding.skipForward.setOnClickListener { viewModel.skipForward() }
@@ -43,11 +55,31 @@ class PlayerHeaderFragment : Hilt_PlayerHeaderFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect { state ->
+                video.root.isVisible = state.isVideo
+                video.aspectRatioLayout.setAspectRatio(aspectRatio(playbackManager.player.videoSize))
                 binding.largePlayButton.setPlaying(state.isPlaying, animate = true)
                 binding.skipBackText.text = state.skipBackSecs.toString()
                 binding.jumpForwardText.text = state.skipForwardSecs.toString()
             }
         }
-        return binding.root
+        return column
     }
+
+    // The player draws the video here, also when the video screen gave it back.
+    override fun onStart() {
+        super.onStart()
+        video?.let { playbackManager.player.setVideoSurfaceView(it.surfaceView) }
+    }
+
+    override fun onStop() {
+        video?.let { playbackManager.player.clearVideoSurfaceView(it.surfaceView) }
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        video = null
+        super.onDestroyView()
+    }
+
+    private fun aspectRatio(size: VideoSize) = if (size.width > 0 && size.height > 0) size.width * size.pixelWidthHeightRatio / size.height else 16f / 9f
 }

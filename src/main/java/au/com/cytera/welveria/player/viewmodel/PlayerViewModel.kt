@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.ads.BlazeAdsManager
 import au.com.cytera.welveria.repositories.bookmark.BookmarkManager
@@ -61,29 +62,37 @@ class PlayerViewModel @Inject constructor(
         val isPlaying: Boolean = false,
         val isBuffering: Boolean = false,
         val isEmpty: Boolean = true,
+        /** Whether the episode is a video, whose picture the player shows. */
+        val isVideo: Boolean = false,
         val notice: PlaybackErrorClassifier.Kind? = null,
         val skipBackSecs: Long = 0,
         val skipForwardSecs: Long = 0,
     )
 
-    private val titles = playbackManager.playbackStateFlow.map { it.episodeUuid }.distinctUntilChanged().map { uuid ->
+    /** What the loaded episode is, from the database. */
+    private data class Loaded(val uuid: String, val episodeTitle: String, val podcastTitle: String, val isVideo: Boolean)
+
+    private val loaded = playbackManager.playbackStateFlow.map { it.episodeUuid }.distinctUntilChanged().map { uuid ->
         val episode = episodeManager.findEpisodeByUuid(uuid)
         val podcast = (episode as? PodcastEpisode)?.let { podcastManager.findPodcastByUuid(it.podcastUuid) }
-        Triple(uuid, (episode as? PodcastEpisode)?.title ?: playbackManager.upNextQueue.currentEntry?.title.orEmpty(), podcast?.title.orEmpty())
+        val fileType = (episode as? PodcastEpisode)?.fileType ?: (episode as? UserEpisode)?.fileType
+        Loaded(uuid, (episode as? PodcastEpisode)?.title ?: playbackManager.upNextQueue.currentEntry?.title.orEmpty(), podcast?.title.orEmpty(), fileType?.startsWith("video/") == true)
     }.flowOn(ioDispatcher)
 
     val state: StateFlow<State> = combine(
-        playbackManager.playbackStateFlow, titles, playbackNoticeManager.notice, settings.skipBackInSecs.flow, settings.skipForwardInSecs.flow,
-    ) { playback, (uuid, episodeTitle, podcastTitle), notice, back, forward ->
+        playbackManager.playbackStateFlow, loaded, playbackNoticeManager.notice, settings.skipBackInSecs.flow, settings.skipForwardInSecs.flow,
+    ) { playback, loaded, notice, back, forward ->
+        val current = loaded.takeIf { it.uuid == playback.episodeUuid }
         State(
             episodeUuid = playback.episodeUuid,
-            episodeTitle = if (uuid == playback.episodeUuid) episodeTitle else "",
-            podcastTitle = if (uuid == playback.episodeUuid) podcastTitle else "",
+            episodeTitle = current?.episodeTitle.orEmpty(),
+            podcastTitle = current?.podcastTitle.orEmpty(),
             positionMs = playback.positionMs,
             durationMs = playback.durationMs,
             isPlaying = playback.isPlaying,
             isBuffering = playback.isBuffering,
             isEmpty = playback.isEmpty,
+            isVideo = current?.isVideo == true,
             notice = notice,
             skipBackSecs = back,
             skipForwardSecs = forward,
