@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
+import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutoPlaybackService
 import au.com.cytera.welveria.AutomotiveApplication
+import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
@@ -33,6 +35,7 @@ import au.com.cytera.welveria.player.databinding.FragmentSleepBinding
 import au.com.cytera.welveria.player.databinding.FragmentUpnextBinding
 import au.com.cytera.welveria.player.databinding.FragmentVideoBinding
 import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
+import au.com.cytera.welveria.player.databinding.VideoViewBinding
 import au.com.cytera.welveria.player.view.EffectsFragment
 import au.com.cytera.welveria.player.view.LongPressOptionsFragment
 import au.com.cytera.welveria.player.view.NotesFragment
@@ -47,19 +50,27 @@ import au.com.cytera.welveria.player.view.bookmark.BookmarksFragment
 import au.com.cytera.welveria.player.view.chapters.ChaptersFragment
 import au.com.cytera.welveria.player.view.dialog.ClearUpNextDialog
 import au.com.cytera.welveria.player.view.video.VideoActivity
+import au.com.cytera.welveria.podcasts.databinding.PreferencePlaybackSpeedBinding
+import au.com.cytera.welveria.podcasts.view.podcast.PodcastEffectsFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.repositories.playback.UpNextQueue
 import au.com.cytera.welveria.repositories.subscription.SubscriptionManagerImpl
 import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.semanticsNodes
+import au.com.cytera.welveria.serverPodcast
 import com.lanratro.eventhorizon.ShelfActionType
 import com.lanratro.eventhorizon.TrimModeType
 import java.time.Instant
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,6 +202,7 @@ class PlayerTest : PlayerHostTest() {
         val sheet = PlayerBottomSheet(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(-1, -1)) }
         val mini = sheet.binding.miniPlayer.binding
         awaitUntil { mini.progressBar.progress > 0 }
+        assertTrue(mini.progressBar.progress > 0)
         assertEquals(View.VISIBLE, sheet.visibility)
         assertEquals(3000, mini.progressBar.max)
         mini.miniPlayButton.performClick()
@@ -200,7 +212,7 @@ class PlayerTest : PlayerHostTest() {
         idle()
         val container = shown<PlayerContainerFragment>()
         assertTrue(container.childFragmentManager.fragments.any { it is UpNextFragment })
-        val header = PlayerControlsBinding.bind(openTab<PlayerHeaderFragment>(0, container).requireView())
+        val header = PlayerControlsBinding.bind((openTab<PlayerHeaderFragment>(0, container).requireView() as ViewGroup).getChildAt(1))
         assertEquals(listOf("7", "1"), listOf(header.skipBackText.text.toString(), header.jumpForwardText.text.toString()))
         playbackManager.player.seekTo(500)
         header.skipForward.performClick()
@@ -313,6 +325,12 @@ class PlayerTest : PlayerHostTest() {
         awaitUntil { "Get bookmarks" in composeTexts(bookmarks) }
         clickText(bookmarks, "Get bookmarks")
         assertTrue("bookmarks_get_bookmarks_button_tapped" in eventNames())
+
+        // The upgrade flow opens, from bookmarks.
+        Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        fun promoted() = events().any { it.first == "plus_promotion_shown" && it.second?.getString("source") == "bookmarks" }
+        awaitUntil { promoted() }
+        assertTrue(promoted())
     }
 
     @Test
@@ -376,6 +394,81 @@ class PlayerTest : PlayerHostTest() {
         assertTrue(video.packageManager.getActivityInfo(video.componentName, 0).flags and ActivityInfo.FLAG_SUPPORTS_PICTURE_IN_PICTURE != 0)
         controls.btnPip.performClick()
         assertTrue(video.isInPictureInPictureMode)
+    }
+
+    @Test
+    fun pauseWhileTheEpisodeBuffersPausesIt() {
+        // The audio server holds the stream back, so the player buffers until the test ends.
+        val held = CountDownLatch(1)
+        val serve = audioServer.dispatcher
+        audioServer.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = serve.dispatch(request).also { held.await() }
+        }
+        try {
+            runBlocking { queue.replaceAll(listOf(UpNextQueue.Entry("held", "Held", audioServer.url("/held.wav").toString()))) }
+            playbackManager.play()
+            val sheet = PlayerBottomSheet(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(-1, -1)) }
+            val mini = sheet.binding.miniPlayer.binding
+            awaitUntil { mini.indeterminateProgressBar.visibility == View.VISIBLE }
+            assertEquals(Player.STATE_BUFFERING, playbackManager.player.playbackState)
+            assertEquals("Pause", mini.miniPlayButton.contentDescription)
+
+            mini.miniPlayButton.performClick()
+            awaitUntil { mini.miniPlayButton.contentDescription == "Play" }
+            assertFalse(playbackManager.player.playWhenReady)
+            assertEquals("Play", mini.miniPlayButton.contentDescription)
+        } finally {
+            held.countDown()
+            audioServer.dispatcher = serve
+        }
+    }
+
+    @Test
+    fun aPodcastsOwnEffectsPlayItsEpisodesWhileItOverridesTheGlobalOnes() {
+        val page = PodcastEffectsFragment.newInstance(episode.podcastUuid)
+        activity.showFragment(page)
+        awaitUntil { page.view != null && page.viewModel.podcast.value != null }
+        fun podcast() = page.viewModel.podcast.value!!
+        clickText(page.requireView(), "Playback effects")
+        awaitUntil { podcast().overrideGlobalEffects }
+        clickText(page.requireView(), "Trim silence")
+        awaitUntil { podcast().trimSilenceLevel > 0 }
+        val speedUp = PreferencePlaybackSpeedBinding.bind((page.requireView() as ViewGroup).getChildAt(1)).btnSpeedUp
+        speedUp.performClick()
+        awaitUntil { podcast().playbackSpeed == 1.1 }
+
+        runBlocking { playbackManager.playNow(episode) }
+        assertEquals(1.1f, playbackManager.player.playbackParameters.speed, 0.001f)
+        assertTrue(playbackManager.player.skipSilenceEnabled)
+        // A change applies while the episode plays; with the override off, the global effects play.
+        speedUp.performClick()
+        awaitUntil { playbackManager.player.playbackParameters.speed > 1.15f }
+        assertEquals(1.2f, playbackManager.player.playbackParameters.speed, 0.001f)
+        clickText(page.requireView(), "Playback effects")
+        awaitUntil { !playbackManager.player.skipSilenceEnabled }
+        assertEquals(1f, playbackManager.player.playbackParameters.speed, 0.001f)
+        assertFalse(playbackManager.player.skipSilenceEnabled)
+    }
+
+    @Test
+    fun aVideoEpisodesPictureShowsInThePlayerAndOpensTheVideoScreen() {
+        val video = """<item><title>Garden tour</title><guid>v1</guid><pubDate>Tue, 03 Jun 2025 10:00:00 GMT</pubDate>
+            <enclosure url="${audioServer.url("/v1.mp4")}" type="video/mp4" length="1"/></item>"""
+        val podcastUuid = serverPodcast(stub, audioServer.url("/a1.wav").toString(), video)
+        val tour = runBlocking { app.podcastManager.subscribeToPodcast(podcastUuid); app.episodeManager.findEpisodesByPodcast(podcastUuid) }.single { it.title == "Garden tour" }
+        runBlocking { playbackManager.playNow(episode) }
+        val header = openTab<PlayerHeaderFragment>(0).requireView() as ViewGroup
+        val picture = VideoViewBinding.bind(header.getChildAt(0))
+        assertFalse(picture.root.isShown)
+
+        runBlocking { playbackManager.playNow(tour) }
+        awaitUntil { picture.root.isShown }
+        assertTrue(picture.root.isShown)
+        val surfaceHolder = playbackManager.player.javaClass.getDeclaredField("surfaceHolder").apply { isAccessible = true }
+        assertSame(picture.surfaceView.holder, surfaceHolder.get(playbackManager.player))
+        picture.root.performClick()
+        val screen = Robolectric.buildActivity(VideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertSame(playbackManager.player, FragmentVideoBinding.bind(screen.supportFragmentManager.fragments.single().requireView()).videoView.player)
     }
 
     private fun <T : DialogFragment> show(sheet: T): T = sheet.also { it.show(activity.supportFragmentManager, null); idle() }
