@@ -633,7 +633,7 @@ class StubServer : Dispatcher() {
                 "file_size" to enclosure.getAttribute("length").toLongOrNull(),
                 "duration" to item.text("itunes:duration")?.toDoubleOrNull(),
                 "published" to ZonedDateTime.parse(published, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toString(),
-            ) to mapOf("uuid" to episodeUuid, "show_notes" to item.text("description"), "transcripts" to transcripts, "chapters" to chapters, "image" to (item.getElementsByTagName("itunes:image").item(0) as Element?)?.getAttribute("href"))
+            ) to mapOf("uuid" to episodeUuid, "show_notes" to item.text("description"), "transcripts" to transcripts, "chapters" to chapters, "chapters_url" to (item.getElementsByTagName("podcast:chapters").item(0) as Element?)?.getAttribute("url"), "image" to (item.getElementsByTagName("itunes:image").item(0) as Element?)?.getAttribute("href"))
         }.unzip()
         val podcast = Podcast(uuid, url, channel.text("title"), channel.text("itunes:author"), channel.text("description"), webFeed, episodes, showNotes)
         podcasts[uuid] = podcast

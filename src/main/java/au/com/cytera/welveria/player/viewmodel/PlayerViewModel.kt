@@ -22,7 +22,6 @@ import com.lanratro.eventhorizon.PlayerTabSelectedEvent
 import com.lanratro.eventhorizon.PlayerTabType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +41,8 @@ class PlayerViewModel @Inject constructor(
     private val bookmarkManager: BookmarkManager,
     private val downloadQueue: DownloadQueue,
     private val generatedChapterSeeker: GeneratedChapterSeeker,
-    private val sleepTimer: SleepTimer,
+    /** The sleep timer, which the sleep sheet sets, extends and cancels. */
+    val sleepTimer: SleepTimer,
     private val settings: Settings,
     private val theme: Theme,
     private val eventHorizon: EventHorizon,
@@ -95,18 +95,6 @@ class PlayerViewModel @Inject constructor(
     fun skipBack() = playbackManager.skipBack()
 
     fun skipForward() = playbackManager.skipForward()
-
-    /** The sleep timer: when playback stops, or null when it stops at the episode's end or not at all. */
-    val sleepAtMs = sleepTimer.sleepAtMs
-    val sleepAtEndOfEpisode = sleepTimer.sleepAtEndOfEpisode
-
-    fun sleepAfter(minutes: Int) = sleepTimer.sleepAfter(minutes.minutes)
-
-    fun sleepAtEndOfEpisode() = sleepTimer.sleepAtEndOfEpisode()
-
-    fun addSleepTime(minutes: Int) = sleepTimer.addTime(minutes.minutes)
-
-    fun cancelSleepTimer() = sleepTimer.cancelTimer()
 
     fun onTabSelected(tab: PlayerTabType) = eventHorizon.track(PlayerTabSelectedEvent(tab))
 

@@ -139,6 +139,9 @@ class PlaybackManager @Inject constructor(
         applicationScope.launch(Dispatchers.Main.immediate) {
             sleepTimer.sleepEvents.collect { pause() }
         }
+        // The sleep timer follows playback to stop at a chapter's end or restart on play, and a shake of the device restarts it.
+        applicationScope.launch(Dispatchers.Main.immediate) { sleepTimer.followPlayback(playbackStateFlow, chapterManager::findChapters) }
+        SleepTimerRestartWhenShakingDevice(sleepTimer, this, eventHorizon, settings, application)
         // Streaming stops when the device leaves an unmetered network, so it doesn't use mobile data.
         playbackManagerNetworkWatcherFactory.create {
             withContext(Dispatchers.Main.immediate) {

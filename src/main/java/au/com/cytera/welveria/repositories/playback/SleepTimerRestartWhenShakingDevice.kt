@@ -11,9 +11,14 @@ import com.lanratro.eventhorizon.SleepTimerRestartSourceType
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlin.math.sqrt
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 /**
- * Shaking the device while the sleep timer runs and an episode plays starts the timer again.
+ * Shaking the device while the sleep timer runs and an episode plays starts the timer again. It listens to the
+ * accelerometer only while a timer runs and the shake setting is on.
  */
 class SleepTimerRestartWhenShakingDevice @Inject constructor(
     private val sleepTimer: SleepTimer,
@@ -23,11 +28,19 @@ class SleepTimerRestartWhenShakingDevice @Inject constructor(
     @ApplicationContext private val context: Context,
 ) : SensorEventListener {
     private var lastShakeMs = 0L
+    private val sensorManager = context.getSystemService(SensorManager::class.java)
 
     init {
-        val sensorManager = context.getSystemService(SensorManager::class.java)
-        sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)?.let {
-            sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_UI)
+        MainScope().launch {
+            combine(sleepTimer.running, settings.shakeToResetSleepTimer.flow) { running, shake -> running && shake }.distinctUntilChanged().collect { listen ->
+                if (!listen) {
+                    sensorManager?.unregisterListener(this@SleepTimerRestartWhenShakingDevice)
+                } else {
+                    sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)?.let {
+                        sensorManager.registerListener(this@SleepTimerRestartWhenShakingDevice, it, SensorManager.SENSOR_DELAY_UI)
+                    }
+                }
+            }
         }
     }
 
@@ -37,7 +50,7 @@ class SleepTimerRestartWhenShakingDevice @Inject constructor(
         val now = event.timestamp / 1_000_000
         if (gForce < SHAKE_THRESHOLD_G || now - lastShakeMs < SHAKE_INTERVAL_MS) return
         lastShakeMs = now
-        if (sleepTimer.isSleepAfterTimerRunning && playbackManager.playbackStateFlow.value.isPlaying) {
+        if (sleepTimer.isRunning && playbackManager.playbackStateFlow.value.isPlaying) {
             sleepTimer.restart(SleepTimerRestartSourceType.Shake)
         }
     }

@@ -18,10 +18,10 @@ class ShowNotesManager @Inject constructor(
     private val transcriptsService: TranscriptService,
     private val showNotesProcessorFactory: ShowNotesProcessor.Factory,
 ) {
-    /** The episode's show notes from its podcast's show notes, which the cache keeps once fetched. */
+    /** The episode's show notes from its podcast's show notes, which the cache keeps once fetched; the episodes' chapters are stored. */
     suspend fun loadShowNotes(podcastUuid: String, episodeUuid: String): ShowNotesState = try {
         val showNotes = showNotesServiceManager.downloadToCacheShowNotes(podcastUuid)
-        showNotesProcessorFactory.create(Settings.SERVER_CACHE_URL.toHttpUrl()).process(showNotes)
+        showNotesProcessorFactory.create(Settings.SERVER_CACHE_URL.toHttpUrl()).process(showNotes, episodeUuid)
         val notes = showNotes.podcast?.episodes.orEmpty().firstOrNull { it.uuid == episodeUuid }?.showNotes
         if (notes.isNullOrBlank()) ShowNotesState.NotFound else ShowNotesState.Loaded(notes)
     } catch (e: Exception) {

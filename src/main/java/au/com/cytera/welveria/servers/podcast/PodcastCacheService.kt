@@ -33,6 +33,10 @@ interface PodcastCacheService {
     @GET
     suspend fun getShowNotes(@Url url: String): ShowNotesResponse
 
+    /** The chapters file that an episode's show notes name. */
+    @GET
+    suspend fun getChapters(@Url url: String): RawChaptersResponse
+
     /** The podcast's listener ratings. */
     @GET("/podcast/rating/{podcastUuid}")
     suspend fun getPodcastRatings(@Path("podcastUuid") podcastUuid: String): PodcastRatingsResponse

@@ -2,6 +2,8 @@ package au.com.cytera.welveria.repositories.shownotes
 
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.preferences.Settings
+import au.com.cytera.welveria.repositories.podcast.ChapterManagerImpl
+import au.com.cytera.welveria.repositories.podcast.EpisodeManagerImpl
 import au.com.cytera.welveria.servers.ShowNotesServiceManager
 import au.com.cytera.welveria.servers.di.InterceptorModule_ProvidePLayerInterceptorsFactory
 import au.com.cytera.welveria.servers.di.ServersModule
@@ -14,6 +16,7 @@ import au.com.cytera.welveria.servers.di.ServersModule_ProvideRefreshServiceFact
 import au.com.cytera.welveria.servers.di.ServersModule_ProvideTranscriptServiceFactory
 import au.com.cytera.welveria.servers.di.`ServersModule_ProvideDiscoverRetrofit$servers_debugProdFactory`
 import au.com.cytera.welveria.servers.refresh.RefreshServiceManagerImpl_Factory
+import au.com.cytera.welveria.servers.shownotes.ShowNotesState
 import au.com.cytera.welveria.servers.stub.StubServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -56,14 +59,17 @@ class ShowNotesManagerTest {
         db.close()
     }
 
+    private val retrofit get() = `ServersModule_ProvideDiscoverRetrofit$servers_debugProdFactory`.create(module, cachedClient) { moshi }
+
     private fun showNotesManager(): ShowNotesManager {
-        val retrofit = `ServersModule_ProvideDiscoverRetrofit$servers_debugProdFactory`.create(module, cachedClient) { moshi }
+        val retrofit = retrofit
+        val cacheService = ServersModule_ProvideCacheServerFactory.create(module, retrofit).get()
         return ShowNotesManager_Factory.newInstance(
             CoroutineScope(SupervisorJob()),
-            ShowNotesServiceManager(ServersModule_ProvideCacheServerFactory.create(module, retrofit).get()),
+            ShowNotesServiceManager(cacheService),
             db.transcriptDao(),
             ServersModule_ProvideTranscriptServiceFactory.create(module, retrofit).get(),
-            ShowNotesProcessor_Factory_Impl.create(ShowNotesProcessor_Factory.create(null, null, { db.transcriptDao() }, null)).get(),
+            ShowNotesProcessor_Factory_Impl.create(ShowNotesProcessor_Factory.create({ EpisodeManagerImpl(db) }, { ChapterManagerImpl(db) }, { db.transcriptDao() }, { cacheService })).get(),
         )
     }
 
@@ -95,6 +101,32 @@ class ShowNotesManagerTest {
 
         assertTrue(readCached(showNotesUrl).contains("Bulbs and when to plant them."))
         assertTrue(readCached(transcriptUrl).contains("Plant bulbs in autumn."))
+    }
+
+    @Test
+    fun theChaptersFileThatTheShowNotesNameIsStoredAndOneThatCantBeReadLeavesTheNotes() = runBlocking {
+        val feedUrl = stub.url + "feeds/boats.xml"
+        // A chapters file named relative to the server's address; the second episode's is not there.
+        put(stub.url + "chapters/hull.json", """{"version":"1.2.0","chapters":[{"startTime":0,"title":"Keel"},{"startTime":1.5,"title":"Ribs"}]}""")
+        put(
+            feedUrl,
+            """<rss version="2.0" xmlns:podcast="https://podcastindex.org/namespace/1.0"><channel><title>Boat Hour</title>
+            <item><title>The hull</title><guid>b1</guid><pubDate>Mon, 02 Jun 2025 10:00:00 GMT</pubDate><description>Keel first.</description>
+            <podcast:chapters url="chapters/hull.json" type="application/json+chapters"/><enclosure url="https://example.com/b1.mp3" type="audio/mpeg" length="1"/></item>
+            <item><title>The mast</title><guid>b2</guid><pubDate>Mon, 26 May 2025 10:00:00 GMT</pubDate><description>Then the mast.</description>
+            <podcast:chapters url="chapters/mast.json" type="application/json+chapters"/><enclosure url="https://example.com/b2.mp3" type="audio/mpeg" length="1"/></item>
+            </channel></rss>""",
+        )
+        val refresh = RefreshServiceManagerImpl_Factory.create(ServersModule_ProvideRefreshServiceFactory.create(module, { client }, { moshi }), { Settings(context) }).get()
+        val podcastUuid = refresh.importOpml(listOf(feedUrl)).uuids.single()
+        val manager = showNotesManager()
+        val showNotes = ShowNotesServiceManager(ServersModule_ProvideCacheServerFactory.create(module, retrofit).get()).downloadToCacheShowNotes(podcastUuid)
+        val (hull, mast) = showNotes.podcast!!.episodes!!.map { it.uuid }
+
+        assertEquals(ShowNotesState.Loaded("Then the mast."), manager.loadShowNotes(podcastUuid, mast))
+        assertTrue(db.chapterDao().findEpisodeChapters(mast).isEmpty())
+        assertEquals(ShowNotesState.Loaded("Keel first."), manager.loadShowNotes(podcastUuid, hull))
+        assertEquals(listOf("Keel" to 0L, "Ribs" to 1500L), db.chapterDao().findEpisodeChapters(hull).map { it.title to it.startTimeMs })
     }
 
     @Test
