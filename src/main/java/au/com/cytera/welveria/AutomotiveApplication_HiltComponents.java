@@ -173,6 +173,7 @@ import au.com.cytera.welveria.repositories.playback.PlaybackService_GeneratedInj
 import au.com.cytera.welveria.repositories.playback.PlayerBroadcastReceiver_GeneratedInjector;
 import au.com.cytera.welveria.repositories.playback.auto.AlbumArtContentProvider;
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsTask_HiltModule;
+import au.com.cytera.welveria.repositories.playlist.DefaultPlaylistsStartupInitializer;
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread;
 import au.com.cytera.welveria.repositories.sync.NotificationBroadcastReceiver_GeneratedInjector;
 import au.com.cytera.welveria.repositories.sync.SyncHistoryTask_HiltModule;
@@ -371,6 +372,7 @@ public final class AutomotiveApplication_HiltComponents {
       PlayerBroadcastReceiver_GeneratedInjector,
       AlbumArtContentProvider.AlbumArtEntryPoint,
       RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint,
+      DefaultPlaylistsStartupInitializer.DefaultPlaylistsStartupInitializerEntryPoint,
       NotificationBroadcastReceiver_GeneratedInjector,
       ItemSharedReceiver_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,

@@ -24,6 +24,9 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Random
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -131,17 +134,19 @@ class AutomotiveStartTest {
 
     @Test
     fun carSignsInRefreshesBrowsesEachBranchAndPlaysAnEpisodeThatIsFingerprinted() {
-        // An older episode's show notes give its artwork.
-        val roses = """<item><title>Pruning roses</title><guid>e0</guid><pubDate>Sun, 01 Jun 2025 10:00:00 GMT</pubDate><itunes:image href="${stub.url}art/roses.png"/>
+        // An older episode's show notes give its artwork; it came out two days ago, so it is among the new releases.
+        val roses = """<item><title>Pruning roses</title><guid>e0</guid><pubDate>${daysAgo(2)}</pubDate><itunes:image href="${stub.url}art/roses.png"/>
             <enclosure url="${audioServer.url("/e0.wav")}" type="audio/wav" length="1"/></item>"""
         val uuid = serverPodcast(stub, audioServer.url("/e1.wav").toString(), roses)
         otherDeviceSubscribes(stub, "cy@example.com", uuid)
         // A podcast that the car's library lacks has the latest episode, which discover lists.
         stubPut(stub, "feeds/news.xml", """<rss version="2.0"><channel><title>Morning News</title><item><title>News headlines</title><guid>n1</guid>
-            <pubDate>Wed, 04 Jun 2025 10:00:00 GMT</pubDate><enclosure url="${audioServer.url("/n1.wav")}" type="audio/wav" length="1"/></item></channel></rss>""")
+            <pubDate>${daysAgo(1)}</pubDate><enclosure url="${audioServer.url("/n1.wav")}" type="audio/wav" length="1"/></item></channel></rss>""")
         stubPost(stub, "import/opml", """{"urls":["${stub.url}feeds/news.xml"]}""".toRequestBody())
         val app = RuntimeEnvironment.getApplication() as AutomotiveApplication
         workManager.install(app, app.workerFactory)
+        // Android creates the manifest's providers at process start, the default playlists' initializer among them.
+        startInitializationProvider()
 
         // Signed out, the car's settings offer sign-in, which opens the account screen.
         val settings = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup()
@@ -177,7 +182,10 @@ class AutomotiveStartTest {
             val tabs = children(PlaybackService.ROOT_ID).associateBy { it.mediaMetadata.title.toString() }
             assertEquals(listOf("Podcasts", "Playlists", "Up Next", "Profile", "Discover"), tabs.keys.toList())
             assertEquals(listOf("Garden Hour"), titles(tabs.getValue("Podcasts").mediaId))
-            assertEquals(emptyList<String>(), titles(tabs.getValue("Playlists").mediaId))
+            val playlists = { children(tabs.getValue("Playlists").mediaId).associate { it.mediaMetadata.title.toString() to it.mediaId } }
+            awaitUntil { playlists().size == 2 }
+            assertEquals(listOf("New Releases", "In Progress"), playlists().keys.toList())
+            assertEquals(listOf("Pruning roses"), titles(playlists().getValue("New Releases")))
             assertEquals(emptyList<String>(), titles(tabs.getValue("Up Next").mediaId))
             assertEquals(listOf("Downloads", "Files", "Starred", "Listening history"), titles(tabs.getValue("Profile").mediaId))
             val discover = children(tabs.getValue("Discover").mediaId)
@@ -186,8 +194,7 @@ class AutomotiveStartTest {
             assertEquals("News headlines", latest.mediaMetadata.title.toString())
             assertTrue(latest.mediaMetadata.isPlayable == true)
             assertNotNull(runBlocking { app.episodeManager.findEpisodeByUuid(latest.mediaId) })
-            val episode = children(uuid).first()
-            assertEquals("Planting bulbs", episode.mediaMetadata.title.toString())
+            val episode = children(uuid).single { it.mediaMetadata.title.toString() == "Planting bulbs" }
             browser.setMediaItem(episode)
             val player = service.playbackManager.player
             awaitUntil { player.currentMediaItem != null }
@@ -213,6 +220,8 @@ class AutomotiveStartTest {
             service.onDestroy()
         }
     }
+
+    private fun daysAgo(days: Long) = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC).minusDays(days))
 
     private fun <T> await(future: ListenableFuture<T>): T {
         awaitUntil { future.isDone }

@@ -27,12 +27,12 @@ import com.squareup.moshi.Moshi
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The Wear OS app. On start it follows the app's lifecycle and the downloads' statuses, adds the
- * default playlists, fills the episodes' clean titles and syncs the account while one is signed in;
- * its workers are made by Hilt's worker factory.
+ * The Wear OS app. On start it follows the app's lifecycle and the downloads' statuses, fills the
+ * episodes' clean titles and syncs the account while one is signed in; its workers are made by
+ * Hilt's worker factory. The default playlists come from the manifest's startup initializer,
+ * DefaultPlaylistsStartupInitializer, as in the Automotive app.
  */
 @HiltAndroidApp
 class WelveRiaWearApplication : Hilt_WelveRiaWearApplication(), Configuration.Provider {
@@ -62,7 +62,6 @@ class WelveRiaWearApplication : Hilt_WelveRiaWearApplication(), Configuration.Pr
         super.onCreate()
         appLifecycleObserver.setup()
         downloadStatusObserver.monitorDownloadStatus()
-        applicationScope.launch { defaultPlaylistsInitializer.initialize() }
         EpisodeTitlesNormalizationWorker.enqueue(this)
         SyncWork.syncWhenSignedIn(this, applicationScope, userManager.signedInEmail, listOf(UpNextSyncWorker::class.java, SyncHistoryTask::class.java, StarredSyncWorker::class.java, PlaybackStatsSyncWorker::class.java))
     }

@@ -171,6 +171,7 @@ import au.com.cytera.welveria.repositories.playback.PlayerBroadcastReceiver_Gene
 import au.com.cytera.welveria.repositories.playback.PrefetchWorker_HiltModule;
 import au.com.cytera.welveria.repositories.playback.auto.AlbumArtContentProvider;
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsTask_HiltModule;
+import au.com.cytera.welveria.repositories.playlist.DefaultPlaylistsStartupInitializer;
 import au.com.cytera.welveria.repositories.refresh.RefreshPodcastsThread;
 import au.com.cytera.welveria.repositories.stats.PlaybackStatsSyncWorker_HiltModule;
 import au.com.cytera.welveria.repositories.sync.NotificationBroadcastReceiver_GeneratedInjector;
@@ -411,6 +412,7 @@ public final class WelveRiaWearApplication_HiltComponents {
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint,
       AlbumArtContentProvider.AlbumArtEntryPoint,
+      DefaultPlaylistsStartupInitializer.DefaultPlaylistsStartupInitializerEntryPoint,
       SingletonComponent,
       GeneratedComponent {
   }

@@ -17,6 +17,7 @@ import au.com.cytera.welveria.localization.R as LR
 import au.com.cytera.welveria.otherDeviceSubscribes
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
+import au.com.cytera.welveria.startInitializationProvider
 import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.android.gms.auth.GoogleAuthUtil
 import java.util.UUID
@@ -238,6 +239,8 @@ class WearScreensTest {
         val token = Regex("\"token\":\"([^\"]+)\"").find(post("user/register", """{"email":"$email","password":"secret1"}"""))!!.groupValues[1]
         if (paid) post("subscription/promo_code/redeem", """{"code":"PLUS"}""", token)
 
+        // Android creates the manifest's providers at process start, the default playlists' initializer among them.
+        startInitializationProvider()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.window.decorView
         awaitUntil { "Log in with email" in composeTexts(view) }

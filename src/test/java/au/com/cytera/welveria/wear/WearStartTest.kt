@@ -2,9 +2,9 @@ package au.com.cytera.welveria.wear
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import au.com.cytera.welveria.composeTexts
+import au.com.cytera.welveria.startInitializationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,8 +49,7 @@ class WearStartTest {
                 logged += message
             }
         })
-        // Android creates the manifest's providers at process start; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "au.com.cytera.welveria.androidx-startup")
+        startInitializationProvider()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
 
