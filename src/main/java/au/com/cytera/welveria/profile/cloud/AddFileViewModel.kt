@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
+import au.com.cytera.welveria.models.type.UserEpisodeServerStatus
 import au.com.cytera.welveria.repositories.download.task.UploadEpisodeTask
 import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
 import au.com.cytera.welveria.repositories.user.UserManager
@@ -42,12 +43,25 @@ class AddFileViewModel @Inject constructor(
             downloadedFilePath = file.path,
         )
         userEpisodeManager.add(episode)
-        if (autoUpload && canUpload()) {
+        if (autoUpload && canUpload()) enqueueUpload(context, uuid, onlyOnWifi)
+        return episode
+    }
+
+    suspend fun find(uuid: String): UserEpisode? = userEpisodeManager.findEpisodeByUuid(uuid)
+
+    /** Renames the file; an uploaded one goes up again with its new title, with [onlyOnWifi] as when added. */
+    suspend fun edit(context: Context, uuid: String, title: String, onlyOnWifi: Boolean) {
+        userEpisodeManager.updateTitle(uuid, title)
+        if (find(uuid)?.serverStatus == UserEpisodeServerStatus.UPLOADED && canUpload()) enqueueUpload(context, uuid, onlyOnWifi)
+    }
+
+    companion object {
+        /** Has UploadEpisodeTask upload the file, with [onlyOnWifi] once on an unmetered network. */
+        fun enqueueUpload(context: Context, uuid: String, onlyOnWifi: Boolean) {
             val network = if (onlyOnWifi) NetworkType.UNMETERED else NetworkType.CONNECTED
             val upload = OneTimeWorkRequestBuilder<UploadEpisodeTask>().setInputData(workDataOf(UploadEpisodeTask.INPUT_EPISODE_UUID to uuid))
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(network).build()).build()
             WorkManager.getInstance(context).enqueue(upload)
         }
-        return episode
     }
 }

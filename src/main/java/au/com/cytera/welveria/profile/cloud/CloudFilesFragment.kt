@@ -34,8 +34,9 @@ import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The user's own files, listed from the database; the add button picks an audio or video file to
- * add. Uploading is locked while the account isn't paid.
+ * The user's own files, listed from the database: a row's play button plays or pauses its file, and
+ * a tap on the row opens the file's sheet. The add button picks an audio or video file to add.
+ * Uploading is locked while the account isn't paid.
  */
 @AndroidEntryPoint
 class CloudFilesFragment : Hilt_CloudFilesFragment() {
@@ -54,7 +55,7 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
 
     private val viewModel: CloudFilesViewModel by viewModels()
 
-    private val adapter = FilesAdapter { file -> CloudFileBottomSheetFragment.newInstance(file.uuid).show(childFragmentManager, "file") }
+    private val adapter by lazy { FilesAdapter(playButtonListener) { file -> CloudFileBottomSheetFragment.newInstance(file.uuid).show(childFragmentManager, "file") } }
 
     private val pickFile = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) startActivity(Intent(requireContext(), AddFileActivity::class.java).setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
@@ -78,12 +79,15 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
         binding.layoutUsage.isVisible = !viewModel.isLocked()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.files.collect { files ->
-                    val list = files ?: return@collect
-                    adapter.files = list
-                    binding.emptyLayout.isVisible = list.isEmpty()
-                    binding.lblFilecount.text = list.size.toString()
+                launch {
+                    viewModel.files.collect { files ->
+                        val list = files ?: return@collect
+                        adapter.files = list
+                        binding.emptyLayout.isVisible = list.isEmpty()
+                        binding.lblFilecount.text = list.size.toString()
+                    }
                 }
+                rowDataProvider.rowDataFlow().collect { adapter.playingUuid = it.playingUuid }
             }
         }
         if (savedInstanceState == null) viewModel.onShown()
@@ -102,11 +106,19 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
         viewModel.refresh()
     }
 
-    private class FilesAdapter(private val onClick: (UserEpisode) -> Unit) : RecyclerView.Adapter<FilesAdapter.Holder>() {
+    /** The files' rows: a tap opens the file's sheet, and the play button plays or pauses the file. */
+    private class FilesAdapter(private val playButtonListener: PlayButton.OnClickListener, private val onClick: (UserEpisode) -> Unit) : RecyclerView.Adapter<FilesAdapter.Holder>() {
         class Holder(val binding: AdapterUserEpisodeBinding) : RecyclerView.ViewHolder(binding.root)
 
         var files: List<UserEpisode> = emptyList()
             set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        var playingUuid: String? = null
+            set(value) {
+                if (field == value) return
                 field = value
                 notifyDataSetChanged()
             }
@@ -120,6 +132,9 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
             val file = files[position]
             holder.binding.title.text = file.title
             holder.binding.date.text = DateFormat.getDateInstance(DateFormat.MEDIUM).format(file.addedDate)
+            holder.binding.video.isVisible = file.fileType?.startsWith("video/") == true
+            holder.binding.playButton.listener = playButtonListener
+            holder.binding.playButton.setEpisode(file.uuid, isPlaying = file.uuid == playingUuid, downloadPercent = 0f)
             holder.binding.root.setOnClickListener { onClick(file) }
         }
     }

@@ -69,10 +69,12 @@ class EpisodeManagerImpl @Inject constructor(
 
     override suspend fun markAsUnplayed(uuid: String) = changed {
         val now = System.currentTimeMillis()
-        update(
-            "SET playing_status = ?, playing_status_modified = ?, played_up_to = 0, played_up_to_modified = ? WHERE uuid = ?",
-            playingStatus(EpisodePlayingStatus.NOT_PLAYED), now, now, uuid,
-        )
+        listOf(TABLE, USER_TABLE).forEach {
+            update(
+                "SET playing_status = ?, playing_status_modified = ?, played_up_to = 0, played_up_to_modified = ? WHERE uuid = ?",
+                playingStatus(EpisodePlayingStatus.NOT_PLAYED), now, now, uuid, table = it,
+            )
+        }
     }
 
     override suspend fun archive(uuid: String) = setArchived(uuid, true)

@@ -13,8 +13,13 @@ interface UserEpisodeManager {
     /** The user's files, the most recently added first. */
     suspend fun findUserEpisodes(): List<UserEpisode>
 
-    /** Removes the file from the user's files and from the device. */
+    /** Removes the file from the user's files, from the device and from the account. */
     suspend fun delete(episode: UserEpisode)
+
+    /** Removes the account's copy of the file; a file that isn't on this device then leaves the user's files. */
+    suspend fun deleteFromCloud(episode: UserEpisode)
+
+    suspend fun updateTitle(uuid: String, title: String)
 
     /** The user's files, the latest added first, again on each change. */
     fun userEpisodesFlow(): Flow<List<UserEpisode>>

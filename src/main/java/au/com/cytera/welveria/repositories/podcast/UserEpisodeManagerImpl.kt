@@ -55,12 +55,25 @@ class UserEpisodeManagerImpl @Inject constructor(
             put("clean_title", episode.cleanTitle)
         }
         appDatabase.openHelper.writableDatabase.insert("user_episodes", SQLiteDatabase.CONFLICT_REPLACE, values)
-        Unit
+        changed()
     }
 
     override suspend fun delete(episode: UserEpisode) = withContext(Dispatchers.IO) {
+        if (episode.serverStatus == UserEpisodeServerStatus.UPLOADED) syncManager.deleteFile(episode.uuid)
         episode.downloadedFilePath?.let { File(it).delete() }
         appDatabase.openHelper.writableDatabase.execSQL("DELETE FROM user_episodes WHERE uuid = ?", arrayOf<Any?>(episode.uuid))
+        changed()
+    }
+
+    override suspend fun deleteFromCloud(episode: UserEpisode) {
+        if (episode.downloadedFilePath == null) return delete(episode)
+        syncManager.deleteFile(episode.uuid)
+        updateServerStatus(episode.uuid, UserEpisodeServerStatus.LOCAL, null)
+    }
+
+    override suspend fun updateTitle(uuid: String, title: String) = withContext(Dispatchers.IO) {
+        appDatabase.openHelper.writableDatabase.execSQL("UPDATE user_episodes SET title = ? WHERE uuid = ?", arrayOf<Any?>(title, uuid))
+        changed()
     }
 
     override suspend fun findUserEpisodes(): List<UserEpisode> = userEpisodesFlow().first()
@@ -109,7 +122,6 @@ class UserEpisodeManagerImpl @Inject constructor(
         if (!local && !cloud) return
         val inCloud = episode.serverStatus == UserEpisodeServerStatus.UPLOADED
         val onDevice = episode.downloadedFilePath != null
-        if (cloud && inCloud) syncManager.deleteFile(episode.uuid)
         when {
             (!inCloud || cloud) && (!onDevice || local) -> delete(episode)
             local && onDevice -> withContext(Dispatchers.IO) {
@@ -118,8 +130,9 @@ class UserEpisodeManagerImpl @Inject constructor(
                     "UPDATE user_episodes SET downloaded_file_path = NULL, episode_status = ? WHERE uuid = ?",
                     arrayOf<Any?>(EpisodeDownloadStatusConverter().toInt(EpisodeDownloadStatus.DownloadNotRequested), episode.uuid),
                 )
+                changed()
             }
-            cloud && inCloud -> updateServerStatus(episode.uuid, UserEpisodeServerStatus.LOCAL, null)
+            cloud && inCloud -> deleteFromCloud(episode)
         }
     }
 
@@ -128,5 +141,11 @@ class UserEpisodeManagerImpl @Inject constructor(
             "UPDATE user_episodes SET server_status = ?, upload_error_details = ? WHERE uuid = ?",
             arrayOf<Any?>(UserEpisodeServerStatusConverter().toInt(status), error, uuid),
         )
+        changed()
+    }
+
+    /** Tells Room's flows, [userEpisodesFlow] among them, that a write made past Room changed the user's files. */
+    private fun changed() {
+        appDatabase.invalidationTracker.refreshAsync()
     }
 }
