@@ -28,4 +28,6 @@ data class Podcast(
     @ColumnInfo(name = "auto_archive_inactive_after") val autoArchiveInactiveAfter: Int = 0,
     @ColumnInfo(name = "show_notifications") val isShowNotifications: Boolean = false,
     @ColumnInfo(name = "auto_download_status") val autoDownloadStatus: Int = 0,
+    /** How the podcast's page orders its episodes; 0, the default, is newest first. */
+    @ColumnInfo(name = "episodes_sort_order") val episodesSortOrder: Int = 0,
 )

@@ -22,6 +22,7 @@ import au.com.cytera.welveria.ui.theme.Theme
 import au.com.cytera.welveria.views.multiselect.MultiSelectAction
 import au.com.cytera.welveria.views.multiselect.MultiSelectBookmarksHelper
 import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper
+import com.lanratro.eventhorizon.EpisodeSortType
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.PodcastRefreshType
 import com.lanratro.eventhorizon.PodcastScreenNotificationsTappedEvent
@@ -31,6 +32,7 @@ import com.lanratro.eventhorizon.PodcastScreenSubscribeTappedEvent
 import com.lanratro.eventhorizon.PodcastScreenToggleArchivedEvent
 import com.lanratro.eventhorizon.PodcastSubscribedEvent
 import com.lanratro.eventhorizon.PodcastUnsubscribedEvent
+import com.lanratro.eventhorizon.PodcastsScreenSortOrderChangedEvent
 import com.lanratro.eventhorizon.SourceViewType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +73,7 @@ class PodcastViewModel @Inject constructor(
 ) : ViewModel() {
     data class State(
         val podcast: Podcast? = null,
-        /** The episodes shown: those the search found, the archived ones only when shown. */
+        /** The episodes shown, in the podcast's order: those the search found, the archived ones only when shown. */
         val episodes: List<PodcastEpisode> = emptyList(),
         val episodeCount: Int = 0,
         val archivedCount: Int = 0,
@@ -100,6 +102,7 @@ class PodcastViewModel @Inject constructor(
             error,
         ) { podcast, episodes, (showArchived, found), refreshing, error ->
             val shown = episodes.filter { (showArchived || !it.isArchived) && (found == null || it.uuid in found) }
+                .ordered(EPISODE_SORT_TYPES.getOrElse(podcast?.episodesSortOrder ?: 0) { EpisodeSortType.NewestToOldest })
             State(podcast, shown, episodes.size, episodes.count { it.isArchived }, showArchived, refreshing, error)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, State())
@@ -133,6 +136,13 @@ class PodcastViewModel @Inject constructor(
         applicationScope.launch { podcastManager.updateSettings(podcast.uuid) { it.copy(isShowNotifications = enabled) } }
     }
 
+    /** Orders the podcast's episodes by [sortType], in the podcast as stored. */
+    fun setEpisodesSortType(sortType: EpisodeSortType) {
+        val podcast = state.value.podcast ?: return
+        eventHorizon.track(PodcastsScreenSortOrderChangedEvent(sortType))
+        applicationScope.launch { podcastManager.updateSettings(podcast.uuid) { it.copy(episodesSortOrder = EPISODE_SORT_TYPES.indexOf(sortType)) } }
+    }
+
     /** Fetches the podcast's episodes again from the podcast server. */
     fun refresh(type: PodcastRefreshType) {
         val uuid = podcastUuid.value ?: return
@@ -162,4 +172,23 @@ class PodcastViewModel @Inject constructor(
 
     fun performMultiSelect(action: MultiSelectAction, fragmentManager: FragmentManager) =
         multiSelectEpisodesHelper.perform(action, SourceViewType.PodcastScreen, fragmentManager)
+
+    companion object {
+        /**
+         * The episode orders that a podcast offers, each at the number the podcast stores for it: newest
+         * first at 0, the table's default, then the others in the order that EpisodeSortType declares them.
+         */
+        val EPISODE_SORT_TYPES = listOf(EpisodeSortType.NewestToOldest) +
+            EpisodeSortType.entries.filter { it != EpisodeSortType.NewestToOldest && it != EpisodeSortType.Unknown }
+
+        /** These episodes, given newest first, in [sortType]'s order. */
+        private fun List<PodcastEpisode>.ordered(sortType: EpisodeSortType): List<PodcastEpisode> = when (sortType) {
+            EpisodeSortType.OldestToNewest -> sortedBy { it.publishedDate }
+            EpisodeSortType.TitleAToZ -> sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title })
+            EpisodeSortType.TitleZToA -> sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.title })
+            EpisodeSortType.ShortestToLongest -> sortedBy { it.duration }
+            EpisodeSortType.LongestToShortest -> sortedByDescending { it.duration }
+            EpisodeSortType.NewestToOldest, EpisodeSortType.Unknown -> this
+        }
+    }
 }

@@ -104,6 +104,7 @@ class PodcastManagerImpl @Inject constructor(
             podcastDao.updateEffects(uuid, overrideGlobalEffects, playbackSpeed, trimSilenceLevel, isVolumeBoosted, modified)
             podcastDao.updateAutoArchive(uuid, overrideGlobalArchive, autoArchivePlayedAfter, autoArchiveInactiveAfter, modified)
             podcastDao.updateNotificationsAndDownloads(uuid, isShowNotifications, autoDownloadStatus, modified)
+            podcastDao.updateEpisodesSortOrder(uuid, episodesSortOrder, modified)
         }
     }
 

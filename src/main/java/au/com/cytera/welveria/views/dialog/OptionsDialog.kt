@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import au.com.cytera.welveria.compose.components.SettingRow
 import au.com.cytera.welveria.compose.components.TextH40
 import au.com.cytera.welveria.ui.theme.Theme
@@ -27,7 +30,7 @@ class OptionsDialog : Hilt_OptionsDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = themedComposeView {
         Column {
-            title?.let { TextH40(it) }
+            title?.let { TextH40(it, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)) }
             options.forEach { (text, onClick) ->
                 SettingRow(text, onClick = {
                     onClick()

@@ -15,6 +15,7 @@ import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.R
 import au.com.cytera.welveria.StubServerTest
+import au.com.cytera.welveria.assertReadable
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.clickText
 import au.com.cytera.welveria.composeTexts
@@ -39,6 +40,7 @@ import au.com.cytera.welveria.podcasts.view.podcasts.PodcastsFragment
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
 import au.com.cytera.welveria.views.component.SquareLayout
+import au.com.cytera.welveria.views.dialog.OptionsDialog
 import au.com.cytera.welveria.views.databinding.AdapterFilterAutoDownloadBinding
 import au.com.cytera.welveria.views.databinding.FragmentFilterSelectBinding
 import au.com.cytera.welveria.views.fragments.FilterSelectFragment
@@ -63,6 +65,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import au.com.cytera.welveria.localization.R as LR
 
 /** A screen of the Automotive graph opened over its settings activity, with the stub server running. */
@@ -338,6 +341,36 @@ class PodcastScreensTest : PodcastHostTest() {
         val tapped = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == "podcast_screen_notifications_tapped" }
         assertEquals(listOf(true, false), tapped.map { it.second!!.getBoolean("enabled") })
         assertEquals(View.GONE, list().findViewById<View>(au.com.cytera.welveria.podcasts.R.id.author_image)!!.visibility)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePodcastPagesOptionsSortTheEpisodesAsThePodcastStores() {
+        val more = """<item><title>Apple trees</title><guid>e2</guid><pubDate>Mon, 26 May 2025 10:00:00 GMT</pubDate><itunes:duration>1830</itunes:duration>
+            <enclosure url="http://localhost/e2.mp3" type="audio/wav" length="1"/></item><item><title>Watering</title><guid>e3</guid>
+            <pubDate>Mon, 19 May 2025 10:00:00 GMT</pubDate><itunes:duration>600</itunes:duration><enclosure url="http://localhost/e3.mp3" type="audio/wav" length="1"/></item>"""
+        val podcastUuid = runBlocking { app.podcastManager.subscribeToPodcast(serverPodcast(stub, "http://localhost/e1.mp3", more)) }.uuid
+        val list = openPage(podcastUuid)
+        val titles = listOf("Planting bulbs", "Apple trees", "Watering")
+        val shown = { viewTexts(list()).filter { it in titles } }
+        assertEquals(titles, shown())
+
+        list().findViewById<View>(au.com.cytera.welveria.podcasts.R.id.btnEpisodeOptions)!!.performClick()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.frameMain)!!
+        val sheet = { page.childFragmentManager.fragments.filterIsInstance<OptionsDialog>().singleOrNull() }
+        val longest = activity.getString(LR.string.episode_sort_long_to_short)
+        awaitUntil { sheet()?.view?.let { longest in shownTexts(it) } == true }
+        assertTrue(activity.getString(LR.string.podcast_sort_episodes) in shownTexts(sheet()!!.requireView()))
+        // The sheet in its dialog's window; the window's touch_outside, Material's tap-to-close area, holds no word of its own.
+        assertReadable(sheet()!!.requireView().parent as View, "podcast-sort-episodes")
+        clickText(sheet()!!.requireView(), longest)
+        awaitUntil { shown() == listOf("Apple trees", "Watering", "Planting bulbs") }
+        assertEquals(listOf("Apple trees", "Watering", "Planting bulbs"), shown())
+        assertEquals(3, podcastOf(podcastUuid).episodesSortOrder)
+        assertTrue("podcast_screen_options_tapped" in events())
+        val changed = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == "podcasts_screen_sort_order_changed" }
+        assertEquals(listOf("longest_to_shortest"), changed.map { it.second!!.getString("sort_order") })
     }
 }
 

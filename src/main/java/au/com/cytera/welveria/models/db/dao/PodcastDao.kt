@@ -56,7 +56,7 @@ abstract class PodcastDao {
     )
 
     @Query(
-        "SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed, folder_uuid, override_global_effects, playback_speed, trim_silence_level, volume_boosted, override_global_archive, auto_archive_played_after, auto_archive_inactive_after, show_notifications, auto_download_status FROM podcasts WHERE uuid = :uuid",
+        "SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed, folder_uuid, override_global_effects, playback_speed, trim_silence_level, volume_boosted, override_global_archive, auto_archive_played_after, auto_archive_inactive_after, show_notifications, auto_download_status, episodes_sort_order FROM podcasts WHERE uuid = :uuid",
     )
     abstract suspend fun findByUuid(uuid: String): Podcast?
 
@@ -83,6 +83,9 @@ abstract class PodcastDao {
             "WHERE uuid = :uuid",
     )
     abstract suspend fun updateNotificationsAndDownloads(uuid: String, showNotifications: Boolean, autoDownloadStatus: Int, modified: Long)
+
+    @Query("UPDATE podcasts SET episodes_sort_order = :episodesSortOrder, episodes_sort_order_modified = :modified WHERE uuid = :uuid")
+    abstract suspend fun updateEpisodesSortOrder(uuid: String, episodesSortOrder: Int, modified: Long)
 
     @Query("SELECT uuid FROM podcasts WHERE subscribed = 1")
     abstract suspend fun findSubscribedUuids(): List<String>

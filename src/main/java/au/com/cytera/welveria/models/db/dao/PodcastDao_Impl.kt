@@ -56,7 +56,7 @@ public class PodcastDao_Impl(
   }
 
   public override suspend fun findByUuid(uuid: String): Podcast? {
-    val _sql: String = "SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed, folder_uuid, override_global_effects, playback_speed, trim_silence_level, volume_boosted, override_global_archive, auto_archive_played_after, auto_archive_inactive_after, show_notifications, auto_download_status FROM podcasts WHERE uuid = ?"
+    val _sql: String = "SELECT uuid, added_date, title, podcast_url, podcast_description, podcast_category, author, subscribed, folder_uuid, override_global_effects, playback_speed, trim_silence_level, volume_boosted, override_global_archive, auto_archive_played_after, auto_archive_inactive_after, show_notifications, auto_download_status, episodes_sort_order FROM podcasts WHERE uuid = ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -79,6 +79,7 @@ public class PodcastDao_Impl(
         val _columnIndexOfAutoArchiveInactiveAfter: Int = getColumnIndexOrThrow(_stmt, "auto_archive_inactive_after")
         val _columnIndexOfIsShowNotifications: Int = getColumnIndexOrThrow(_stmt, "show_notifications")
         val _columnIndexOfAutoDownloadStatus: Int = getColumnIndexOrThrow(_stmt, "auto_download_status")
+        val _columnIndexOfEpisodesSortOrder: Int = getColumnIndexOrThrow(_stmt, "episodes_sort_order")
         if (_stmt.step()) {
           Podcast(
             uuid = _stmt.getText(_columnIndexOfUuid),
@@ -99,6 +100,7 @@ public class PodcastDao_Impl(
             autoArchiveInactiveAfter = _stmt.getLong(_columnIndexOfAutoArchiveInactiveAfter).toInt(),
             isShowNotifications = _stmt.getLong(_columnIndexOfIsShowNotifications).toInt() != 0,
             autoDownloadStatus = _stmt.getLong(_columnIndexOfAutoDownloadStatus).toInt(),
+            episodesSortOrder = _stmt.getLong(_columnIndexOfEpisodesSortOrder).toInt(),
           )
         } else {
           null
@@ -243,6 +245,25 @@ public class PodcastDao_Impl(
         _stmt.bindLong(2, autoDownloadStatus.toLong())
         _stmt.bindLong(3, modified)
         _stmt.bindText(4, uuid)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateEpisodesSortOrder(
+    uuid: String,
+    episodesSortOrder: Int,
+    modified: Long,
+  ) {
+    val _sql: String = "UPDATE podcasts SET episodes_sort_order = ?, episodes_sort_order_modified = ? WHERE uuid = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, episodesSortOrder.toLong())
+        _stmt.bindLong(2, modified)
+        _stmt.bindText(3, uuid)
         _stmt.step()
       } finally {
         _stmt.close()

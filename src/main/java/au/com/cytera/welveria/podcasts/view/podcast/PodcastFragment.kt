@@ -28,15 +28,18 @@ import au.com.cytera.welveria.repositories.images.PodcastImageColorAnalyzer
 import au.com.cytera.welveria.repositories.podcast.EpisodeRowDataProvider
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
 import au.com.cytera.welveria.ui.images.CoilManager
+import au.com.cytera.welveria.views.dialog.OptionsDialog
 import au.com.cytera.welveria.views.helper.EpisodeListAdapter
 import au.com.cytera.welveria.views.multiselect.MultiSelectAction
 import au.com.cytera.welveria.views.multiselect.MultiSelectBottomSheet
 import au.com.cytera.welveria.views.swipe.SwipeRowActions
 import au.com.cytera.welveria.views.swipe.SwipeSource
 import au.com.cytera.welveria.views.swipe.swipeActionViewModel
+import com.lanratro.eventhorizon.EpisodeSortType
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.PodcastRefreshType
 import com.lanratro.eventhorizon.PodcastScreenFolderTappedEvent
+import com.lanratro.eventhorizon.PodcastScreenOptionsTappedEvent
 import com.lanratro.eventhorizon.PodcastScreenSettingsTappedEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -104,6 +107,12 @@ class PodcastFragment : Hilt_PodcastFragment() {
         }
         episodesHeader.episodeSearchView.onSearch = viewModel::search
         episodesHeader.btnArchived.setOnClickListener { viewModel.toggleShowArchived() }
+        episodesHeader.btnEpisodeOptions.setOnClickListener {
+            eventHorizon.track(PodcastScreenOptionsTappedEvent)
+            val sheet = OptionsDialog().apply { title = this@PodcastFragment.getString(LR.string.podcast_sort_episodes) }
+            PodcastViewModel.EPISODE_SORT_TYPES.forEach { type -> sheet.addOption(getString(type.label)) { viewModel.setEpisodesSortType(type) } }
+            sheet.show(childFragmentManager, "episodes_options")
+        }
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.refresh(PodcastRefreshType.PullToRefresh) }
         binding.btnRetry.setOnClickListener { viewModel.refresh(PodcastRefreshType.RefreshButton) }
         binding.multiSelectEpisodesToolbar.setOnClickListener { MultiSelectBottomSheet().show(childFragmentManager, "multi_select") }
@@ -145,6 +154,16 @@ class PodcastFragment : Hilt_PodcastFragment() {
             }
         }
         return binding.root
+    }
+
+    /** The name of an episode order, as the sort sheet lists it. */
+    private val EpisodeSortType.label get() = when (this) {
+        EpisodeSortType.TitleZToA -> LR.string.episode_sort_title_z_a
+        EpisodeSortType.ShortestToLongest -> LR.string.episode_sort_short_to_long
+        EpisodeSortType.LongestToShortest -> LR.string.episode_sort_long_to_short
+        EpisodeSortType.TitleAToZ -> LR.string.episode_sort_title_a_z
+        EpisodeSortType.OldestToNewest -> LR.string.episode_sort_oldest_to_newest
+        EpisodeSortType.NewestToOldest, EpisodeSortType.Unknown -> LR.string.episode_sort_newest_to_oldest
     }
 
     /** One fixed view as a row of the list. */
