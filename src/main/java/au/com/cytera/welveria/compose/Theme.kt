@@ -1,6 +1,7 @@
 package au.com.cytera.welveria.compose
 
 import android.content.Context
+import android.util.TypedValue
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.MaterialTheme
@@ -151,3 +152,22 @@ fun AppThemeWithBackground(
         }
     }
 }
+
+/**
+ * The theme type of the screen that holds the Compose content: light or dark as its host's theme is
+ * (the car's is always dark), as the views around it are drawn.
+ */
+@Composable
+@ReadOnlyComposable
+private fun hostThemeType(): Theme.ThemeType {
+    val light = TypedValue().also { LocalContext.current.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, it, true) }.data != 0
+    return if (light) Theme.ThemeType.LIGHT else Theme.ThemeType.DARK
+}
+
+/** [AppTheme] in the light or dark theme of the screen that holds [content]. */
+@Composable
+fun HostAppTheme(content: @Composable () -> Unit) = AppTheme(hostThemeType(), content)
+
+/** [AppThemeWithBackground] in the light or dark theme of the screen that holds [content]. */
+@Composable
+fun HostAppThemeWithBackground(content: @Composable () -> Unit) = AppThemeWithBackground(hostThemeType(), content)

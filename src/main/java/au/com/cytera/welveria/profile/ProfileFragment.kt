@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
-import androidx.compose.material.Text
 import androidx.compose.ui.res.stringResource
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -19,8 +18,9 @@ import au.com.cytera.welveria.account.AccountActivity
 import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.account.showAccountPage
 import au.com.cytera.welveria.analytics.AnalyticsTracker
-import au.com.cytera.welveria.compose.AppThemeWithBackground
+import au.com.cytera.welveria.compose.HostAppTheme
 import au.com.cytera.welveria.compose.buttons.RowButton
+import au.com.cytera.welveria.compose.components.TextH50
 import au.com.cytera.welveria.podcasts.view.ProfileEpisodeListFragment
 import au.com.cytera.welveria.podcasts.view.ProfileEpisodeListViewModel.Mode
 import au.com.cytera.welveria.preferences.Settings
@@ -33,7 +33,6 @@ import au.com.cytera.welveria.repositories.user.UserManager
 import au.com.cytera.welveria.settings.SettingsFragment
 import au.com.cytera.welveria.settings.SettingsRowAdapter
 import au.com.cytera.welveria.settings.stats.StatsFragment
-import au.com.cytera.welveria.ui.theme.Theme
 import com.lanratro.eventhorizon.OnboardingSourceType
 import com.lanratro.eventhorizon.ProfileAccountButtonTappedEvent
 import com.lanratro.eventhorizon.ProfileRefreshButtonTappedEvent
@@ -85,7 +84,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             analyticsTracker.track(ProfileSettingsButtonTappedEvent)
             showAccountPage(SettingsFragment())
         }
-        binding.btnGift.setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { RowButton(stringResource(LR.string.referrals_send_guest_pass_title), onClick = { showAccountPage(ReferralsGuestPassFragment()) }) } }
+        binding.btnGift.setContent { HostAppTheme { RowButton(stringResource(LR.string.referrals_send_guest_pass_title), onClick = { showAccountPage(ReferralsGuestPassFragment()) }) } }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { referralsViewModel.showGift.collect { binding.btnGift.isVisible = it } }
         }
@@ -102,7 +101,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.subscription.collect { subscription ->
                     binding.upgradeLayout.root.visibility = if (subscription == null) View.VISIBLE else View.GONE
-                    binding.userView.binding.subscriptionBadge.setContent { if (subscription != null) Text(subscription.tier.name) }
+                    binding.userView.binding.subscriptionBadge.setContent { if (subscription != null) HostAppTheme { TextH50(subscription.tier.name) } }
                 }
             }
         }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.TextButton
@@ -18,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
-import au.com.cytera.welveria.compose.AppThemeWithBackground
+import au.com.cytera.welveria.compose.HostAppThemeWithBackground
 import au.com.cytera.welveria.compose.components.TextH30
 import au.com.cytera.welveria.compose.components.TextH40
 import au.com.cytera.welveria.compose.components.TextP50
@@ -28,7 +27,6 @@ import au.com.cytera.welveria.search.databinding.FragmentSearchBinding
 import au.com.cytera.welveria.search.searchhistory.SearchHistoryViewModel
 import au.com.cytera.welveria.servers.podcast.SearchEpisodeResult
 import au.com.cytera.welveria.servers.server.ResultPodcast
-import au.com.cytera.welveria.ui.theme.Theme
 import dagger.hilt.android.AndroidEntryPoint
 import au.com.cytera.welveria.localization.R as LR
 
@@ -78,9 +76,7 @@ class SearchFragment : Hilt_SearchFragment() {
         childFragmentManager.beginTransaction().replace(R.id.floatingLayout, SearchResultsFragment.newInstance(podcasts)).addToBackStack(null).commit()
     }
 
-    private fun ComposeView.show(content: @Composable () -> Unit) = setContent {
-        AppThemeWithBackground(if (isSystemInDarkTheme()) Theme.ThemeType.DARK else Theme.ThemeType.LIGHT, content)
-    }
+    private fun ComposeView.show(content: @Composable () -> Unit) = setContent { HostAppThemeWithBackground(content) }
 
     @Composable
     private fun History() {

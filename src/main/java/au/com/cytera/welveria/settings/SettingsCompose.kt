@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.provider.Settings as AndroidSettings
 import androidx.annotation.StringRes
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,24 +19,23 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
-import au.com.cytera.welveria.compose.AppThemeWithBackground
+import au.com.cytera.welveria.compose.HostAppThemeWithBackground
 import au.com.cytera.welveria.compose.components.SettingRow
 import au.com.cytera.welveria.compose.components.SettingRowToggle
 import au.com.cytera.welveria.compose.components.TextH20
 import au.com.cytera.welveria.preferences.Settings
-import au.com.cytera.welveria.ui.theme.Theme
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.Trackable
 import au.com.cytera.welveria.localization.R as LR
 
 /**
- * The Compose view of a settings screen: its title over its rows, in the app theme of the
- * system's day or night mode.
+ * The Compose view of a settings screen: its title over its rows, in the light or dark app
+ * theme of the screen that holds it.
  */
 internal fun Fragment.settingsComposeView(@StringRes title: Int, content: @Composable ColumnScope.() -> Unit = {}): ComposeView =
     ComposeView(requireContext()).apply {
         setContent {
-            AppThemeWithBackground(if (isSystemInDarkTheme()) Theme.ThemeType.DARK else Theme.ThemeType.LIGHT) {
+            HostAppThemeWithBackground {
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                     TextH20(text = stringResource(title), modifier = Modifier.padding(16.dp))
                     content()

@@ -1,7 +1,6 @@
 package au.com.cytera.welveria.podcasts.view
 
 import androidx.annotation.StringRes
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,23 +9,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import au.com.cytera.welveria.compose.AppThemeWithBackground
+import au.com.cytera.welveria.compose.HostAppThemeWithBackground
 import au.com.cytera.welveria.compose.components.TextH20
-import au.com.cytera.welveria.ui.theme.Theme
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The Compose view of a podcasts, discover or search screen, in the app theme of the system's day
- * or night mode.
+ * The Compose view of a podcasts, discover or search screen, in the light or dark app theme of the
+ * screen that holds it.
  */
 internal fun Fragment.screenComposeView(content: @Composable () -> Unit): ComposeView =
     ComposeView(requireContext()).apply { setScreenContent(content) }
 
-/** Shows [content] in the app theme of the system's day or night mode. */
-internal fun ComposeView.setScreenContent(content: @Composable () -> Unit) = setContent {
-    AppThemeWithBackground(if (isSystemInDarkTheme()) Theme.ThemeType.DARK else Theme.ThemeType.LIGHT, content)
-}
+/** Shows [content] in the light or dark app theme of the screen that holds it. */
+internal fun ComposeView.setScreenContent(content: @Composable () -> Unit) = setContent { HostAppThemeWithBackground(content) }
 
 @Composable
 internal fun ScreenTitle(@StringRes title: Int) {

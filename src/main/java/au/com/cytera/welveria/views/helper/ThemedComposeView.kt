@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
-import au.com.cytera.welveria.compose.AppThemeWithBackground
-import au.com.cytera.welveria.ui.theme.Theme
+import au.com.cytera.welveria.compose.HostAppThemeWithBackground
 
 /**
- * A fragment's Compose content in the app theme, disposed with the fragment's view.
+ * A fragment's Compose content in the light or dark app theme of the screen that holds it, disposed
+ * with the fragment's view.
  */
 fun Fragment.themedComposeView(content: @Composable () -> Unit) = ComposeView(requireContext()).apply {
     setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-    setContent { AppThemeWithBackground(Theme.ThemeType.LIGHT) { content() } }
+    setContent { HostAppThemeWithBackground(content) }
 }

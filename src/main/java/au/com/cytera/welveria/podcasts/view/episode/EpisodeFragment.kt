@@ -16,10 +16,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import au.com.cytera.welveria.compose.HostAppTheme
 import au.com.cytera.welveria.compose.components.TextP50
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
 import au.com.cytera.welveria.podcasts.databinding.FragmentEpisodeBinding
-import au.com.cytera.welveria.podcasts.view.podcast.HostTheme
 import au.com.cytera.welveria.podcasts.viewmodel.PodcastAndEpisodeDetailsCoordinator
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
@@ -68,7 +68,7 @@ class EpisodeFragment : Hilt_EpisodeFragment() {
         binding.buttonGroupLayout?.addView(
             ComposeView(requireContext()).apply {
                 setContent {
-                    HostTheme {
+                    HostAppTheme {
                         val starred = viewModel.state.collectAsState().value?.episode?.isStarred == true
                         Row {
                             TextButton(onClick = { viewModel.setStarred(!starred) }) { TextP50(stringResource(if (starred) LR.string.unstar else LR.string.star)) }

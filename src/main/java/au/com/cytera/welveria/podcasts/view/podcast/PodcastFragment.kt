@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import au.com.cytera.welveria.compose.HostAppTheme
 import au.com.cytera.welveria.podcasts.databinding.AdapterEpisodeHeaderBinding
 import au.com.cytera.welveria.podcasts.databinding.AdapterPodcastHeaderBinding
 import au.com.cytera.welveria.podcasts.databinding.FragmentPodcastRedesignBinding
@@ -91,7 +92,7 @@ class PodcastFragment : Hilt_PodcastFragment() {
 
         ratingsViewModel.load(podcastUuid)
         giveRatingViewModel.load(podcastUuid)
-        header.bottom.ratings.setContent { HostTheme { PodcastRatings(podcastUuid, ratingsViewModel, giveRatingViewModel) } }
+        header.bottom.ratings.setContent { HostAppTheme { PodcastRatings(podcastUuid, ratingsViewModel, giveRatingViewModel) } }
         header.top.subscribeButton.setOnClickListener { viewModel.toggleSubscribed() }
         header.top.notifications.setOnClickListener { viewModel.toggleNotifications() }
         header.top.folders.setOnClickListener {

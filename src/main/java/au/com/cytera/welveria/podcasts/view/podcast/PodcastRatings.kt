@@ -1,6 +1,5 @@
 package au.com.cytera.welveria.podcasts.view.podcast
 
-import android.util.TypedValue
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,16 +10,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import au.com.cytera.welveria.compose.AppTheme
 import au.com.cytera.welveria.compose.components.TextH30
 import au.com.cytera.welveria.compose.components.TextH40
 import au.com.cytera.welveria.compose.components.TextP50
 import au.com.cytera.welveria.podcasts.viewmodel.GiveRatingViewModel
 import au.com.cytera.welveria.podcasts.viewmodel.PodcastRatingsViewModel
-import au.com.cytera.welveria.ui.theme.Theme
 import java.util.Locale
 import au.com.cytera.welveria.localization.R as LR
 
@@ -65,13 +61,3 @@ private fun GiveRating(state: GiveRatingViewModel.State, viewModel: GiveRatingVi
 }
 
 private const val MAX_STARS = 5
-
-/**
- * [content] in the theme of the screen that holds it, over that screen's background: light or dark as
- * its activity's theme is (the car's is always dark), as the screen's views around it are drawn.
- */
-@Composable
-internal fun HostTheme(content: @Composable () -> Unit) {
-    val light = TypedValue().also { LocalContext.current.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, it, true) }.data != 0
-    AppTheme(if (light) Theme.ThemeType.LIGHT else Theme.ThemeType.DARK, content)
-}
