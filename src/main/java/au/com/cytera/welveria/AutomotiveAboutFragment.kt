@@ -6,11 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import au.com.cytera.welveria.compose.HostAppTheme
+import au.com.cytera.welveria.compose.components.TextP40
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,9 +25,11 @@ class AutomotiveAboutFragment : Hilt_AutomotiveAboutFragment() {
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
         return ComposeView(context).apply {
             setContent {
-                Column(Modifier.padding(16.dp)) {
-                    Text(stringResource(R.string.app_name))
-                    Text(stringResource(R.string.automotive_version, version))
+                HostAppTheme {
+                    Column(Modifier.padding(16.dp)) {
+                        TextP40(stringResource(R.string.app_name))
+                        TextP40(stringResource(R.string.automotive_version, version))
+                    }
                 }
             }
         }

@@ -1,11 +1,14 @@
 package au.com.cytera.welveria.player
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.AutomotiveSettingsActivity
 import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.models.entity.PodcastEpisode
+import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
+import au.com.cytera.welveria.player.view.PlayerHeaderFragment
 import au.com.cytera.welveria.player.view.PlayerContainerFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -83,6 +86,10 @@ abstract class PlayerHostTest : StubServerTest() {
         idle()
         return container.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
+
+    /** The controls of the player's Now Playing tab, which shows them under the picture of a video episode. */
+    protected fun headerControls(container: PlayerContainerFragment = openPlayer()): PlayerControlsBinding =
+        PlayerControlsBinding.bind((openTab<PlayerHeaderFragment>(0, container).requireView() as ViewGroup).getChildAt(1))
 
     /** The stub server's podcast of three episodes, the first with its show notes, served by [audioServer]. */
     private fun podcastWithNotes(): String {

@@ -9,13 +9,11 @@ import au.com.cytera.welveria.assertReadable
 import au.com.cytera.welveria.awaitUntil
 import au.com.cytera.welveria.player.databinding.FragmentNotesBinding
 import au.com.cytera.welveria.player.databinding.FragmentSleepBinding
-import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
 import au.com.cytera.welveria.player.view.EffectsFragment
 import au.com.cytera.welveria.player.view.LongPressOptionsFragment
 import au.com.cytera.welveria.player.view.NotesFragment
 import au.com.cytera.welveria.player.view.PlayerBottomSheet
 import au.com.cytera.welveria.player.view.PlayerContainerFragment
-import au.com.cytera.welveria.player.view.PlayerHeaderFragment
 import au.com.cytera.welveria.player.view.ShelfBottomSheet
 import au.com.cytera.welveria.player.view.ShelfFragment
 import au.com.cytera.welveria.player.view.SleepFragment
@@ -58,8 +56,6 @@ class PlayerLayoutsTest : PlayerHostTest() {
         return sheet.requireView()
     }
 
-    private fun header(player: PlayerContainerFragment = openPlayer()) = PlayerControlsBinding.bind(openTab<PlayerHeaderFragment>(0, player).requireView())
-
     @Test
     fun thePlayersSheetsReadWell() {
         app.settings.shelfItems.value = listOf(ShelfActionType.SleepTimer, ShelfActionType.PlaybackEffects, ShelfActionType.ShareEpisode, ShelfActionType.StarEpisode)
@@ -76,7 +72,7 @@ class PlayerLayoutsTest : PlayerHostTest() {
                 },
                 "effects" to { sheet(EffectsFragment()) },
                 "long-press-options" to {
-                    header().skipForward.performLongClick()
+                    headerControls().skipForward.performLongClick()
                     idle()
                     activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
                         .filterIsInstance<LongPressOptionsFragment>().single().requireView()
@@ -128,7 +124,7 @@ class PlayerLayoutsTest : PlayerHostTest() {
             listOf(
                 "player" to {
                     val player = openPlayer()
-                    val header = header(player)
+                    val header = headerControls(player)
                     awaitUntil { header.skipBackText.text.isNotEmpty() }
                     player.requireView()
                 },

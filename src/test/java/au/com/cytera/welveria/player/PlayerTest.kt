@@ -34,7 +34,6 @@ import au.com.cytera.welveria.player.databinding.FragmentEffectsBinding
 import au.com.cytera.welveria.player.databinding.FragmentSleepBinding
 import au.com.cytera.welveria.player.databinding.FragmentUpnextBinding
 import au.com.cytera.welveria.player.databinding.FragmentVideoBinding
-import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
 import au.com.cytera.welveria.player.databinding.VideoViewBinding
 import au.com.cytera.welveria.player.view.EffectsFragment
 import au.com.cytera.welveria.player.view.LongPressOptionsFragment
@@ -212,7 +211,7 @@ class PlayerTest : PlayerHostTest() {
         idle()
         val container = shown<PlayerContainerFragment>()
         assertTrue(container.childFragmentManager.fragments.any { it is UpNextFragment })
-        val header = PlayerControlsBinding.bind((openTab<PlayerHeaderFragment>(0, container).requireView() as ViewGroup).getChildAt(1))
+        val header = headerControls(container)
         assertEquals(listOf("7", "1"), listOf(header.skipBackText.text.toString(), header.jumpForwardText.text.toString()))
         playbackManager.player.seekTo(500)
         header.skipForward.performClick()

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.res.stringResource
 import au.com.cytera.welveria.account.AccountPage
-import au.com.cytera.welveria.compose.AppTheme
+import au.com.cytera.welveria.compose.HostAppTheme
 import au.com.cytera.welveria.compose.components.TextP40
 import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.podcasts.databinding.AdapterUserEpisodeBinding
@@ -23,7 +23,6 @@ import au.com.cytera.welveria.podcasts.view.components.PlayButton
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.profile.databinding.FragmentCloudFilesBinding
 import au.com.cytera.welveria.repositories.podcast.EpisodeRowDataProvider
-import au.com.cytera.welveria.ui.theme.Theme
 import au.com.cytera.welveria.views.multiselect.MultiSelectEpisodesHelper
 import au.com.cytera.welveria.views.swipe.SwipeRowActions
 import com.lanratro.eventhorizon.EventHorizon
@@ -92,7 +91,7 @@ class CloudFilesFragment : Hilt_CloudFilesFragment() {
         }
         if (savedInstanceState == null) viewModel.onShown()
         binding.emptyLayout.setContent {
-            AppTheme(Theme.ThemeType.LIGHT) {
+            HostAppTheme {
                 AccountPage(stringResource(LR.string.profile_files_empty_title)) {
                     TextP40(stringResource(LR.string.profile_files_empty_summary))
                 }
