@@ -16,16 +16,15 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The podcasts on the app's database, fetched from the podcast cache server. With [settings] and
- * [downloadManager] (the program's graph gives both), a podcast followed downloads its latest episode
- * where auto download on follow is on.
+ * The podcasts on the app's database, fetched from the podcast cache server. A podcast followed
+ * downloads its latest episode where auto download on follow is on.
  */
 @Singleton
 class PodcastManagerImpl @Inject constructor(
     private val appDatabase: AppDatabase,
     private val podcastCacheServiceManager: PodcastCacheServiceManager,
-    private val settings: Settings? = null,
-    private val downloadManager: DownloadManager? = null,
+    private val settings: Settings,
+    private val downloadManager: DownloadManager,
 ) : PodcastManager {
     private val podcastDao = appDatabase.podcastDao()
     private val episodeDao = appDatabase.episodeDao()
@@ -37,8 +36,8 @@ class PodcastManagerImpl @Inject constructor(
     override suspend fun subscribeToPodcast(podcastUuid: String): Podcast {
         val followed = podcastDao.findByUuid(podcastUuid)?.isSubscribed == true
         val (podcast, episodes) = store(podcastUuid, subscribe = true)
-        if (!followed && settings?.autoDownloadOnFollowPodcast?.value == true) {
-            episodes.maxByOrNull { it.publishedDate }?.let { downloadManager?.enqueueAutoDownloads(listOf(it.uuid)) }
+        if (!followed && settings.autoDownloadOnFollowPodcast.value) {
+            episodes.maxByOrNull { it.publishedDate }?.let { downloadManager.enqueueAutoDownloads(listOf(it.uuid)) }
         }
         return podcast
     }

@@ -6,6 +6,7 @@ import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.profile.blogs.AddBlogViewModel.State
 import au.com.cytera.welveria.repositories.notification.NotificationManagerImpl_Factory
+import au.com.cytera.welveria.repositories.playback.unused
 import au.com.cytera.welveria.repositories.podcast.PodcastManagerImpl
 import au.com.cytera.welveria.repositories.sync.SyncAccountManagerImpl_Factory
 import au.com.cytera.welveria.repositories.sync.SyncManager
@@ -80,7 +81,7 @@ class AddBlogViewModelTest {
         val networkModule = NetworkModule()
         val webFeedsRetrofit = NetworkModule_ProvideWebFeedsRetrofitFactory.create(networkModule, { Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)) }, { client })
         val webFeedsService = NetworkModule_ProvideWebFeedsServiceFactory.create(networkModule, webFeedsRetrofit).get()
-        viewModel = AddBlogViewModel(webFeedsService, syncManager, PodcastManagerImpl(db, cacheServiceManager), eventHorizon)
+        viewModel = AddBlogViewModel(webFeedsService, syncManager, PodcastManagerImpl(db, cacheServiceManager, settings, unused()), eventHorizon)
     }
 
     @After

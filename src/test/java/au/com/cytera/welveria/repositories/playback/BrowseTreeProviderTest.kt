@@ -35,7 +35,7 @@ class BrowseTreeProviderTest {
     fun setUp() {
         db = ModelModule.provideAppDatabase(context, Moshi.Builder().build())
         provider = BrowseTreeProvider(
-            PodcastManagerImpl(db, unused()), EpisodeManagerImpl(db), FolderManager(db), UserEpisodeManagerImpl(db, unused()), unused(), unused(),
+            PodcastManagerImpl(db, unused(), Settings(context), unused()), EpisodeManagerImpl(db), FolderManager(db), UserEpisodeManagerImpl(db, unused()), unused(), unused(),
             Settings(context), unused(), unused(),
         ).also { it.context = context }
     }

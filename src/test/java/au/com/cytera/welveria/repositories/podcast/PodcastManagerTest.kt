@@ -5,6 +5,7 @@ import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.to.ChapterOrigin
 import au.com.cytera.welveria.models.to.DbChapter
+import au.com.cytera.welveria.repositories.playback.unused
 import au.com.cytera.welveria.servers.di.InterceptorModule_ProvidePLayerInterceptorsFactory
 import au.com.cytera.welveria.servers.di.ServersModule
 import au.com.cytera.welveria.servers.di.ServersModule_ProvideCacheServerFactory
@@ -51,7 +52,7 @@ class PodcastManagerTest {
         stub.start()
         System.setProperty("welveria.server", stub.url)
         db = ModelModule.provideAppDatabase(context, moshi)
-        podcastManager = PodcastManagerImpl(db, cacheServiceManager())
+        podcastManager = PodcastManagerImpl(db, cacheServiceManager(), Settings(context), unused())
         episodeManager = EpisodeManagerImpl(db)
     }
 
