@@ -205,10 +205,8 @@ class PlaybackManager @Inject constructor(
     }
 
     /** The episode's podcast as stored, for its effects; the episode plays with the global ones when it can't be read. */
-    private suspend fun findPodcast(episode: BaseEpisode?): Podcast? {
-        var podcast: Podcast? = null
-        storeEpisodeState { podcast = (episode as? PodcastEpisode)?.let { podcastManager.findPodcastByUuid(it.podcastUuid) } }
-        return podcast
+    private suspend fun findPodcast(episode: BaseEpisode?): Podcast? = (episode as? PodcastEpisode)?.let {
+        runCatching { podcastManager.findPodcastByUuid(it.podcastUuid) }.onFailure { e -> Timber.w(e, "The podcast's effects could not be read") }.getOrNull()
     }
 
     private fun load(entry: UpNextQueue.Entry, positionMs: Long, podcast: Podcast?) {
