@@ -24,6 +24,7 @@ import dagger.Lazy
 import java.io.File
 import java.time.Clock
 import java.util.Date
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -50,7 +51,7 @@ class DownloadEpisodeWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val server = MockWebServer()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val events = mutableListOf<Trackable>()
+    private val events = CopyOnWriteArrayList<Trackable>()
     private lateinit var db: AppDatabase
     private lateinit var fileStorage: FileStorage
     private lateinit var downloadManager: DownloadManager
@@ -100,10 +101,11 @@ class DownloadEpisodeWorkerTest {
         }
     }
 
-    private fun awaitEpisode(uuid: String, status: EpisodeDownloadStatus): PodcastEpisode = runBlocking {
+    /** Waits until the episode has the status and the download manager, which tracks after it writes, has tracked the event. */
+    private fun awaitEpisode(uuid: String, status: EpisodeDownloadStatus, event: String): PodcastEpisode = runBlocking {
         val deadline = System.currentTimeMillis() + 20_000
         var episode = db.episodeDao().findByUuid(uuid)!!
-        while (episode.downloadStatus != status && System.currentTimeMillis() < deadline) {
+        while ((episode.downloadStatus != status || events.none { it.analyticsName == event }) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             connectNetwork()
             Thread.sleep(50)
@@ -123,7 +125,7 @@ class DownloadEpisodeWorkerTest {
 
         downloadManager.enqueue(listOf("e1", "e2"), SourceViewType.Unknown).join()
 
-        val downloaded = awaitEpisode("e1", EpisodeDownloadStatus.Downloaded)
+        val downloaded = awaitEpisode("e1", EpisodeDownloadStatus.Downloaded, "episode_download_finished")
         assertEquals(downloaded.downloadErrorDetails, EpisodeDownloadStatus.Downloaded, downloaded.downloadStatus)
         val file = File(downloaded.downloadedFilePath!!)
         assertEquals(fileStorage.getEpisodeFile("e1", "audio/mpeg"), file)
@@ -131,7 +133,7 @@ class DownloadEpisodeWorkerTest {
         assertEquals(13L, downloaded.sizeInBytes)
         assertTrue(events.any { it.analyticsName == "episode_download_finished" })
 
-        val failed = awaitEpisode("e2", EpisodeDownloadStatus.DownloadFailed)
+        val failed = awaitEpisode("e2", EpisodeDownloadStatus.DownloadFailed, "episode_download_failed")
         assertEquals(EpisodeDownloadStatus.DownloadFailed, failed.downloadStatus)
         assertEquals("HTTP 404", failed.downloadErrorDetails)
         assertEquals(null, failed.downloadedFilePath)
