@@ -3,7 +3,6 @@ package au.com.cytera.welveria.player.view
 import android.os.Bundle
 import android.os.SystemClock
 import android.text.format.DateUtils
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,13 +13,12 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import au.com.cytera.welveria.AutomotiveSettingsActivity
-import au.com.cytera.welveria.compose.AppTheme
+import au.com.cytera.welveria.compose.HostAppTheme
 import au.com.cytera.welveria.compose.components.NumberStepper
 import au.com.cytera.welveria.player.databinding.FragmentSleepBinding
 import au.com.cytera.welveria.player.view.chapters.ChaptersViewModel
 import au.com.cytera.welveria.player.viewmodel.PlayerViewModel
 import au.com.cytera.welveria.settings.PlaybackSettingsFragment
-import au.com.cytera.welveria.ui.theme.Theme
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.PlayerSleepTimerSettingsTappedEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +29,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import androidx.appcompat.R as AppCompatR
 import au.com.cytera.welveria.localization.R as LR
 
 /**
@@ -122,8 +119,7 @@ class SleepFragment : Hilt_SleepFragment() {
 
     /** Shows [value] in a stepper that changes it within [range], in the light or dark of the sheet's theme. */
     private fun stepper(view: ComposeView, value: MutableStateFlow<Int>, range: IntRange, step: Int = 1) = view.setContent {
-        val light = TypedValue().also { view.context.theme.resolveAttribute(AppCompatR.attr.isLightTheme, it, true) }.data != 0
-        AppTheme(if (light) Theme.ThemeType.LIGHT else Theme.ThemeType.DARK) {
+        HostAppTheme {
             val number by value.collectAsState()
             NumberStepper(value = number, onValueChange = { value.value = it }, range = range, step = step)
         }
