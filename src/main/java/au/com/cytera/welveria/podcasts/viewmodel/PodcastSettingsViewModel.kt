@@ -7,6 +7,7 @@ import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.playback.PlaybackManager
 import au.com.cytera.welveria.repositories.playlist.PlaylistManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.podcast.podcastFlow
 import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.PodcastSettingsAutoDownloadToggledEvent
 import com.lanratro.eventhorizon.PodcastSettingsNotificationsToggledEvent
@@ -16,11 +17,9 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -68,9 +67,6 @@ class PodcastSettingsViewModel @AssistedInject constructor(
         const val AUTO_DOWNLOAD_NEW_EPISODES = 1
     }
 }
-
-/** The podcast as the app holds it, again whenever a podcast changes. */
-internal fun PodcastManager.podcastFlow(uuid: String): Flow<Podcast?> = subscribedPodcastsFlow().map { findPodcastByUuid(uuid) }
 
 /** Applies [change] to the podcast's settings as stored, not to the page's copy, in the view model's scope. */
 internal fun ViewModel.updatePodcast(podcastManager: PodcastManager, podcast: Podcast?, change: (Podcast) -> Podcast) {

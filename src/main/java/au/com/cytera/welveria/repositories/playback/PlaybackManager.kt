@@ -28,6 +28,7 @@ import au.com.cytera.welveria.repositories.podcast.AlternateEnclosureManager
 import au.com.cytera.welveria.repositories.podcast.ChapterManager
 import au.com.cytera.welveria.repositories.podcast.EpisodeManager
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.podcast.podcastFlow
 import au.com.cytera.welveria.repositories.podcast.UserEpisodeManager
 import au.com.cytera.welveria.repositories.shownotes.ShowNotesManager
 import au.com.cytera.welveria.repositories.sync.SyncManager
@@ -59,7 +60,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -225,7 +225,7 @@ class PlaybackManager @Inject constructor(
         podcastJob?.cancel()
         if (podcast != null) {
             podcastJob = applicationScope.launch(Dispatchers.Main.immediate) {
-                podcastManager.subscribedPodcastsFlow().map { podcastManager.findPodcastByUuid(podcast.uuid) }.distinctUntilChanged()
+                podcastManager.podcastFlow(podcast.uuid).distinctUntilChanged()
                     .catch { Timber.w(it, "The podcast's effects could not be read") }
                     .collect {
                         this@PlaybackManager.podcast = it

@@ -4,6 +4,7 @@ import au.com.cytera.welveria.models.entity.CuratedPodcast
 import au.com.cytera.welveria.models.entity.Podcast
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 interface PodcastManager {
     suspend fun findPodcastByUuid(uuid: String): Podcast?
@@ -46,3 +47,6 @@ interface PodcastManager {
     /** Keeps the curated discover lists' podcasts in place of those held. */
     suspend fun replaceCuratedPodcasts(podcasts: List<CuratedPodcast>)
 }
+
+/** The podcast as the app holds it, again whenever a podcast changes. */
+internal fun PodcastManager.podcastFlow(uuid: String): Flow<Podcast?> = subscribedPodcastsFlow().map { findPodcastByUuid(uuid) }

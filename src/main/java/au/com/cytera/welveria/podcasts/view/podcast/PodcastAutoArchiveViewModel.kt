@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.cytera.welveria.analytics.AnalyticsTracker
 import au.com.cytera.welveria.models.entity.Podcast
-import au.com.cytera.welveria.podcasts.viewmodel.podcastFlow
 import au.com.cytera.welveria.podcasts.viewmodel.updatePodcast
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.podcast.PodcastManager
+import au.com.cytera.welveria.repositories.podcast.podcastFlow
 import com.lanratro.eventhorizon.AutoArchiveInactiveType
 import com.lanratro.eventhorizon.AutoArchivePlayedType
 import com.lanratro.eventhorizon.PodcastSettingsAutoArchiveInactiveChangedEvent
