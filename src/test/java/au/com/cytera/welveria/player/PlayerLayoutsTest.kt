@@ -59,6 +59,8 @@ class PlayerLayoutsTest : PlayerHostTest() {
     @Test
     fun thePlayersSheetsReadWell() {
         app.settings.shelfItems.value = listOf(ShelfActionType.SleepTimer, ShelfActionType.PlaybackEffects, ShelfActionType.ShareEpisode, ShelfActionType.StarEpisode)
+        // The podcast plays its own effects, so that the effects sheet opens on its tab.
+        runBlocking { app.podcastManager.updateSettings(episode.podcastUuid) { it.copy(overrideGlobalEffects = true, trimSilenceLevel = 2) } }
         runBlocking { playbackManager.playNow(episode) }
         playbackManager.pause()
         fun sleep(): Pair<View, FragmentSleepBinding> = sheet(SleepFragment()).let { it to FragmentSleepBinding.bind(it) }

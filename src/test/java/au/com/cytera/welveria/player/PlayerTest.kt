@@ -126,6 +126,7 @@ class PlayerTest : PlayerHostTest() {
             ShelfActionType.StarEpisode, ShelfActionType.SleepTimer,
         )
         runBlocking { playbackManager.playNow(episode) }
+        val earlierEvents = events().size
         fun rows(): List<View> {
             val sheet = ShelfBottomSheet().also { it.show(activity.supportFragmentManager, "shelf") }
             idle()
@@ -147,7 +148,7 @@ class PlayerTest : PlayerHostTest() {
         rows()[0].performClick()
         awaitUntil { activity.supportFragmentManager.fragments.any { it is PodcastFragment } }
         assertEquals(episode.podcastUuid, shown<PodcastFragment>().requireArguments().getString(PodcastFragment.ARG_PODCAST_UUID))
-        assertEquals(3, events().count { it.first == "player_shelf_action_tapped" && it.second?.getString("from") == "overflow_menu" })
+        assertEquals(3, events().drop(earlierEvents).count { it.first == "player_shelf_action_tapped" && it.second?.getString("from") == "overflow_menu" })
     }
 
     @Test
@@ -447,6 +448,42 @@ class PlayerTest : PlayerHostTest() {
         awaitUntil { !playbackManager.player.skipSilenceEnabled }
         assertEquals(1f, playbackManager.player.playbackParameters.speed, 0.001f)
         assertFalse(playbackManager.player.skipSilenceEnabled)
+    }
+
+    @Test
+    fun thePlayersEffectsSheetChangesThePlayingPodcastsOwnEffectsOrTheGlobalOnesAsItsTabChooses() {
+        app.settings.playbackSpeedPercent.value = 80
+        runBlocking {
+            app.podcastManager.updateSettings(episode.podcastUuid) { it.copy(overrideGlobalEffects = true, playbackSpeed = 1.5, trimSilenceLevel = 2) }
+            playbackManager.playNow(episode)
+        }
+        app.settings.shelfItems.value = listOf(ShelfActionType.PlaybackEffects)
+        show(ShelfBottomSheet()).requireView().requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        awaitUntil { activity.supportFragmentManager.fragments.any { it is EffectsFragment } }
+        val effects = FragmentEffectsBinding.bind(shown<EffectsFragment>().requireView())
+        fun podcast() = runBlocking { app.podcastManager.findPodcastByUuid(episode.podcastUuid)!! }
+        fun tracked(name: String) = events().filter { it.first == name }.map { it.second?.getString("settings") }
+        assertEquals(listOf("All podcasts", "Garden Hour"), composeTexts(effects.effectsSettingsSegmentedTabBar))
+        assertEquals(listOf("1.5×", R.id.trimMedium), listOf(effects.speedLabel.text.toString(), effects.trimToggleGroup.checkedButtonId))
+        assertEquals("local", tracked("playback_effect_settings_view_appeared").last())
+
+        // The podcast's tab: Faster changes its own speed, which plays.
+        effects.btnSpeedUp.performClick()
+        awaitUntil { podcast().playbackSpeed == 1.6 }
+        assertEquals(1.6f, playbackManager.player.playbackParameters.speed, 0.001f)
+        assertEquals(80L, app.settings.playbackSpeedPercent.value)
+        assertEquals("local", tracked("playback_effect_speed_changed").last())
+
+        // All podcasts' tab: the global effects show, play and change.
+        clickText(effects.effectsSettingsSegmentedTabBar, "All podcasts")
+        assertEquals(listOf("0.8×", View.NO_ID), listOf(effects.speedLabel.text.toString(), effects.trimToggleGroup.checkedButtonId))
+        assertEquals("global", tracked("playback_effect_settings_changed").last())
+        effects.btnSpeedUp.performClick()
+        assertEquals(90L, app.settings.playbackSpeedPercent.value)
+        assertEquals(0.9f, playbackManager.player.playbackParameters.speed, 0.001f)
+        assertEquals("global", tracked("playback_effect_speed_changed").last())
+        awaitUntil { !podcast().overrideGlobalEffects }
+        assertEquals(1.6, podcast().playbackSpeed, 0.0)
     }
 
     @Test

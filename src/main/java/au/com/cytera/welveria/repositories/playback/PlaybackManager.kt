@@ -40,6 +40,8 @@ import com.lanratro.eventhorizon.EventHorizon
 import com.lanratro.eventhorizon.HeadphoneActionType
 import com.lanratro.eventhorizon.PlaybackChapterSkippedEvent
 import com.lanratro.eventhorizon.PlaybackContentType
+import com.lanratro.eventhorizon.PlaybackEffectSettingsChangedEvent
+import com.lanratro.eventhorizon.PlaybackEffectSettingsViewAppearedEvent
 import com.lanratro.eventhorizon.PlaybackEffectSpeedChangedEvent
 import com.lanratro.eventhorizon.PlaybackEffectTrimSilenceAmountChangedEvent
 import com.lanratro.eventhorizon.PlaybackEffectTrimSilenceToggledEvent
@@ -110,8 +112,10 @@ class PlaybackManager @Inject constructor(
     private var progressJob: Job? = null
     private var loudnessEnhancer: LoudnessEnhancer? = null
 
+    private val _playingPodcast = MutableStateFlow<Podcast?>(null)
+
     /** The loaded episode's podcast as stored: while it overrides the global effects, its own play. */
-    private var podcast: Podcast? = null
+    val playingPodcast: StateFlow<Podcast?> = _playingPodcast
     private var podcastJob: Job? = null
 
     private val playerListener = object : Player.Listener {
@@ -191,6 +195,7 @@ class PlaybackManager @Inject constructor(
     fun stop() {
         progressJob?.cancel()
         podcastJob?.cancel()
+        _playingPodcast.value = null
         if (playerDelegate.isInitialized()) {
             player.stop()
             player.clearMediaItems()
@@ -219,7 +224,7 @@ class PlaybackManager @Inject constructor(
         val uri = if (url.startsWith("/")) Uri.fromFile(File(url)) else Uri.parse(url)
         val metadata = MediaMetadata.Builder().setTitle(entry.title).build()
         player.setMediaItem(MediaItem.Builder().setMediaId(entry.episodeUuid).setUri(uri).setMediaMetadata(metadata).build(), positionMs)
-        this.podcast = podcast
+        _playingPodcast.value = podcast
         applyPlaybackEffects()
         // A change to the podcast's own effects applies while its episode plays.
         podcastJob?.cancel()
@@ -228,7 +233,7 @@ class PlaybackManager @Inject constructor(
                 podcastManager.podcastFlow(podcast.uuid).distinctUntilChanged()
                     .catch { Timber.w(it, "The podcast's effects could not be read") }
                     .collect {
-                        this@PlaybackManager.podcast = it
+                        _playingPodcast.value = it
                         applyPlaybackEffects()
                     }
             }
@@ -266,25 +271,47 @@ class PlaybackManager @Inject constructor(
         if (sleep) pause()
     }
 
-    /** Stores the effects that every episode plays with, applies them, and tracks each change. */
+    /** Playback effects: a speed, how much silence is trimmed, and whether the volume is boosted. */
+    data class Effects(val speed: Double, val trimMode: TrimModeType, val volumeBoost: Boolean)
+
+    /** With [local], the loaded episode's podcast's own effects, whether or not they override the global ones; else the global ones. */
+    fun playbackEffects(local: Boolean): Effects {
+        val own = _playingPodcast.value?.takeIf { local }
+        return if (own != null) {
+            Effects(own.playbackSpeed, TRIM_LEVELS.getOrElse(own.trimSilenceLevel) { TrimModeType.Off }, own.isVolumeBoosted)
+        } else {
+            Effects(settings.playbackSpeedPercent.value / 100.0, settings.trimSilence.value, settings.volumeBoost.value)
+        }
+    }
+
+    /**
+     * Stores the effects that every episode plays with, or with [local] the loaded episode's podcast's own, applies them, and
+     * tracks each change with the effects it changed.
+     */
     fun setPlaybackEffects(
-        speed: Double = settings.playbackSpeedPercent.value / 100.0,
-        trimMode: TrimModeType = settings.trimSilence.value,
-        volumeBoost: Boolean = settings.volumeBoost.value,
+        local: Boolean = false,
+        speed: Double = playbackEffects(local).speed,
+        trimMode: TrimModeType = playbackEffects(local).trimMode,
+        volumeBoost: Boolean = playbackEffects(local).volumeBoost,
     ) {
-        val oldTrimMode = settings.trimSilence.value
+        val old = playbackEffects(local)
         val track = { event: com.lanratro.eventhorizon.Trackable -> eventHorizon.track(event) }
         val source = SourceViewType.Player
-        if (Math.round(speed * 100) != settings.playbackSpeedPercent.value) {
-            track(PlaybackEffectSpeedChangedEvent(speed, SettingType.Global, source, PlaybackContentType.Audio))
+        val settingType = settingType(local)
+        if (Math.round(speed * 100) != Math.round(old.speed * 100)) {
+            track(PlaybackEffectSpeedChangedEvent(speed, settingType, source, PlaybackContentType.Audio))
         }
-        if ((trimMode == TrimModeType.Off) != (oldTrimMode == TrimModeType.Off)) {
-            track(PlaybackEffectTrimSilenceToggledEvent(trimMode != TrimModeType.Off, SettingType.Global, source, PlaybackContentType.Audio))
-        } else if (trimMode != oldTrimMode) {
-            track(PlaybackEffectTrimSilenceAmountChangedEvent(trimMode, SettingType.Global, source, PlaybackContentType.Audio))
+        if ((trimMode == TrimModeType.Off) != (old.trimMode == TrimModeType.Off)) {
+            track(PlaybackEffectTrimSilenceToggledEvent(trimMode != TrimModeType.Off, settingType, source, PlaybackContentType.Audio))
+        } else if (trimMode != old.trimMode) {
+            track(PlaybackEffectTrimSilenceAmountChangedEvent(trimMode, settingType, source, PlaybackContentType.Audio))
         }
-        if (volumeBoost != settings.volumeBoost.value) {
-            track(PlaybackEffectVolumeBoostToggledEvent(volumeBoost, SettingType.Global, source, PlaybackContentType.Audio))
+        if (volumeBoost != old.volumeBoost) {
+            track(PlaybackEffectVolumeBoostToggledEvent(volumeBoost, settingType, source, PlaybackContentType.Audio))
+        }
+        if (local) {
+            changePodcast { it.copy(playbackSpeed = Math.round(speed * 100) / 100.0, trimSilenceLevel = TRIM_LEVELS.indexOf(trimMode), isVolumeBoosted = volumeBoost) }
+            return
         }
         settings.playbackSpeedPercent.value = Math.round(speed * 100)
         settings.trimSilence.value = trimMode
@@ -292,13 +319,35 @@ class PlaybackManager @Inject constructor(
         applyPlaybackEffects()
     }
 
+    /** Plays the loaded episode's podcast with its own effects ([local]) or the global ones, as the effects sheet's tab chooses, and tracks the choice. */
+    fun chooseLocalPlaybackEffects(local: Boolean) {
+        eventHorizon.track(PlaybackEffectSettingsChangedEvent(settingType(local), SourceViewType.Player, PlaybackContentType.Audio))
+        changePodcast { it.copy(overrideGlobalEffects = local) }
+    }
+
+    /** Tracks that the effects sheet appeared, showing the podcast's own effects ([local]) or the global ones. */
+    fun onPlaybackEffectsShown(local: Boolean) =
+        eventHorizon.track(PlaybackEffectSettingsViewAppearedEvent(settingType(local), SourceViewType.Player, PlaybackContentType.Audio))
+
+    private fun settingType(local: Boolean) = if (local) SettingType.Local else SettingType.Global
+
+    /** Changes the loaded episode's podcast's own settings: they play at once, and are stored through [PodcastManager]. */
+    private fun changePodcast(change: (Podcast) -> Podcast) {
+        val podcast = _playingPodcast.value ?: return
+        _playingPodcast.value = change(podcast)
+        applyPlaybackEffects()
+        applicationScope.launch {
+            runCatching { podcastManager.updateSettings(podcast.uuid, change) }.onFailure { Timber.w(it, "The podcast's effects could not be stored") }
+        }
+    }
+
     /** Applies the global effects, or the podcast's own while it overrides them. */
     private fun applyPlaybackEffects() {
-        val own = podcast?.takeIf { it.overrideGlobalEffects }
-        player.setPlaybackSpeed(own?.playbackSpeed?.toFloat() ?: (settings.playbackSpeedPercent.value / 100f))
-        player.skipSilenceEnabled = if (own != null) own.trimSilenceLevel > 0 else settings.trimSilence.value != TrimModeType.Off
+        val effects = playbackEffects(local = _playingPodcast.value?.overrideGlobalEffects == true)
+        player.setPlaybackSpeed(effects.speed.toFloat())
+        player.skipSilenceEnabled = effects.trimMode != TrimModeType.Off
         loudnessEnhancer?.release()
-        loudnessEnhancer = if (own?.isVolumeBoosted ?: settings.volumeBoost.value) {
+        loudnessEnhancer = if (effects.volumeBoost) {
             LoudnessEnhancer(player.audioSessionId).apply {
                 setTargetGain(VOLUME_BOOST_GAIN_MB)
                 enabled = true
@@ -425,5 +474,8 @@ class PlaybackManager @Inject constructor(
         const val PROGRESS_INTERVAL_MS = 1000L
         const val VOLUME_BOOST_GAIN_MB = 600
         const val PREFETCH_WORK_NAME = "prefetch_next_episode"
+
+        /** A podcast's own trim silence level is the index of its mode here. */
+        val TRIM_LEVELS = listOf(TrimModeType.Off, TrimModeType.Mild, TrimModeType.Medium, TrimModeType.MadMax)
     }
 }
