@@ -2,6 +2,7 @@ package au.com.cytera.welveria.player
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.analytics.SourceView
@@ -125,7 +126,7 @@ class PlayerLayoutsTest : PlayerHostTest() {
                 "player" to {
                     val player = openPlayer()
                     val header = headerControls(player)
-                    awaitUntil { header.skipBackText.text.isNotEmpty() }
+                    awaitUntil { header.skipBackText.text.isNotEmpty() && header.root.requireViewById<TextView>(R.id.podcastTitle).text.isNotEmpty() }
                     player.requireView()
                 },
                 "mini-player" to {

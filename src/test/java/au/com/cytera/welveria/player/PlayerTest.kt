@@ -6,8 +6,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.text.format.DateUtils
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -223,6 +225,28 @@ class PlayerTest : PlayerHostTest() {
 
         openTab<ChaptersFragment>(3, container)
         assertTrue(events().any { it.first == "player_tab_selected" && it.second?.getString("tab") == "chapters" })
+    }
+
+    @Test
+    fun theNowPlayingTabNamesTheEpisodeAndItsPodcastShowsItsTimesAndADragSeeks() {
+        runBlocking { playbackManager.playNow(episode) }
+        awaitUntil { playbackManager.player.currentPosition >= 1000 }
+        playbackManager.pause()
+        val header = headerControls().root
+        fun shown(): List<String> {
+            val positionMs = playbackManager.playbackStateFlow.value.positionMs
+            return listOf("Planting bulbs", "Garden Hour", DateUtils.formatElapsedTime(positionMs / 1000L), "-" + DateUtils.formatElapsedTime((3000 - positionMs) / 1000L))
+        }
+        fun texts() = listOf(R.id.episodeTitle, R.id.podcastTitle, R.id.elapsedTime, R.id.remainingTime).map { header.requireViewById<TextView>(it).text.toString() }
+        awaitUntil { texts() == shown() }
+        assertEquals(shown(), texts())
+
+        val bar = header.requireViewById<SeekBar>(R.id.seekBarInternal)
+        fun touch(action: Int, x: Float) = bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.height / 2f, 0))
+        touch(MotionEvent.ACTION_DOWN, bar.width / 4f)
+        touch(MotionEvent.ACTION_MOVE, bar.width / 2f)
+        touch(MotionEvent.ACTION_UP, bar.width / 2f)
+        assertEquals(1500L, playbackManager.player.currentPosition)
     }
 
     @Test

@@ -2,14 +2,18 @@ package au.com.cytera.welveria.player.view
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.VideoSize
+import au.com.cytera.welveria.player.R
 import au.com.cytera.welveria.player.databinding.PlayerControlsBinding
 import au.com.cytera.welveria.player.databinding.VideoViewBinding
 import au.com.cytera.welveria.player.view.video.VideoActivity
@@ -23,7 +27,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The now playing tab: a video episode's picture, which opens the video full screen, then play or pause, skip back and forward.
+ * The now playing tab: a video episode's picture, which opens the video full screen, then the episode's title and its podcast's,
+ * the seek bar with the elapsed and remaining times, and play or pause, skip back and forward.
  */
 @AndroidEntryPoint
 class PlayerHeaderFragment : Hilt_PlayerHeaderFragment() {
@@ -46,6 +51,17 @@ class PlayerHeaderFragment : Hilt_PlayerHeaderFragment() {
         this.video = video
         video.root.setOnClickListener { startActivity(Intent(requireContext(), VideoActivity::class.java)) }
         val binding = PlayerControlsBinding.inflate(inflater, column, true)
+        // The episode, its podcast and the seek bar go over the buttons, in the controls' layout, as on the video screen.
+        val playing = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL; id = View.generateViewId() }
+        val episodeTitle = TextView(requireContext()).apply { id = R.id.episodeTitle; gravity = Gravity.CENTER; setTextAppearance(R.style.TextAppearance_MaterialComponents_Headline6) }
+        val podcastTitle = TextView(requireContext()).apply { id = R.id.podcastTitle; gravity = Gravity.CENTER }
+        val seekBar = PlayerSeekBar(requireContext())
+        seekBar.changeListener = PlayerSeekBar.OnUserSeekListener { playbackManager.player.seekTo(it.toLong()) }
+        listOf(episodeTitle, podcastTitle, seekBar).forEach(playing::addView)
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        playing.setPadding(padding, 0, padding, padding)
+        binding.root.addView(playing, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { topToTop = ConstraintLayout.LayoutParams.PARENT_ID })
+        (binding.largePlayButton.layoutParams as ConstraintLayout.LayoutParams).apply { topToTop = ConstraintLayout.LayoutParams.UNSET; topToBottom = playing.id }
         binding.largePlayButton.setOnClickListener { viewModel.playPause() }
         binding.skipBack.setOnClickListener { viewModel.skipBack() }
         binding.skipForward.setOnClickListener { viewModel.skipForward() }
@@ -60,6 +76,10 @@ class PlayerHeaderFragment : Hilt_PlayerHeaderFragment() {
                 binding.largePlayButton.setPlaying(state.isPlaying, animate = true)
                 binding.skipBackText.text = state.skipBackSecs.toString()
                 binding.jumpForwardText.text = state.skipForwardSecs.toString()
+                episodeTitle.text = state.episodeTitle
+                podcastTitle.text = state.podcastTitle
+                seekBar.setDuration(state.durationMs)
+                seekBar.setCurrentTime(state.positionMs)
             }
         }
         return column
