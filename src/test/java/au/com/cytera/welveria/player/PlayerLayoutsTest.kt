@@ -118,7 +118,10 @@ class PlayerLayoutsTest : PlayerHostTest() {
     /** The full player over its header page, and the mini player: they hold the header's controls and the mini player's. */
     @Test
     fun theFullAndMiniPlayersReadWell() {
-        runBlocking { playbackManager.playNow(episode) }
+        runBlocking {
+            playbackManager.playNow(episode)
+            episodes.filter { it != episode }.forEach { queue.playLast(it) }
+        }
         playbackManager.pause()
         check(
             listOf(
@@ -131,7 +134,7 @@ class PlayerLayoutsTest : PlayerHostTest() {
                 "mini-player" to {
                     PlayerBottomSheet(activity).also {
                         activity.addContentView(it, ViewGroup.LayoutParams(-1, -1))
-                        awaitUntil { it.binding.miniPlayer.binding.progressBar.max > 0 }
+                        awaitUntil { it.binding.miniPlayer.binding.let { mini -> mini.progressBar.max > 0 && mini.countText.width > 0 } }
                     }
                 },
             ),

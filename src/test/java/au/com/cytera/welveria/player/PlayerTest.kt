@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +79,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The player on the Automotive graph, while an episode of the stub server's podcast plays.
@@ -315,6 +318,31 @@ class PlayerTest : PlayerHostTest() {
         assertEquals(View.VISIBLE, upNext.emptyUpNextView.visibility)
         val names = eventNames()
         listOf("up_next_queue_reordered", "episode_removed_from_up_next", "up_next_queue_episode_tapped", "up_next_queue_cleared").forEach { assertTrue(it, it in names) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMiniPlayerCountsUpNextAndItsButtonShowsPauseApartFromPlay() {
+        val (roses, seeds) = listOf("Pruning roses", "Sowing seeds").map { title -> episodes.single { it.title == title } }
+        runBlocking {
+            playbackManager.playNow(episode)
+            listOf(roses, seeds).forEach { queue.playLast(it) }
+        }
+        playbackManager.pause()
+        val mini = PlayerBottomSheet(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(-1, -1)) }.binding.miniPlayer.binding
+        val button = mini.miniPlayButton
+        awaitUntil { mini.countText.text.toString() == "2" }
+        assertEquals("2", mini.countText.text.toString())
+        runBlocking { queue.removeEpisode(seeds.uuid) }
+        awaitUntil { mini.countText.text.toString() == "1" && button.composition != null && button.width > 0 }
+        assertEquals("1", mini.countText.text.toString())
+
+        // The button as drawn while paused (play) and while playing (pause).
+        fun drawn() = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }
+        val play = drawn()
+        playbackManager.play()
+        awaitUntil { button.contentDescription == "Pause" }
+        assertFalse(play.sameAs(drawn()))
     }
 
     @Test

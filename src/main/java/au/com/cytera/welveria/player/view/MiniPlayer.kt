@@ -20,7 +20,7 @@ class MiniPlayer @JvmOverloads constructor(
 
     val binding = ViewMiniPlayerBinding.inflate(LayoutInflater.from(context), this, true)
 
-    /** Shows the player's state: how far the episode is played, or that it buffers, and play or pause. */
+    /** Shows the player's state: how far the episode is played, or that it buffers, play or pause, and Up Next's count. */
     fun update(state: PlayerViewModel.State) {
         binding.progressBar.max = state.durationMs
         binding.progressBar.progress = state.positionMs
@@ -28,5 +28,6 @@ class MiniPlayer @JvmOverloads constructor(
         binding.indeterminateProgressBar.isVisible = state.isBuffering
         binding.miniPlayButton.progress = if (state.isPlaying) 1f else 0f
         binding.miniPlayButton.contentDescription = context.getString(if (state.isPlaying) LR.string.pause else LR.string.play)
+        binding.countText.text = if (state.upNextCount > 0) state.upNextCount.toString() else ""
     }
 }

@@ -67,6 +67,8 @@ class PlayerViewModel @Inject constructor(
         val notice: PlaybackErrorClassifier.Kind? = null,
         val skipBackSecs: Long = 0,
         val skipForwardSecs: Long = 0,
+        /** How many episodes Up Next holds after the one playing. */
+        val upNextCount: Int = 0,
     )
 
     /** What the loaded episode is, from the database. */
@@ -97,7 +99,8 @@ class PlayerViewModel @Inject constructor(
             skipBackSecs = back,
             skipForwardSecs = forward,
         )
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, State())
+    }.combine(playbackManager.upNextQueue.queueFlow) { state, queue -> state.copy(upNextCount = queue.drop(1).size) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, State())
 
     fun playPause() {
         if (playbackManager.playbackStateFlow.value.isPlaying) playbackManager.pause() else playbackManager.play()
