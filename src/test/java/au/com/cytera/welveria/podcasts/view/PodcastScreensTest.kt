@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -205,6 +206,24 @@ class PodcastScreensTest : PodcastHostTest() {
         laidOut(FragmentPodcastRedesignBinding.bind(page.requireView()).episodesRecyclerView).findViewById<View>(au.com.cytera.welveria.podcasts.R.id.folders)!!.performClick()
         awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameMain) is FolderChooserFragment }
         assertTrue(events().containsAll(listOf("podcast_screen_shown", "podcast_screen_subscribe_tapped", "podcast_subscribed", "podcast_screen_search_performed", "podcast_screen_toggle_archived", "podcast_screen_folder_tapped")))
+    }
+
+    @Test
+    fun thePodcastPageOffersSubscribeOnceThePodcastIsLoaded() {
+        val podcastUuid = serverPodcast(stub, "http://localhost/e1.mp3")
+        val page = PodcastFragment.newInstance(podcastUuid)
+        activity.showFragment(page)
+        // The page made without running the main thread's queue, where the server's answer lands: the podcast is loading.
+        activity.supportFragmentManager.executePendingTransactions()
+        val binding = FragmentPodcastRedesignBinding.bind(page.requireView())
+        val subscribe = laidOut(binding.episodesRecyclerView).findViewById<View>(au.com.cytera.welveria.podcasts.R.id.subscribeButton)!!
+        assertTrue(binding.loading.isShown)
+        assertFalse(subscribe.isShown)
+
+        awaitUntil { subscribe.isShown }
+        subscribe.performClick()
+        awaitUntil { podcastOf(podcastUuid).isSubscribed }
+        assertTrue(podcastOf(podcastUuid).isSubscribed)
     }
 
     @Test

@@ -140,6 +140,7 @@ class PodcastFragment : Hilt_PodcastFragment() {
                     header.bottom.category.text = podcast?.podcastCategory
                     header.bottom.description.text = podcast?.podcastDescription
                     header.top.subscribeButton.text = getString(if (podcast?.isSubscribed == true) LR.string.podcast_subscribed else LR.string.subscribe)
+                    header.top.subscribeButton.isVisible = podcast != null
                     header.top.subscribedButton.isVisible = podcast?.isSubscribed == true
                     val notifying = podcast?.isShowNotifications == true
                     header.top.notifications.setImageResource(if (notifying) IR.drawable.ic_notifications_on else IR.drawable.ic_notifications_off)
