@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.assertReadable
 import au.com.cytera.welveria.awaitUntil
@@ -23,6 +25,7 @@ import au.com.cytera.welveria.podcasts.view.podcast.PodcastFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastSettingsFragment
 import au.com.cytera.welveria.podcasts.view.shownTexts
 import au.com.cytera.welveria.podcasts.view.viewTexts
+import au.com.cytera.welveria.repositories.opml.OpmlImportTask
 import au.com.cytera.welveria.semanticsNodes
 import au.com.cytera.welveria.serverPodcast
 import com.lanratro.eventhorizon.EpisodeDownloadQueuedEvent
@@ -30,6 +33,8 @@ import com.lanratro.eventhorizon.OpmlImportFailedEvent
 import com.lanratro.eventhorizon.SettingsAutoDownloadOnFollowPodcastToggledEvent
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -133,18 +138,24 @@ class KeptSettingsTest : SettingsHostTest() {
     @Test
     fun aFailedOpmlImportIsToldInANotification() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The address answers 403 with an XML error page, which holds no outline.
+        val server = MockWebServer().apply { enqueue(MockResponse().setResponseCode(403).setBody("<?xml version=\"1.0\"?><Error><Code>AccessDenied</Code></Error>")) }
         val view = showCompose(ExportSettingsFragment())
         clickText(view, activity.getString(LR.string.settings_import_url))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText(stub.url + "files/missing.opml")
+        (shadowOf(dialog).view as EditText).setText(server.url("/subs.opml").toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val notifications = { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications }
-        awaitUntil { notifications().isNotEmpty() }
+        val import = { WorkManager.getInstance(app).getWorkInfosByTag(OpmlImportTask::class.java.name).get().single() }
+        awaitUntil { notifications().isNotEmpty() && import().state.isFinished }
+        server.shutdown()
 
         val told = notifications().singleOrNull()
         assertNotNull(told)
         assertEquals(activity.getString(LR.string.settings_import_opml_import_failed_message), told!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(1, logged(OpmlImportFailedEvent.EventName).size)
+        assertEquals(WorkInfo.State.FAILED, import().state)
+        assertTrue(runBlocking { app.podcastManager.findSubscribedPodcasts() }.isEmpty())
     }
 
     /** The click of the Compose row under [view] that shows [text], to run later. */

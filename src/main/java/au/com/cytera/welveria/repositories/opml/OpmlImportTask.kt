@@ -18,6 +18,7 @@ import com.lanratro.eventhorizon.OpmlImportStartedEvent
 import dagger.Lazy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import java.io.IOException
 import java.io.InputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +72,10 @@ class OpmlImportTask @AssistedInject constructor(
     }
 
     private fun open(uri: Uri): InputStream = if (uri.scheme == "http" || uri.scheme == "https") {
-        httpClient.get().newCall(Request.Builder().url(uri.toString()).build()).execute().body!!.byteStream()
+        val response = httpClient.get().newCall(Request.Builder().url(uri.toString()).build()).execute()
+        // An address that answers an error, whatever page it sends, has no OPML file: the import fails.
+        if (!response.isSuccessful) response.use { throw IOException("The OPML address answered ${it.code}") }
+        response.body!!.byteStream()
     } else {
         applicationContext.contentResolver.openInputStream(uri)!!
     }
