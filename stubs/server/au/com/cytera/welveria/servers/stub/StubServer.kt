@@ -119,7 +119,12 @@ class StubServer : Dispatcher() {
         return try {
             when (request.method) {
                 "PUT" -> publish(path, bytes)
-                "GET", "HEAD" -> get(path)
+                "GET" -> get(path)
+                "HEAD" -> get(path).let { response ->
+                    // The GET's headers without its body, which the client would read as the start of the next answer on its connection.
+                    val size = response.getBody()?.size ?: 0
+                    response.setBody(okio.Buffer()).setHeader("Content-Length", size)
+                }
                 "POST" -> post(path, body, request)
                 "DELETE" -> deleteFile(path.removePrefix("/files/"), request)
                 else -> answer(405, null)
