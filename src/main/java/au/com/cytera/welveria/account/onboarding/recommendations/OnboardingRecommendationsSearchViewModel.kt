@@ -11,6 +11,7 @@ import com.lanratro.eventhorizon.RecommendationsSearchTappedEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -27,13 +28,16 @@ class OnboardingRecommendationsSearchViewModel @Inject constructor(
 
     private val mutableResults = MutableStateFlow<List<ResultPodcast>>(emptyList())
 
+    private var searchJob: Job? = null
+
     /** The podcasts found for the last term searched. */
     val results: StateFlow<List<ResultPodcast>> = mutableResults
 
     fun onShown(flow: OnboardingFlow) = eventHorizon.track(RecommendationsSearchTappedEvent(flow.analyticsValue))
 
     fun search(term: String) {
-        viewModelScope.launch { mutableResults.value = attempt { searchHandler.search(term).podcasts }.orEmpty() }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { mutableResults.value = attempt { searchHandler.search(term).podcasts }.orEmpty() }
     }
 
     fun subscribe(podcast: ResultPodcast) {
