@@ -61,26 +61,36 @@ class OnboardingRecommendationsStartPageViewModel @Inject constructor(
 
     private var loaded = false
 
+    private var visitsRecorded = false
+
     /** The address of the categories of the user's region, or null when the feed can't be read. */
     suspend fun categoriesSource(): String? = readFeed { feed -> feed.layout.firstOrNull { it.listType == ListType.Categories }?.sourceIn(feed.region(), feed.regionCodeToken) }
 
     /**
      * Counts each of the [interests] picked as a visit of its category, and reads their lists, then
-     * the feed's podcast lists, each shown by its first podcasts, once.
+     * the feed's podcast lists, each shown by its first podcasts, once; after a failed read, again on the next call.
      */
     fun load(interests: List<DiscoverCategory>) {
         if (loaded) return
         loaded = true
-        interests.forEach(categoriesManager::recordVisit)
+        if (!visitsRecorded) interests.forEach(categoriesManager::recordVisit)
+        visitsRecorded = true
         viewModelScope.launch {
-            readFeed { feed ->
+            if (readFeed { feed ->
                 val lists = feed.layout.filter { it.listType == ListType.PodcastList }.map { it.title to it.sourceIn(feed.region(), feed.regionCodeToken) }
                 mutableSections.value = (interests.map { it.name to (it.onboardingRecommendationsSource ?: it.source) } + lists).mapNotNull { (title, source) -> section(title, source) }
-            }
+            } == null) loaded = false
         }
     }
 
-    private suspend fun section(title: String, source: String) = repository.getListFeed(source).podcasts?.take(MAX_PODCASTS)?.ifEmpty { null }?.let { Section(title, it) }
+    private suspend fun section(title: String, source: String) = try {
+        repository.getListFeed(source).podcasts?.take(MAX_PODCASTS)?.ifEmpty { null }?.let { Section(title, it) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        loaded = false
+        null
+    }
 
     private suspend fun <T> readFeed(read: suspend (DiscoverFeed) -> T): T? = try {
         read(feed())
