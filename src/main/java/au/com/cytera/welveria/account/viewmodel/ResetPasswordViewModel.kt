@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import au.com.cytera.welveria.localization.R as LR
 
 @HiltViewModel
@@ -20,6 +21,8 @@ class ResetPasswordViewModel @Inject constructor(
         return try {
             syncManager.forgotPassword(email)
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AccountForms.serverError(syncManager.errorResponse(e), LR.string.profile_reset_password_failed)
         }
