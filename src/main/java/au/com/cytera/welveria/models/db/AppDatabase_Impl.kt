@@ -428,7 +428,7 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun clearAllTables() {
-    super.performClear(true, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages", "playlists")
+    super.performClear(true, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages", "playlists", "user_category_visits", "curated_podcasts")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
