@@ -45,6 +45,25 @@ class EpisodeAndPlayerViewsTest {
     }
 
     @Test
+    fun playerSeekBarKeepsTheDragWhilePlaybackUpdatesArrive() {
+        val seekBarView = PlayerSeekBar(context)
+        val seeks = mutableListOf<Int>()
+        seekBarView.changeListener = PlayerSeekBar.OnUserSeekListener { seeks += it }
+        seekBarView.setDuration(300_000)
+        seekBarView.setCurrentTime(60_000)
+        val seekBar = seekBarView.findViewById<SeekBar>(au.com.cytera.welveria.player.R.id.seekBarInternal)!!
+        val listener = shadowOf(seekBar).onSeekBarChangeListener
+        listener.onStartTrackingTouch(seekBar)
+        seekBar.progress = 90_000
+        listener.onProgressChanged(seekBar, 90_000, true)
+        seekBarView.setCurrentTime(61_000)
+        listener.onStopTrackingTouch(seekBar)
+
+        assertEquals(listOf(90_000), seeks)
+        assertEquals("01:30", seekBarView.findViewById<TextView>(au.com.cytera.welveria.player.R.id.elapsedTime)!!.text.toString())
+    }
+
+    @Test
     fun downloadButtonShowsItsProgress() {
         val button = DownloadButton(context)
         button.setProgress(0.42f)

@@ -27,6 +27,7 @@ class PlayerSeekBar @JvmOverloads constructor(
 
     private var durationMs = 0
     private var currentTimeMs = 0
+    private var isTracking = false
 
     init {
         binding.seekBarInternal.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -34,9 +35,12 @@ class PlayerSeekBar @JvmOverloads constructor(
                 if (fromUser) updateTimes(progress)
             }
 
-            override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
+            override fun onStartTrackingTouch(seekBar: SeekBar) {
+                isTracking = true
+            }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
+                isTracking = false
                 changeListener?.onSeekPositionChangeStop(seekBar.progress)
             }
         })
@@ -49,6 +53,7 @@ class PlayerSeekBar @JvmOverloads constructor(
     }
 
     fun setCurrentTime(currentTimeMs: Int) {
+        if (isTracking) return
         binding.seekBarInternal.progress = currentTimeMs
         updateTimes(currentTimeMs)
     }
