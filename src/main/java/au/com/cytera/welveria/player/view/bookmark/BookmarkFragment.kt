@@ -43,8 +43,12 @@ class BookmarkFragment : Hilt_BookmarkFragment() {
                 AppTheme(Theme.ThemeType.DARK) {
                     val playerColors = MaterialTheme.theme.rememberPlayerColorsOrDefault()
                     var label by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
-                    if (bookmarkUuid != null) {
-                        LaunchedEffect(bookmarkUuid) { viewModel.findBookmark(bookmarkUuid)?.let { label = TextFieldValue(it.title) } }
+                    var labelLoaded by rememberSaveable { mutableStateOf(false) }
+                    if (bookmarkUuid != null && !labelLoaded) {
+                        LaunchedEffect(bookmarkUuid) {
+                            viewModel.findBookmark(bookmarkUuid)?.let { label = TextFieldValue(it.title) }
+                            labelLoaded = true
+                        }
                     }
                     BookmarkPage(
                         isNewBookmark = bookmarkUuid == null,
