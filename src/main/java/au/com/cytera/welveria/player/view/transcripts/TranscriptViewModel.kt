@@ -61,7 +61,7 @@ class TranscriptViewModel @Inject constructor(
         val episodeUuid = episode.uuid
         try {
             val (transcript, cues) = transcriptsManager.loadTranscript(episode.podcastUuid, episodeUuid) ?: return@withContext emptyList()
-            val type = TranscriptTypeEvent.valueOf(transcript.transcriptType!!.name)
+            val type = TranscriptTypeEvent.entries.firstOrNull { it.name == transcript.transcriptType?.name } ?: TranscriptTypeEvent.Unknown
             analyticsTracker.track(TranscriptShownEvent(type, false, TranscriptSourceType.Player, episodeUuid, episode.podcastUuid))
             cues
         } catch (e: Exception) {
