@@ -8,6 +8,7 @@ import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.di.IoDispatcher
 import au.com.cytera.welveria.repositories.transcript.TranscriptManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,6 +52,8 @@ class SummaryViewModel @Inject constructor(
                 _state.value = UiState.Loading
                 val cues = try {
                     withContext(ioDispatcher) { transcriptManager.loadTranscriptCues(episodeUuid) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Timber.w(e, "The transcript could not be loaded")
                     null
