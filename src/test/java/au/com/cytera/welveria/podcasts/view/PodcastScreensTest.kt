@@ -31,6 +31,7 @@ import au.com.cytera.welveria.podcasts.view.episode.EpisodeFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderChooserFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderCreateFragment
 import au.com.cytera.welveria.podcasts.view.folders.FolderEditFragment
+import au.com.cytera.welveria.podcasts.view.folders.FolderEditPodcastsFragment
 import au.com.cytera.welveria.podcasts.view.podcast.EpisodeSearchView
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastAutoArchiveFragment
 import au.com.cytera.welveria.podcasts.view.podcast.PodcastEffectsFragment
@@ -316,6 +317,35 @@ class PodcastScreensTest : PodcastHostTest() {
         assertNull(stored().folderUuid)
         assertTrue("News" !in shownTexts(chooserAgain))
         assertTrue(events().containsAll(listOf("folder_saved", "podcasts_list_folder_tapped", "folder_choose_folder_tapped", "folder_deleted")))
+    }
+
+    @Test
+    fun aFolderSavedOnItsEditScreenKeepsThePodcastsTakenOutOnItsAddPodcastsScreen() {
+        val podcastUuid = subscribed()
+        val stored = { podcastOf(podcastUuid) }
+        val createFragment = FolderCreateFragment.newInstance(listOf(podcastUuid))
+        val create = open(createFragment, "Garden Hour")
+        semanticsNodes(create).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("News"))
+        shadowOf(Looper.getMainLooper()).idle()
+        clickText(create, activity.getString(LR.string.create_folder))
+        awaitUntil { stored().folderUuid != null && !createFragment.isAdded }
+        val folderUuid = stored().folderUuid!!
+
+        // Each screen's view model as its Save button finds it, once loaded.
+        val editFragment = FolderEditFragment.newInstance(folderUuid)
+        activity.showFragment(editFragment)
+        awaitUntil { editFragment.view != null && editFragment.viewModel.state.value.loaded }
+        val podcastsFragment = FolderEditPodcastsFragment.newInstance(folderUuid)
+        activity.showFragment(podcastsFragment)
+        awaitUntil { podcastsFragment.view != null && podcastsFragment.viewModel.state.value.loaded }
+        podcastsFragment.viewModel.toggle(podcastUuid)
+        val takenOut = podcastsFragment.viewModel.save()
+        awaitUntil { takenOut.isCompleted }
+        assertNull(stored().folderUuid)
+
+        val saved = editFragment.viewModel.save()
+        awaitUntil { saved.isCompleted }
+        assertNull(stored().folderUuid)
     }
 
     @Test

@@ -54,6 +54,9 @@ class FolderEditViewModel @Inject constructor(
 
     val folders: StateFlow<List<Folder>> = folderManager.foldersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The podcasts the folder held when loaded. */
+    private var loadedUuids: Set<String> = emptySet()
+
     /** Starts from the folder with this uuid, or with none a new folder holding the podcasts given. */
     fun load(folderUuid: String?, podcastUuids: Collection<String> = emptyList()) {
         if (_state.value.loaded) return
@@ -61,6 +64,7 @@ class FolderEditViewModel @Inject constructor(
             val folder = folderUuid?.let { folderManager.findByUuid(it) }
             val podcasts = podcastManager.findSubscribedPodcasts().sortedBy { it.title.lowercase() }
             val selected = if (folder == null) podcastUuids.toSet() else podcasts.filter { it.folderUuid == folder.uuid }.mapTo(mutableSetOf()) { it.uuid }
+            loadedUuids = selected
             _state.value = State(folder, folder?.name.orEmpty(), folder?.color ?: 0, podcasts, selected, loaded = true)
         }
     }
@@ -83,7 +87,9 @@ class FolderEditViewModel @Inject constructor(
                 folderManager.create(state.name.trim(), state.colorId, podcasts)
             } else {
                 folderManager.update(state.folder.copy(name = state.name.trim(), color = state.colorId))
-                folderManager.setPodcasts(state.folder.uuid, podcasts)
+                if (state.selectedUuids != loadedUuids) {
+                    folderManager.setPodcasts(state.folder.uuid, podcasts)
+                }
             }
         }
     }
