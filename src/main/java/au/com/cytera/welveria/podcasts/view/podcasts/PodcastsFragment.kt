@@ -102,7 +102,7 @@ class PodcastsFragment : Hilt_PodcastsFragment() {
         val list = RecyclerView(requireContext()).apply { adapter = this@PodcastsFragment.adapter }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect { state ->
-                list.layoutManager = GridLayoutManager(requireContext(), columns(state.layout))
+                if (list.layoutManager == null || adapter.layout != state.layout) list.layoutManager = GridLayoutManager(requireContext(), columns(state.layout))
                 adapter.layout = state.layout
                 adapter.submitList(state.items)
                 if (viewModel.takeSuggestedFoldersPopup()) showScreen(SuggestedFoldersFragment.newInstance(SuggestedFoldersFragment.Source.Popup))
