@@ -37,6 +37,7 @@ import com.lanratro.eventhorizon.SourceViewType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,11 +82,14 @@ class PodcastViewModel @Inject constructor(
         val refreshing: Boolean = false,
         /** Loading the podcast from the server failed. */
         val error: Boolean = false,
+        /** The last search of the episodes on the server failed; the episodes found before stay shown. */
+        val searchFailed: Boolean = false,
     )
 
     private val podcastUuid = MutableStateFlow<String?>(null)
     private val showArchived = MutableStateFlow(settings.showArchived.value == com.lanratro.eventhorizon.ArchivedEpisodeBehaviorType.Show)
     private val found = MutableStateFlow<Set<String>?>(null)
+    private val searchFailed = MutableStateFlow(false)
     private val refreshing = MutableStateFlow(false)
     private val error = MutableStateFlow(false)
     private var searchJob: Job? = null
@@ -97,13 +101,13 @@ class PodcastViewModel @Inject constructor(
         combine(
             podcastManager.subscribedPodcastsFlow().map { podcastManager.findPodcastByUuid(uuid) },
             episodeManager.episodesByPodcastFlow(uuid),
-            combine(showArchived, found, ::Pair),
+            combine(showArchived, found, searchFailed, ::Triple),
             refreshing,
             error,
-        ) { podcast, episodes, (showArchived, found), refreshing, error ->
+        ) { podcast, episodes, (showArchived, found, searchFailed), refreshing, error ->
             val shown = episodes.filter { (showArchived || !it.isArchived) && (found == null || it.uuid in found) }
                 .ordered(EPISODE_SORT_TYPES.getOrElse(podcast?.episodesSortOrder ?: 0) { EpisodeSortType.NewestToOldest })
-            State(podcast, shown, episodes.size, episodes.count { it.isArchived }, showArchived, refreshing, error)
+            State(podcast, shown, episodes.size, episodes.count { it.isArchived }, showArchived, refreshing, error, searchFailed)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, State())
 
@@ -160,7 +164,14 @@ class PodcastViewModel @Inject constructor(
     fun search(term: String) {
         val uuid = podcastUuid.value ?: return
         searchJob?.cancel()
-        searchJob = viewModelScope.launch { found.value = runCatching { episodeSearchHandler.search(uuid, term) }.getOrDefault(emptySet()) }
+        searchJob = viewModelScope.launch {
+            found.value = runCatching { episodeSearchHandler.search(uuid, term) }.getOrElse {
+                if (it is CancellationException) throw it
+                searchFailed.value = true
+                return@launch
+            }
+            searchFailed.value = false
+        }
     }
 
     fun toggleShowArchived() {

@@ -145,7 +145,7 @@ class PodcastFragment : Hilt_PodcastFragment() {
                     val notifying = podcast?.isShowNotifications == true
                     header.top.notifications.setImageResource(if (notifying) IR.drawable.ic_notifications_on else IR.drawable.ic_notifications_off)
                     header.top.notifications.contentDescription = getString(if (notifying) LR.string.podcast_notifications_on else LR.string.podcast_notifications_off)
-                    episodesHeader.episodesSummary.text = resources.getQuantityString(LR.plurals.episodes, state.episodeCount, state.episodeCount)
+                    episodesHeader.episodesSummary.text = if (state.searchFailed) getString(LR.string.error_search_failed) else resources.getQuantityString(LR.plurals.episodes, state.episodeCount, state.episodeCount)
                     episodesHeader.btnArchived.text = getString(LR.string.show_archived)
                     episodesHeader.btnArchived.isSelected = state.showArchived
                     binding.swipeRefreshLayout.isRefreshing = state.refreshing
