@@ -1,5 +1,6 @@
 package au.com.cytera.welveria.profile.champion
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -43,7 +44,11 @@ class WelveRiaChampionBottomSheetDialog : Hilt_WelveRiaChampionBottomSheetDialog
     /** Opens the app's page in the store, where it is rated. */
     private fun rate() {
         eventHorizon.track(WelveRiaChampionDialogRateButtonTappedEvent)
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device handles store links.
+        }
         dismiss()
     }
 }

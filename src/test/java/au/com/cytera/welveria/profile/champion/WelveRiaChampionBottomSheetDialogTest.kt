@@ -36,4 +36,16 @@ class WelveRiaChampionBottomSheetDialogTest {
         val events = FirebaseAnalytics.getInstance(activity.application).loggedEvents.map { it.first }
         assertTrue(events.containsAll(listOf(WelveRiaChampionDialogShownEvent.EventName, WelveRiaChampionDialogRateButtonTappedEvent.EventName)))
     }
+
+    @Test
+    fun rateWithNoStoreAppClosesTheDialogWithoutCrashing() {
+        val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
+        WelveRiaChampionBottomSheetDialog().show(activity.supportFragmentManager, "champion")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<WelveRiaChampionBottomSheetDialog>().single()
+        shadowOf(activity.application).checkActivities(true)
+        clickText(dialog.requireView(), activity.getString(LR.string.rate_button))
+
+        assertTrue(activity.supportFragmentManager.fragments.none { it is WelveRiaChampionBottomSheetDialog })
+    }
 }
