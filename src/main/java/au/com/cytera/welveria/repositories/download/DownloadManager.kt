@@ -56,6 +56,7 @@ class DownloadManager @Inject constructor(
     private fun enqueue(episodeUuids: Collection<String>, sourceView: SourceViewType, constraints: Constraints): Job = scope.launch(Dispatchers.IO) {
         val workManager = WorkManager.getInstance(context)
         for (uuid in episodeUuids) {
+            if (workManager.getWorkInfosForUniqueWork(uniqueWorkName(uuid)).get().any { it.state == WorkInfo.State.RUNNING }) continue
             val request = OneTimeWorkRequestBuilder<DownloadEpisodeWorker>()
                 .setInputData(workDataOf(DownloadEpisodeWorker.INPUT_EPISODE_UUID to uuid))
                 .setConstraints(constraints)
@@ -68,7 +69,7 @@ class DownloadManager @Inject constructor(
                 status(EpisodeDownloadStatus.Queued), request.id.toString(), clock.millis(), uuid, status(EpisodeDownloadStatus.Downloaded),
             )
             if (!queued) continue
-            workManager.enqueueUniqueWork(uniqueWorkName(uuid), ExistingWorkPolicy.KEEP, request)
+            workManager.enqueueUniqueWork(uniqueWorkName(uuid), ExistingWorkPolicy.REPLACE, request)
             eventHorizon.track(EpisodeDownloadQueuedEvent(sourceView, uuid))
         }
     }

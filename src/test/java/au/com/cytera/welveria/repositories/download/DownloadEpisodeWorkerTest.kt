@@ -139,4 +139,18 @@ class DownloadEpisodeWorkerTest {
         assertEquals(null, failed.downloadedFilePath)
         assertTrue(events.any { it.analyticsName == "episode_download_failed" })
     }
+
+    @Test
+    fun anEpisodeQueuedTwiceIsStillMarkedDownloaded() = runBlocking {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("episode audio")
+        }
+        addEpisode("e1", server.url("/e1.mp3").toString())
+
+        // The second tap comes while the first download still waits for the network.
+        downloadManager.enqueue(listOf("e1"), SourceViewType.Unknown).join()
+        downloadManager.enqueue(listOf("e1"), SourceViewType.Unknown).join()
+
+        assertEquals(EpisodeDownloadStatus.Downloaded, awaitEpisode("e1", EpisodeDownloadStatus.Downloaded, "episode_download_finished").downloadStatus)
+    }
 }
