@@ -39,9 +39,9 @@ class AlbumArtContentProvider : ContentProvider() {
             client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 val body = response.body
                 if (!response.isSuccessful || body == null) throw FileNotFoundException(url)
-                val partial = File(file.path + ".part")
+                val partial = File.createTempFile(file.name, ".part", file.parentFile)
                 partial.outputStream().use { body.byteStream().copyTo(it) }
-                partial.renameTo(file)
+                if (!partial.renameTo(file)) partial.delete()
             }
         }
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
