@@ -27,7 +27,7 @@ class EpisodeManagerImpl @Inject constructor(
     override suspend fun findEpisodesByPodcast(podcastUuid: String) =
         findByQuery("SELECT uuid FROM podcast_episodes WHERE podcast_id = ? ORDER BY published_date DESC", podcastUuid)
 
-    override suspend fun updateDownloadFilePath(episode: PodcastEpisode, filePath: String, markAsDownloaded: Boolean) {
+    override suspend fun updateDownloadFilePath(episode: PodcastEpisode, filePath: String, markAsDownloaded: Boolean) = changed {
         if (markAsDownloaded) {
             update("SET downloaded_file_path = ?, episode_status = ? WHERE uuid = ?", filePath, EpisodeDownloadStatusConverter().toInt(EpisodeDownloadStatus.Downloaded), episode.uuid)
         } else {
@@ -44,18 +44,18 @@ class EpisodeManagerImpl @Inject constructor(
 
     override suspend fun findEpisodesWithStarredChanges() = findByQuery("SELECT uuid FROM podcast_episodes WHERE starred_modified IS NOT NULL")
 
-    override suspend fun updateStarredFromServer(starredUuids: Set<String>, syncedUpTo: Long) = transaction {
+    override suspend fun updateStarredFromServer(starredUuids: Set<String>, syncedUpTo: Long) = changed { transaction {
         val unchanged = "(starred_modified IS NULL OR starred_modified <= ?)"
         execUpdate("SET starred = 0, starred_modified = NULL WHERE starred = 1 AND $unchanged", syncedUpTo)
         starredUuids.forEach { execUpdate("SET starred = 1, starred_modified = NULL WHERE uuid = ? AND $unchanged", it, syncedUpTo) }
-    }
+    } }
 
     override suspend fun findEpisodesWithUnsyncedPlayback() = findByQuery(
         "SELECT uuid FROM podcast_episodes WHERE last_playback_interaction_date IS NOT NULL AND last_playback_interaction_sync_status = ?",
         HistoryManager.SYNC_STATUS_NOT_SYNCED,
     )
 
-    override suspend fun updatePlaybackInteractionFromServer(episodeUuid: String, modified: Long) {
+    override suspend fun updatePlaybackInteractionFromServer(episodeUuid: String, modified: Long) = changed {
         update(
             "SET last_playback_interaction_date = MAX(COALESCE(last_playback_interaction_date, 0), ?), last_playback_interaction_sync_status = ? WHERE uuid = ?",
             modified, HistoryManager.SYNC_STATUS_SYNCED, episodeUuid,

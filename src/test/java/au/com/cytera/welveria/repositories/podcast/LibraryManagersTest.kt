@@ -12,7 +12,11 @@ import au.com.cytera.welveria.repositories.playlist.DefaultPlaylistsInitializer
 import au.com.cytera.welveria.servers.di.ServersModule
 import au.com.cytera.welveria.servers.di.ServersModule_ProvideMoshiFactory
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -82,6 +86,21 @@ class LibraryManagersTest {
         episodes.updatePlaybackInteractionFromServer("p1-old", 10)
         episodes.updatePlaybackInteractionFromServer("p1-new", 20)
         assertEquals(listOf("p1-new", "p1-old"), episodes.listeningHistoryFlow().first().map { it.uuid })
+    }
+
+    @Test
+    fun starredAndDownloadedListsAlreadyShownFollowTheServersStarsAndAFinishedDownload() = runBlocking {
+        store("p1")
+        val shown = CoroutineScope(Dispatchers.Default)
+        val starred = episodes.starredEpisodesFlow().stateIn(shown)
+        val downloaded = episodes.downloadedEpisodesFlow().stateIn(shown)
+        assertTrue(starred.value.isEmpty() && downloaded.value.isEmpty())
+
+        episodes.updateStarredFromServer(setOf("p1-old"), System.currentTimeMillis())
+        assertEquals(listOf("p1-old"), awaitValue(starred) { it.isNotEmpty() }.map { it.uuid })
+        episodes.updateDownloadFilePath(episodes.findEpisodeByUuid("p1-new") as PodcastEpisode, "/tmp/p1-new.mp3", markAsDownloaded = true)
+        assertEquals(listOf("p1-new"), awaitValue(downloaded) { it.isNotEmpty() }.map { it.uuid })
+        shown.cancel()
     }
 
     @Test
