@@ -77,7 +77,16 @@ class PodcastManagerImpl @Inject constructor(
         }
         return appDatabase.withTransaction {
             val stored = podcastDao.findByUuid(info.uuid)
-            val kept = podcast.copy(addedDate = stored?.addedDate ?: podcast.addedDate, isSubscribed = subscribe || stored?.isSubscribed == true)
+            val kept = stored?.let {
+                it.copy(
+                    title = podcast.title,
+                    podcastUrl = podcast.podcastUrl,
+                    podcastDescription = podcast.podcastDescription,
+                    podcastCategory = podcast.podcastCategory,
+                    author = podcast.author,
+                    isSubscribed = subscribe || it.isSubscribed,
+                )
+            } ?: podcast
             podcastDao.insert(kept)
             Triple(kept, episodes, episodes.filter { episodeDao.findByUuid(it.uuid) == null }.also { episodeDao.insertAll(it) })
         }
