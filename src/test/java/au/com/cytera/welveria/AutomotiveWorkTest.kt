@@ -100,7 +100,7 @@ class AutomotiveWorkTest {
         // Signing in here (the account screen's step) syncs: the account's podcast and Up Next come down.
         val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
         runBlocking { syncManager.loginWithGoogle("ann@example.com", SignInSourceType.Unknown) }
-        awaitUntil(20_000) { uniqueWork(SyncWork.WORK_NAME).let { works -> works.size == 3 && works.all { it.state == WorkInfo.State.SUCCEEDED } } }
+        awaitUntil(20_000) { online(app); uniqueWork(SyncWork.WORK_NAME).let { works -> works.size == 3 && works.all { it.state == WorkInfo.State.SUCCEEDED } } }
         assertEquals(List(3) { WorkInfo.State.SUCCEEDED }, uniqueWork(SyncWork.WORK_NAME).map { it.state })
         assertEquals(listOf("Garden Hour"), runBlocking { app.podcastManager.findSubscribedPodcasts() }.map { it.title })
         assertEquals(listOf("e-next"), app.playbackManager.upNextQueue.queueFlow.value.map { it.episodeUuid })
@@ -129,7 +129,7 @@ class AutomotiveWorkTest {
         otherDeviceSubscribes(stub, "bo@example.com", serverPodcast(stub, stub.url + "e1.wav"))
         val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
         runBlocking { syncManager.loginWithGoogle("bo@example.com", SignInSourceType.Unknown) }
-        awaitUntil(20_000) { runBlocking { app.podcastManager.findSubscribedPodcasts() }.isNotEmpty() }
+        awaitUntil(20_000) { online(app); runBlocking { app.podcastManager.findSubscribedPodcasts() }.isNotEmpty() }
         assertEquals(1, runBlocking { app.podcastManager.findSubscribedPodcasts() }.size)
         val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import au.com.cytera.welveria.StubServerTest
 import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.online
 import au.com.cytera.welveria.otherDeviceSubscribes
 import au.com.cytera.welveria.repositories.download.TestWorkManagerRule
 import au.com.cytera.welveria.repositories.jobs.EpisodeTitlesNormalizationWorker
@@ -49,7 +50,7 @@ class WearWorkTest : StubServerTest() {
         val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
         runBlocking { syncManager.loginWithGoogle("di@example.com", SignInSourceType.Unknown) }
         val sync = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncWork.WORK_NAME).get() }
-        awaitUntil(20_000) { sync().size == 5 && sync().all { it.state.isFinished } }
+        awaitUntil(20_000) { online(app); sync().size == 5 && sync().all { it.state.isFinished } }
         assertEquals(List(5) { WorkInfo.State.SUCCEEDED }, sync().map { it.state })
         assertEquals(listOf("Garden Hour"), runBlocking { app.podcastManager.findSubscribedPodcasts() }.map { it.title })
 

@@ -30,7 +30,7 @@ object SyncWork {
     /** Enqueues one sync, unless one is still waiting or running; on a metered network only when the settings allow it. */
     fun enqueue(context: Context, workers: List<Class<out ListenableWorker>>) {
         val settings = EntryPointAccessors.fromApplication(context, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).settings()
-        val constraints = Constraints.Builder().setRequiredNetworkType(if (settings.syncOnMeteredNetwork.value) NetworkType.NOT_REQUIRED else NetworkType.UNMETERED).build()
+        val constraints = Constraints.Builder().setRequiredNetworkType(if (settings.syncOnMeteredNetwork.value) NetworkType.CONNECTED else NetworkType.UNMETERED).build()
         WorkManager.getInstance(context)
             .beginUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(RefreshPodcastsTask::class.java).setConstraints(constraints).build())
             .then(workers.map { OneTimeWorkRequest.Builder(it).setConstraints(constraints).build() })

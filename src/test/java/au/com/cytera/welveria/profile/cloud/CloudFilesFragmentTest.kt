@@ -1,8 +1,6 @@
 package au.com.cytera.welveria.profile.cloud
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -13,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import au.com.cytera.welveria.AutomotiveApplication
 import au.com.cytera.welveria.account.onboarding.OnboardingActivity
 import au.com.cytera.welveria.awaitUntil
+import au.com.cytera.welveria.online
 import au.com.cytera.welveria.models.entity.UserEpisode
 import au.com.cytera.welveria.models.type.EpisodePlayingStatus
 import au.com.cytera.welveria.models.type.UserEpisodeServerStatus
@@ -37,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The user's files on the Automotive graph: a file saved in AddFileActivity is kept in the app's
@@ -125,13 +123,13 @@ class CloudFilesFragmentTest : SettingsHostTest() {
         val sheet = openSheet(files, rows)
         assertEquals(View.GONE, sheet.row(R.id.layoutLockedCloud).visibility)
         sheet.row(R.id.layoutCloud).performClick()
-        sheet.awaitLabel(R.id.lblCloud, "Remove from cloud") { online() }
+        sheet.awaitLabel(R.id.lblCloud, "Remove from cloud") { online(app) }
         assertTrue(inCloud("f3"))
         sheet.row(R.id.layoutCloud).performClick()
         sheet.awaitLabel(R.id.lblCloud, "Upload to cloud")
         assertEquals(listOf(false, true), listOf(inCloud("f3"), local.exists()))
         sheet.row(R.id.layoutCloud).performClick()
-        sheet.awaitLabel(R.id.lblCloud, "Remove from cloud") { online() }
+        sheet.awaitLabel(R.id.lblCloud, "Remove from cloud") { online(app) }
 
         // The bookmarks sheet lists the loaded episode's bookmarks: the file is loaded.
         sheet.row(R.id.layoutBookmark).performClick()
@@ -194,14 +192,6 @@ class CloudFilesFragmentTest : SettingsHostTest() {
     /** A fifth of a second of silence, as a WAV file. */
     private val silence = ByteBuffer.allocate(44 + 4410).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 4410).put("WAVEfmt ".toByteArray())
         .putInt(16).putShort(1).putShort(1).putInt(11025).putInt(22050).putShort(2).putShort(16).put("data".toByteArray()).putInt(4410).array()
-
-    /** Tells WorkManager's network callbacks that the device is online, as the system would. */
-    private fun online() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach(shadowOf(capabilities)::addCapability)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
-    }
 
     private fun inCloud(uuid: String) = OkHttpClient().newCall(Request.Builder().url(stub.url + "files/upload/$uuid").build()).execute().use { it.code } == 200
 
