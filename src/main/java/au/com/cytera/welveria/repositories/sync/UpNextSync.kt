@@ -52,7 +52,8 @@ class UpNextSync @Inject constructor(
             UpNextSyncRequest(deviceTime = now, version = Settings.SYNC_API_VERSION.toString(), upNext = UpNextSyncRequest.UpNext(serverModified, changes)),
         )
         val entries = response.episodes.map { UpNextQueue.Entry(it.uuid, it.title.orEmpty(), it.url) }
-        if (entries != upNextQueue.queueFlow.value) upNextQueue.replaceAll(entries)
+        val current = upNextQueue.queueFlow.value
+        if (current == queue && entries != current) upNextQueue.replaceAll(entries)
         writeState(response.serverModified, entries.map { it.episodeUuid })
     }
 
