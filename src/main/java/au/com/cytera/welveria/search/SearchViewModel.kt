@@ -63,6 +63,8 @@ class SearchViewModel @Inject constructor(
 
     private var suggesting: Job? = null
 
+    private var searching: Job? = null
+
     init {
         analyticsTracker.track(SearchShownEvent(SourceViewType.Unknown))
     }
@@ -70,6 +72,7 @@ class SearchViewModel @Inject constructor(
     /** Searches podcasts and episodes for [term], keeping it in the history; a blank term shows the history. */
     fun search(term: String) {
         suggesting?.cancel()
+        searching?.cancel()
         _suggestions.value = null
         if (term.isBlank()) {
             if (_state.value != State.Idle) analyticsTracker.track(SearchClearedEvent(SourceViewType.Unknown))
@@ -77,7 +80,7 @@ class SearchViewModel @Inject constructor(
             return
         }
         _state.value = State.Loading
-        viewModelScope.launch {
+        searching = viewModelScope.launch {
             _subscribedUuids.value = podcastManager.findSubscribedPodcasts().map { it.uuid }.toSet()
             _state.value = try {
                 val results = searchHandler.search(term)
@@ -85,7 +88,11 @@ class SearchViewModel @Inject constructor(
                 analyticsTracker.track(SearchPerformedEvent(SourceViewType.Unknown))
                 if (results.podcasts.isEmpty() && results.episodes.isEmpty()) analyticsTracker.track(SearchEmptyResultsEvent(SourceViewType.Unknown, term))
                 State.Results(term, results)
+            } catch (e: CancellationException) {
+                // a later search replaced this one
+                throw e
             } catch (e: Exception) {
+                ensureActive()
                 analyticsTracker.track(SearchFailedEvent(SourceViewType.Unknown, term))
                 State.Failed(term)
             }
