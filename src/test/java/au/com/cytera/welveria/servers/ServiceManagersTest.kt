@@ -27,6 +27,7 @@ import au.com.cytera.welveria.repositories.chat.parseTimestampMs
 import au.com.cytera.welveria.servers.list.ListServiceManagerImpl_Factory
 import au.com.cytera.welveria.servers.podcast.ConversationMessage
 import au.com.cytera.welveria.servers.podcast.EpisodeChatRequest
+import au.com.cytera.welveria.servers.podcast.EpisodeInfoJsonAdapter
 import au.com.cytera.welveria.servers.podcast.PodcastCacheServiceManagerImpl_Factory
 import au.com.cytera.welveria.servers.refresh.RefreshServiceManagerImpl_Factory
 import au.com.cytera.welveria.servers.server.ResultPodcast
@@ -325,5 +326,16 @@ class ServiceManagersTest {
         throw AssertionError("no error answer")
     } catch (e: HttpException) {
         e
+    }
+
+    @Test
+    fun anEpisodeWithNullNumbersReadsAndWritesThemAsAbsent() {
+        val adapter = EpisodeInfoJsonAdapter(moshi)
+        val episode = adapter.fromJson("""{"uuid":"e1","url":"https://example.com/e1.mp3","published":"2025-06-02T10:00:00Z","season":null,"number":null,"file_size":null,"duration":null,"has_generated_transcript":null}""")!!
+
+        assertNull(episode.season)
+        assertNull(episode.duration)
+        assertNull(episode.hasGeneratedTranscript)
+        assertEquals("""{"uuid":"e1","url":"https://example.com/e1.mp3","published":"2025-06-02T10:00:00Z"}""", adapter.toJson(episode))
     }
 }
