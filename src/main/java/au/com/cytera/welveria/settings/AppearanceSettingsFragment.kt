@@ -79,9 +79,7 @@ class AppearanceSettingsFragment : Hilt_AppearanceSettingsFragment() {
         inner class Holder(val root: View, val title: android.widget.TextView, val tick: View) : RecyclerView.ViewHolder(root)
 
         init {
-            viewLifecycleOwnerLiveData.observe(this@AppearanceSettingsFragment) { owner ->
-                owner?.lifecycleScope?.launch { chosen.collect { notifyDataSetChanged() } }
-            }
+            viewLifecycleOwner.lifecycleScope.launch { chosen.collect { notifyDataSetChanged() } }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
