@@ -59,7 +59,7 @@ class ExportSettingsFragment : Hilt_ExportSettingsFragment() {
     }
 
     private fun askForUrl() {
-        val input = EditText(requireContext()).apply { inputType = android.text.InputType.TYPE_TEXT_VARIATION_URI }
+        val input = EditText(requireContext()).apply { inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_URI }
         AlertDialog.Builder(requireContext())
             .setTitle(LR.string.settings_import_url)
             .setView(input)
