@@ -16,6 +16,7 @@ import com.lanratro.eventhorizon.SettingsImportSelectFileEvent
 import com.lanratro.eventhorizon.SettingsImportShownEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 @HiltViewModel
 class ExportSettingsViewModel @Inject constructor(
@@ -40,6 +41,7 @@ class ExportSettingsViewModel @Inject constructor(
             eventHorizon.track(SettingsImportExportFinishedEvent)
         } catch (e: Exception) {
             eventHorizon.track(SettingsImportExportFailedEvent(e.message ?: e.javaClass.simpleName))
+            if (e is CancellationException) throw e
         }
     }
 }
