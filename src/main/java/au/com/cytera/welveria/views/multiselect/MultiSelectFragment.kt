@@ -36,7 +36,7 @@ class MultiSelectFragment : Hilt_MultiSelectFragment() {
         Column {
             TextH40(pluralStringResource(LR.plurals.episodes, selected.size, selected.size))
             MultiSelectAction.entries.forEach { action ->
-                SettingRow(stringResource(action.titleId), onClick = { multiSelectEpisodesHelper.perform(action, SourceViewType.Unknown) })
+                SettingRow(stringResource(action.titleId), onClick = { multiSelectEpisodesHelper.perform(action, SourceViewType.Unknown, parentFragmentManager) })
             }
         }
     }
