@@ -8,6 +8,7 @@ import com.lanratro.android.tracks.crashlogging.CrashLogging
 import com.lanratro.eventhorizon.AppStoreReviewRequestedEvent
 import com.lanratro.eventhorizon.EventHorizon
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -30,6 +31,8 @@ class InAppReviewHelper @Inject constructor(
             reviewManager.launchReviewFlow(activity, reviewInfo).await()
             settings.appReviewRequested = true
             eventHorizon.track(AppStoreReviewRequestedEvent)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.w(e, "The store's review request failed")
         }
