@@ -13,7 +13,7 @@ public class Functions {
     }
 
     public static String changes(String column) {
-        return "changes(" + column + ")";
+        return "changes()";
     }
 
     public static String length(String column) {
