@@ -14,6 +14,7 @@ import au.com.cytera.welveria.compose.components.SettingRow
 import au.com.cytera.welveria.settings.status.StatusFragment
 import au.com.cytera.welveria.settings.viewmodel.HelpViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import au.com.cytera.welveria.localization.R as LR
 
@@ -28,7 +29,10 @@ class HelpFragment : Hilt_HelpFragment() {
     private val saveDatabase = registerForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
         uri ?: return@registerForActivityResult
         lifecycleScope.launch {
-            runCatching { viewModel.exportDatabase(uri) }.onFailure { Toast.makeText(requireContext(), LR.string.settings_export_database_failed, Toast.LENGTH_LONG).show() }
+            runCatching { viewModel.exportDatabase(uri) }.onFailure {
+                if (it is CancellationException) throw it
+                Toast.makeText(requireContext(), LR.string.settings_export_database_failed, Toast.LENGTH_LONG).show()
+            }
         }
     }
 
