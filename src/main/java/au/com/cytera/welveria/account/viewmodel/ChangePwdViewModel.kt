@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import au.com.cytera.welveria.repositories.sync.SyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import au.com.cytera.welveria.localization.R as LR
 
 @HiltViewModel
@@ -23,6 +24,8 @@ class ChangePwdViewModel @Inject constructor(
         return try {
             syncManager.updatePassword(new, current)
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AccountForms.serverError(syncManager.errorResponse(e), LR.string.server_login_password_change_failed)
         }

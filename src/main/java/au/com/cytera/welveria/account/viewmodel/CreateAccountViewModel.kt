@@ -15,6 +15,7 @@ import com.lanratro.eventhorizon.NewsletterSourceType
 import com.lanratro.eventhorizon.SignInSourceType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import au.com.cytera.welveria.localization.R as LR
@@ -41,6 +42,8 @@ class CreateAccountViewModel @Inject constructor(
         formError(email, password)?.let { return it }
         try {
             syncManager.register(email, password, SignInSourceType.SignInViewModel)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return AccountForms.serverError(syncManager.errorResponse(e), LR.string.profile_create_failed)
         }

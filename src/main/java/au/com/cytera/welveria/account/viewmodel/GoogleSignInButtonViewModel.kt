@@ -15,6 +15,7 @@ import com.lanratro.eventhorizon.UserAccountCreatedEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -39,6 +40,8 @@ class GoogleSignInButtonViewModel @Inject constructor(
         if (response.isNew) eventHorizon.track(UserAccountCreatedEvent(LoginIdentityType.Google, SignInSourceType.SignInViewModel))
         refreshAccount(subscriptionManager, podcastManager)
         response
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.w(e, "Google sign-in failed")
         null

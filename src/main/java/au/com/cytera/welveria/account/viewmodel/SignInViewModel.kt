@@ -7,6 +7,7 @@ import au.com.cytera.welveria.repositories.sync.SyncManager
 import com.lanratro.eventhorizon.SignInSourceType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 import au.com.cytera.welveria.localization.R as LR
 
@@ -26,6 +27,8 @@ class SignInViewModel @Inject constructor(
         formError(email, password)?.let { return it }
         try {
             syncManager.loginWithEmailAndPassword(email, password, SignInSourceType.SignInViewModel)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return AccountForms.serverError(syncManager.errorResponse(e), LR.string.error_login_failed)
         }
@@ -39,6 +42,8 @@ internal suspend fun refreshAccount(subscriptionManager: SubscriptionManager, po
     try {
         subscriptionManager.refresh()
         podcastManager.refreshPodcasts()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.w(e, "The new account could not be refreshed")
     }
