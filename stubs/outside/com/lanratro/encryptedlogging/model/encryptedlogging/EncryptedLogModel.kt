@@ -1,8 +1,8 @@
 // Stand-in for the encrypted-logging library's model (its library can't be had): one encrypted log
-// file waiting for upload, as DravaTo's generated EncryptedLogModelTable and Mapper store it.
+// file waiting for upload, as WellSql's generated EncryptedLogModelTable and Mapper store it.
 package com.lanratro.encryptedlogging.model.encryptedlogging
 
-import com.yarolegovich.dravato.core.Identifiable
+import com.yarolegovich.wellsql.core.Identifiable
 
 class EncryptedLogModel : Identifiable {
     var id: Int = 0

@@ -1,4 +1,4 @@
-package com.yarolegovich.dravato;
+package com.yarolegovich.wellsql;
 
 import android.database.sqlite.SQLiteDatabase;
 

@@ -1,5 +1,5 @@
-// Stand-in for the DravaTo ORM's TableClass (its library can't be had): the SQL table of a model.
-package com.yarolegovich.dravato.core
+// Stand-in for the WellSql ORM's TableClass (its library can't be had): the SQL table of a model.
+package com.yarolegovich.wellsql.core
 
 interface TableClass {
     fun createStatement(): String

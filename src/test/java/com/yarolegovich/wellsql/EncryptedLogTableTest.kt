@@ -1,12 +1,12 @@
-package com.yarolegovich.dravato
+package com.yarolegovich.wellsql
 
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import com.dravato.generated.EncryptedLogModelTable
+import com.wellsql.generated.EncryptedLogModelTable
 import com.lanratro.encryptedlogging.model.encryptedlogging.EncryptedLogModel
-import com.yarolegovich.dravato.core.Binder
-import com.yarolegovich.dravato.core.TableLookup
+import com.yarolegovich.wellsql.core.Binder
+import com.yarolegovich.wellsql.core.TableLookup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

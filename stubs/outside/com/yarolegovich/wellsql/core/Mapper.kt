@@ -1,6 +1,6 @@
-// Stand-in for the DravaTo ORM's Mapper (its library can't be had): turns a model into column
+// Stand-in for the WellSql ORM's Mapper (its library can't be had): turns a model into column
 // values keyed by column name, and back.
-package com.yarolegovich.dravato.core
+package com.yarolegovich.wellsql.core
 
 interface Mapper<T> {
     fun toContentValues(item: T): Map<String, Any?>

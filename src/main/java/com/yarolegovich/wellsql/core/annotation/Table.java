@@ -1,4 +1,4 @@
-package com.yarolegovich.dravato.core.annotation;
+package com.yarolegovich.wellsql.core.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-package com.yarolegovich.dravato.core.annotation;
+package com.yarolegovich.wellsql.core.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -7,9 +7,9 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Check {
+public @interface PrimaryKey {
     /**
-     * Runtime retention keeps this value readable by reflection.
+     * Autoincrement stays on unless explicitly set to false.
      */
-    String value();
+    boolean autoincrement() default true;
 }

@@ -1,14 +1,15 @@
-package com.yarolegovich.dravato.core.annotation;
+package com.yarolegovich.wellsql.core.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * A marker that carries no value. Runtime retention lets reflection find it on fields.
- */
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface NotNull {
+public @interface Unique {
+    /**
+     * The default is a one-element array, so value().length is 1, not 0, when unset.
+     */
+    String[] value() default {""};
 }

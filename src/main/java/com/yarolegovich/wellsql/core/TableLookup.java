@@ -1,4 +1,4 @@
-package com.yarolegovich.dravato.core;
+package com.yarolegovich.wellsql.core;
 
 import java.util.Set;
 
