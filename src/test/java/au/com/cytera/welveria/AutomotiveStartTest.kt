@@ -158,7 +158,7 @@ class AutomotiveStartTest {
         val userView = settings.get().supportFragmentManager.findFragmentById(R.id.frameMain)!!.requireView()
         clickText(userView, app.getString(LR.string.profile_sign_in))
         assertEquals(AccountActivity::class.java.name, shadowOf(settings.get()).nextStartedActivity.component?.className)
-        // The account screen's sign-in, which the account issue joins to its form.
+        // Signs in as the account screen's Google sign-in does.
         val syncManager = EntryPointAccessors.fromApplication(app, RefreshPodcastsThread.RefreshPodcastsThreadEntryPoint::class.java).syncManager()
         runBlocking { syncManager.loginWithGoogle("cy@example.com", SignInSourceType.Unknown) }
         settings.pause().resume()

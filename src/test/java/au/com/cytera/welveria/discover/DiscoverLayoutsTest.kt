@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The discover and search screens drawn at a phone's size, filled from the stub server's podcasts,
- * each read as a person reads it (issue 30): the discover feed's rows, the lists they open as a grid
+ * each read as a person reads it: the discover feed's rows, the lists they open as a grid
  * or a list, the region select and search's results.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -51,7 +51,7 @@ import au.com.cytera.welveria.podcasts.R as PR
 
 /**
  * What a user sets on the podcast's page and settings, and in the app's settings, is kept and acted
- * on (issue 32): a Subscribe tap and quick changes on a page whose copy of the podcast is stale are
+ * on: a Subscribe tap and quick changes on a page whose copy of the podcast is stale are
  * not undone, following with auto download on follow downloads the latest episode, and a failed
  * OPML import is told.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings screens as a person sees them at a phone's size, their lists filled: each text and
- * control in a place of its own, readable and inside the screen (issue 30).
+ * control in a place of its own, readable and inside the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class, qualifiers = "w411dp-h891dp")
