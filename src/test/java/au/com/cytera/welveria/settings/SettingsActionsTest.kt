@@ -84,7 +84,7 @@ class SettingsActionsTest : SettingsHostTest() {
         val view = showCompose(ExportSettingsFragment())
         clickText(view, "Import from URL")
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        shadowOf(dialog).view.let { it as EditText }.setText(stub.url + "files/subs.opml")
+        (shadowOf(dialog).view as EditText).setText(stub.url + "files/subs.opml")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         awaitUntil { runBlocking { app.podcastManager.findSubscribedPodcasts() }.isNotEmpty() }
