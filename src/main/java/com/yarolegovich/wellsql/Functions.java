@@ -1,4 +1,4 @@
-package com.yarolegovich.dravato;
+package com.yarolegovich.wellsql;
 
 public class Functions {
     /**
@@ -13,7 +13,7 @@ public class Functions {
     }
 
     public static String changes(String column) {
-        return "changes(" + column + ")";
+        return "changes()";
     }
 
     public static String length(String column) {
