@@ -37,30 +37,13 @@ class EpisodeAndPlayerViewsTest {
         listener.onStartTrackingTouch(seekBar)
         seekBar.progress = 90_000
         listener.onProgressChanged(seekBar, 90_000, true)
-        listener.onStopTrackingTouch(seekBar)
-
-        assertEquals(listOf(90_000), seeks)
-        assertEquals("01:30", seekBarView.findViewById<TextView>(au.com.cytera.welveria.player.R.id.elapsedTime)!!.text.toString())
-        assertEquals("-03:30", seekBarView.findViewById<TextView>(au.com.cytera.welveria.player.R.id.remainingTime)!!.text.toString())
-    }
-
-    @Test
-    fun playerSeekBarKeepsTheDragWhilePlaybackUpdatesArrive() {
-        val seekBarView = PlayerSeekBar(context)
-        val seeks = mutableListOf<Int>()
-        seekBarView.changeListener = PlayerSeekBar.OnUserSeekListener { seeks += it }
-        seekBarView.setDuration(300_000)
-        seekBarView.setCurrentTime(60_000)
-        val seekBar = seekBarView.findViewById<SeekBar>(au.com.cytera.welveria.player.R.id.seekBarInternal)!!
-        val listener = shadowOf(seekBar).onSeekBarChangeListener
-        listener.onStartTrackingTouch(seekBar)
-        seekBar.progress = 90_000
-        listener.onProgressChanged(seekBar, 90_000, true)
+        // Playback goes on while the user drags, and does not move the thumb from the user's place.
         seekBarView.setCurrentTime(61_000)
         listener.onStopTrackingTouch(seekBar)
 
         assertEquals(listOf(90_000), seeks)
         assertEquals("01:30", seekBarView.findViewById<TextView>(au.com.cytera.welveria.player.R.id.elapsedTime)!!.text.toString())
+        assertEquals("-03:30", seekBarView.findViewById<TextView>(au.com.cytera.welveria.player.R.id.remainingTime)!!.text.toString())
     }
 
     @Test

@@ -101,6 +101,17 @@ class PodcastScreensTest : PodcastHostTest() {
         return fragment.requireView()
     }
 
+    /** Makes the folder "News" of the podcast on the create folder screen; gives its uuid. */
+    private fun createFolder(podcastUuid: String): String {
+        val createFragment = FolderCreateFragment.newInstance(listOf(podcastUuid))
+        val create = open(createFragment, "Garden Hour")
+        semanticsNodes(create).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("News"))
+        shadowOf(Looper.getMainLooper()).idle()
+        clickText(create, activity.getString(LR.string.create_folder))
+        awaitUntil { podcastOf(podcastUuid).folderUuid != null && !createFragment.isAdded }
+        return podcastOf(podcastUuid).folderUuid!!
+    }
+
     private fun events() = FirebaseAnalytics.getInstance(app).loggedEvents.map { it.first }
 
     /** Opens the podcast's page and waits for its episodes; gives its list, laid out afresh at each call. */
@@ -288,14 +299,7 @@ class PodcastScreensTest : PodcastHostTest() {
     fun aFolderIsCreatedWithThePodcastShownInTheTabThenEmptiedAndDeleted() {
         val podcastUuid = subscribed()
         val stored = { podcastOf(podcastUuid) }
-        val createFragment = FolderCreateFragment.newInstance(listOf(podcastUuid))
-        val create = open(createFragment, "Garden Hour")
-        val field = semanticsNodes(create).first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("News"))
-        shadowOf(Looper.getMainLooper()).idle()
-        clickText(create, activity.getString(LR.string.create_folder))
-        awaitUntil { stored().folderUuid != null && !createFragment.isAdded }
-        val folderUuid = stored().folderUuid!!
+        val folderUuid = createFolder(podcastUuid)
 
         val tab = PodcastsFragment.newInstance()
         activity.showFragment(tab)
@@ -323,13 +327,7 @@ class PodcastScreensTest : PodcastHostTest() {
     fun aFolderSavedOnItsEditScreenKeepsThePodcastsTakenOutOnItsAddPodcastsScreen() {
         val podcastUuid = subscribed()
         val stored = { podcastOf(podcastUuid) }
-        val createFragment = FolderCreateFragment.newInstance(listOf(podcastUuid))
-        val create = open(createFragment, "Garden Hour")
-        semanticsNodes(create).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("News"))
-        shadowOf(Looper.getMainLooper()).idle()
-        clickText(create, activity.getString(LR.string.create_folder))
-        awaitUntil { stored().folderUuid != null && !createFragment.isAdded }
-        val folderUuid = stored().folderUuid!!
+        val folderUuid = createFolder(podcastUuid)
 
         // Each screen's view model as its Save button finds it, once loaded.
         val editFragment = FolderEditFragment.newInstance(folderUuid)

@@ -22,12 +22,18 @@ import au.com.cytera.welveria.localization.R as LR
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AutomotiveApplication::class)
 class WelveRiaChampionBottomSheetDialogTest {
-    @Test
-    fun rateOpensTheStorePageWithTheEvents() {
+    /** The dialog, shown over the car's settings. */
+    private fun shownDialog(): WelveRiaChampionBottomSheetDialog {
         val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
         WelveRiaChampionBottomSheetDialog().show(activity.supportFragmentManager, "champion")
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<WelveRiaChampionBottomSheetDialog>().single()
+        return activity.supportFragmentManager.fragments.filterIsInstance<WelveRiaChampionBottomSheetDialog>().single()
+    }
+
+    @Test
+    fun rateOpensTheStorePageWithTheEvents() {
+        val dialog = shownDialog()
+        val activity = dialog.requireActivity()
         clickText(dialog.requireView(), activity.getString(LR.string.rate_button))
 
         val store = shadowOf(activity.application).nextStartedActivity
@@ -39,10 +45,8 @@ class WelveRiaChampionBottomSheetDialogTest {
 
     @Test
     fun rateWithNoStoreAppClosesTheDialogWithoutCrashing() {
-        val activity = Robolectric.buildActivity(AutomotiveSettingsActivity::class.java).setup().get()
-        WelveRiaChampionBottomSheetDialog().show(activity.supportFragmentManager, "champion")
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<WelveRiaChampionBottomSheetDialog>().single()
+        val dialog = shownDialog()
+        val activity = dialog.requireActivity()
         shadowOf(activity.application).checkActivities(true)
         clickText(dialog.requireView(), activity.getString(LR.string.rate_button))
 

@@ -1,8 +1,6 @@
 package au.com.cytera.welveria.repositories.download
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
@@ -11,6 +9,7 @@ import au.com.cytera.welveria.models.db.AppDatabase
 import au.com.cytera.welveria.models.di.ModelModule
 import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.type.EpisodeDownloadStatus
+import au.com.cytera.welveria.online
 import au.com.cytera.welveria.preferences.Settings
 import au.com.cytera.welveria.repositories.file.FileStorage
 import au.com.cytera.welveria.repositories.notification.NotificationHelperImpl
@@ -44,7 +43,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadEpisodeWorkerTest {
@@ -90,24 +88,13 @@ class DownloadEpisodeWorkerTest {
         db.episodeDao().insertAll(listOf(PodcastEpisode(uuid = uuid, publishedDate = Date(), downloadUrl = url, fileType = "audio/mpeg", duration = 60.0)))
     }
 
-    /** Tells WorkManager's network callbacks that the device is online, as the system would. */
-    private fun connectNetwork() {
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivityManager).networkCallbacks.forEach {
-            it.onCapabilitiesChanged(connectivityManager.activeNetwork!!, capabilities)
-        }
-    }
-
     /** Waits until the episode has the status and the download manager, which tracks after it writes, has tracked the event. */
     private fun awaitEpisode(uuid: String, status: EpisodeDownloadStatus, event: String): PodcastEpisode = runBlocking {
         val deadline = System.currentTimeMillis() + 20_000
         var episode = db.episodeDao().findByUuid(uuid)!!
         while ((episode.downloadStatus != status || events.none { it.analyticsName == event }) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            connectNetwork()
+            online(context)
             Thread.sleep(50)
             episode = db.episodeDao().findByUuid(uuid)!!
         }
