@@ -22,8 +22,11 @@ import com.lanratro.eventhorizon.SignInSourceType
 import dagger.hilt.android.EntryPointAccessors
 import au.com.cytera.welveria.repositories.playback.PlaybackService
 import au.com.cytera.welveria.repositories.playback.PlayerFactoryImpl
+import au.com.cytera.welveria.repositories.playback.auto.AlbumArtContentProvider
 import au.com.cytera.welveria.servers.stub.StubServer
 import com.google.common.util.concurrent.ListenableFuture
+import java.io.FileInputStream
+import java.io.FileNotFoundException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
@@ -49,6 +52,7 @@ import okio.Buffer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -218,6 +222,13 @@ class AutomotiveStartTest {
             val artwork = { children(uuid).single { it.mediaMetadata.title.toString() == "Pruning roses" }.mediaMetadata.artworkUri?.getQueryParameter("url") }
             awaitUntil { artwork() != null }
             assertEquals(stub.url + "art/roses.png", artwork())
+            // The car opens it through the album-art provider, which opens no other address that an app names.
+            stubPut(stub, "art/roses.png", "roses")
+            val shown = children(uuid).single { it.mediaMetadata.title.toString() == "Pruning roses" }.mediaMetadata.artworkUri!!
+            val albumArt = Robolectric.setupContentProvider(AlbumArtContentProvider::class.java, shown.authority)
+            assertEquals("roses", FileInputStream(albumArt.openFile(shown, "r").fileDescriptor).use { it.reader().readText() })
+            val named = shown.buildUpon().clearQuery().appendQueryParameter(AlbumArtContentProvider.PARAM_URL, stub.url + "feeds/news.xml").build()
+            assertThrows(FileNotFoundException::class.java) { albumArt.openFile(named, "r") }
         } finally {
             collecting.cancel()
             browser.release()

@@ -117,7 +117,7 @@ class BrowseTreeProvider @Inject constructor(
 
     private fun item(mediaId: String, title: String, artist: String?, imageUrl: String?, browsable: Boolean): MediaItem {
         val artwork = imageUrl?.let {
-            if (it.startsWith(ContentResolver.SCHEME_ANDROID_RESOURCE)) Uri.parse(it) else Uri.parse(ARTWORK_URI).buildUpon().appendQueryParameter(AlbumArtContentProvider.PARAM_URL, it).build()
+            if (it.startsWith(ContentResolver.SCHEME_ANDROID_RESOURCE)) Uri.parse(it) else AlbumArtContentProvider.artworkUri(Uri.parse(ARTWORK_URI), it)
         }
         val metadata = MediaMetadata.Builder()
             .setTitle(title)

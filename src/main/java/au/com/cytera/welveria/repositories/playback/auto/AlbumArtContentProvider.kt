@@ -12,12 +12,14 @@ import dagger.hilt.components.SingletonComponent
 import java.io.File
 import java.io.FileNotFoundException
 import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Serves artwork to media hosts, which can't read the web themselves: a uri holding the artwork's
- * web address in its [PARAM_URL] parameter opens the image, downloaded once into the cache.
+ * Serves artwork to media hosts, which can't read the web themselves: a uri that [artworkUri] handed
+ * out, holding the artwork's web address in its [PARAM_URL] parameter, opens the image, downloaded
+ * once into the cache. Any other address is refused, as any app may open this exported provider.
  */
 class AlbumArtContentProvider : ContentProvider() {
 
@@ -31,7 +33,7 @@ class AlbumArtContentProvider : ContentProvider() {
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
         val context = context ?: throw FileNotFoundException(uri.toString())
-        val url = uri.getQueryParameter(PARAM_URL) ?: throw FileNotFoundException(uri.toString())
+        val url = uri.getQueryParameter(PARAM_URL)?.takeIf { it in handedOut } ?: throw FileNotFoundException(uri.toString())
         val digest = MessageDigest.getInstance("SHA-1").digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
         val file = File(File(context.cacheDir, "album_art").apply { mkdirs() }, digest)
         if (!file.exists()) {
@@ -59,5 +61,11 @@ class AlbumArtContentProvider : ContentProvider() {
 
     companion object {
         const val PARAM_URL = "url"
+
+        /** The web addresses that [artworkUri] has handed out since the process started, the only ones opened. */
+        private val handedOut: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+        /** [base] naming the artwork at the web address [url], which this provider then opens. */
+        fun artworkUri(base: Uri, url: String): Uri = base.buildUpon().appendQueryParameter(PARAM_URL, url).build().also { handedOut += url }
     }
 }
