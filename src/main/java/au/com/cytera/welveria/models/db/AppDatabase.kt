@@ -36,6 +36,7 @@ import au.com.cytera.welveria.models.entity.PodcastEpisode
 import au.com.cytera.welveria.models.entity.SearchHistoryItem
 import au.com.cytera.welveria.models.entity.UserCategoryVisits
 import au.com.cytera.welveria.models.entity.UserEpisode
+import au.com.cytera.welveria.models.entity.UserNotifications
 import au.com.cytera.welveria.models.to.DbChapter
 
 /**
@@ -52,6 +53,7 @@ import au.com.cytera.welveria.models.to.DbChapter
         Playlist::class,
         UserCategoryVisits::class,
         CuratedPodcast::class,
+        UserNotifications::class,
     ],
     version = 129,
     autoMigrations = [

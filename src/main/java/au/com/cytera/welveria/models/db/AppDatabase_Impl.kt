@@ -74,6 +74,7 @@ public class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`uuid` TEXT NOT NULL, `title` TEXT NOT NULL, `sort_position` INTEGER NOT NULL, PRIMARY KEY(`uuid`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `user_category_visits` (`category_id` INTEGER NOT NULL, `total_visits` INTEGER NOT NULL, PRIMARY KEY(`category_id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `curated_podcasts` (`list_id` TEXT NOT NULL, `list_title` TEXT NOT NULL, `podcast_id` TEXT NOT NULL, `podcast_title` TEXT NOT NULL, `podcast_description` TEXT, PRIMARY KEY(`list_id`, `podcast_id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `user_notifications` (`notification_id` INTEGER NOT NULL, `interacted_at` INTEGER NOT NULL, PRIMARY KEY(`notification_id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '985c6ecdef581c269f253e8693eb7f92')")
       }
@@ -90,6 +91,7 @@ public class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `playlists`")
         connection.execSQL("DROP TABLE IF EXISTS `user_category_visits`")
         connection.execSQL("DROP TABLE IF EXISTS `curated_podcasts`")
+        connection.execSQL("DROP TABLE IF EXISTS `user_notifications`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -428,7 +430,7 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun clearAllTables() {
-    super.performClear(true, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages", "playlists", "user_category_visits", "curated_podcasts")
+    super.performClear(true, "podcasts", "podcast_episodes", "user_episodes", "episode_chapters", "search_history", "episode_alternate_enclosures", "episode_chats", "episode_chat_messages", "playlists", "user_category_visits", "curated_podcasts", "user_notifications")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {

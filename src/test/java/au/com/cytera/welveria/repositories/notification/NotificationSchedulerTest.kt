@@ -14,7 +14,10 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +54,18 @@ class NotificationSchedulerTest {
             WorkManager.getInstance(context).getWorkInfosForUniqueWork("onboarding_notification:${type.id}").get().single().state
         })
         closeWorkManager()
+    }
+
+    @Test
+    fun aFeatureUsedBeforeTheAppsProcessEndsIsStillUsedInTheNext() = runBlocking {
+        val moshi = Moshi.Builder().build()
+        val before = ModelModule.provideAppDatabase(context, moshi)
+        NotificationManagerImpl_Factory.newInstance(before.userNotificationsDao(), Clock.systemUTC()).updateUserFeatureInteraction(OnboardingNotificationType.Themes)
+        before.close()
+
+        // The next process opens the database anew, and its worker asks a manager of its own.
+        val manager = NotificationManagerImpl_Factory.newInstance(ModelModule.provideAppDatabase(context, moshi).userNotificationsDao(), Clock.systemUTC())
+        assertTrue(manager.hasUserInteractedWithFeature(OnboardingNotificationType.Themes))
+        assertFalse(manager.hasUserInteractedWithFeature(OnboardingNotificationType.Sync))
     }
 }
