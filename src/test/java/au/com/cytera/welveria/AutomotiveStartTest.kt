@@ -219,12 +219,12 @@ class AutomotiveStartTest {
             assertEquals(4f, matcher.findTopMatches(query.hashes, 1u).single().timestamp)
 
             // Played, its show notes give the podcast's episodes their artwork, which the car shows.
-            val artwork = { children(uuid).single { it.mediaMetadata.title.toString() == "Pruning roses" }.mediaMetadata.artworkUri?.getQueryParameter("url") }
-            awaitUntil { artwork() != null }
-            assertEquals(stub.url + "art/roses.png", artwork())
+            val artwork = { children(uuid).single { it.mediaMetadata.title.toString() == "Pruning roses" }.mediaMetadata.artworkUri }
+            awaitUntil { artwork()?.getQueryParameter("url") != null }
+            val shown = artwork()!!
+            assertEquals(stub.url + "art/roses.png", shown.getQueryParameter("url"))
             // The car opens it through the album-art provider, which opens no other address that an app names.
             stubPut(stub, "art/roses.png", "roses")
-            val shown = children(uuid).single { it.mediaMetadata.title.toString() == "Pruning roses" }.mediaMetadata.artworkUri!!
             val albumArt = Robolectric.setupContentProvider(AlbumArtContentProvider::class.java, shown.authority)
             assertEquals("roses", FileInputStream(albumArt.openFile(shown, "r").fileDescriptor).use { it.reader().readText() })
             val named = shown.buildUpon().clearQuery().appendQueryParameter(AlbumArtContentProvider.PARAM_URL, stub.url + "feeds/news.xml").build()
